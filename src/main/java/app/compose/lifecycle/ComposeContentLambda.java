@@ -1,0 +1,451 @@
+package app.compose.lifecycle;
+
+import A.K0_2;
+import A.e0_2;
+import A.f1_2;
+import A.q0_2;
+import A.q_2;
+import A.s_2;
+
+import M.l_2;
+
+import R1.m_2;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.u_2;
+
+import app.core.p_2;
+
+import e0.G_2;
+import e0.T_2;
+
+import e1.V;
+import app.search.coroutines.Y_2;
+
+import e2.e_2;
+
+import app.collections.i_2;
+
+import g0.b0_2;
+import g0.h_2;
+import g0.j_2;
+
+import h0.d0_2;
+import h0.t_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import o0.z_2;
+
+import p.M_2;
+import p.U_2;
+import p.f_2;
+
+import t.P_2;
+
+import v.J_2;
+
+import y.J0_2;
+import y.r1_2;
+import y.s1_2;
+import y.t1_2;
+import y.y0_2;
+
+/** Composable lambdas sharing one class; {@code selector} picks the body that runs. */
+public final class ComposeContentLambda extends i_2 implements e_2 {
+    public final int selector;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public ComposeContentLambda(Object arg1, Object arg2, R1.c_2 arg3, int selector) {
+        // Arity 2 matches j, which takes the composer and a Number of change flags.
+        super(2);
+        this.selector = selector;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    public ComposeContentLambda(Object arg1, Object arg2, Object arg3, int flags, int selector) {
+        super(2);
+        this.selector = selector;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    /**
+     * This always builds the selector 3 body; transform is kept as i_2 and cast back to e2.c_2
+     * when that body runs.
+     */
+    public ComposeContentLambda(String text, e2.c_2 transform, e2.a_2 action, int flags) {
+        super(2);
+        this.selector = 3;
+        this.arg1 = text;
+        this.arg2 = (i_2) transform;
+        this.arg3 = action;
+    }
+
+    /**
+     * Every selector returns unit; any selector outside 0 to 9 runs the default body.
+     */
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        M.i_2 modifier = M.i_2.a;
+        m_2 unit = m_2.a;
+        Object third = this.arg3;
+        Object second = this.arg2;
+        Object first = this.arg1;
+        switch (this.selector) {
+            case 0: {
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The incoming flags are unboxed, so a non-Number throws, but the call gets the
+                // fixed value from s_2.L instead of them; selectors 1 to 4 and 7 to 9 do the same.
+                int changed = s_2.L(7);
+                e1.a_2 callback = (e1.a_2) third;
+                h2.a_2.f((n_2) first, (u_2) second, callback, composer, changed);
+                return unit;
+            }
+            case 1: {
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = s_2.L(1);
+                e1.c_2 callback = (e1.c_2) second;
+                l_2 itemModifier = (l_2) third;
+                F2.d_2.c((Y_2) first, callback, itemModifier, composer, changed);
+                return unit;
+            }
+            case 2: {
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = s_2.L(1);
+                e1.a_2 callback = (e1.a_2) third;
+                F2.l_2.h((String) first, (M.i_2) second, callback, composer, changed);
+                return unit;
+            }
+            case 3: {
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = s_2.L(385);
+                i_2 transform = (i_2) second;
+                e2.a_2 action = (e2.a_2) third;
+                Z.c_2.f((String) first, (e2.c_2) transform, action, composer, changed);
+                return unit;
+            }
+            case 4: {
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = s_2.L(7);
+                e2.a_2 action = (e2.a_2) third;
+                h2.a_2.h((e2.a_2) first, (e2.a_2) second, action, composer, changed);
+                return unit;
+            }
+            case 5: {
+                q_2 composer = (q_2) composerArg;
+                // The body is skipped, with composer.K() in its place, only when (flags & 11) == 2
+                // and composer.x() is true; flags 3 still runs it, flags 6 can skip.
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
+                    l_2 contentModifier = Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer));
+                    // The value 20 also sets the s.e_2.a shapes of the chart's background and
+                    // border, so changing it changes both.
+                    float padding = 20;
+                    l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(contentModifier, padding, 0.0F, 2);
+                    composer.P(-483455358);
+                    f_2 verticalArrangement = p.i_2.c;
+                    M.b_2 horizontalAlignment = M.a_2.m;
+                    G_2 measurePolicy = p.s_2.a(verticalArrangement, horizontalAlignment, composer);
+                    composer.P(-1323940314);
+                    // The key is captured before R(); A.m_2.s runs with it only when O is true or
+                    // F() differs from it.
+                    int compositeKey = composer.P;
+                    q0_2 localMap = composer.n();
+                    j_2.b.getClass();
+                    g0.n_2 nodeFactory = g0.i_2.b;
+                    I.b_2 content = T_2.h(paddedModifier);
+                    composer.R();
+                    // O selects m(nodeFactory) over d0(); each nested block below repeats this
+                    // same call sequence and must keep its order.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    h_2 setMeasurePolicy = g0.i_2.e;
+                    s_2.J(composer, setMeasurePolicy, measurePolicy);
+                    h_2 setLocalMap = g0.i_2.d;
+                    s_2.J(composer, setLocalMap, localMap);
+                    h_2 setCompositeKey = g0.i_2.f;
+                    if (composer.O || !f2.h_2.a(composer.F(), compositeKey)) {
+                        A.m_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    A.m_2.t(0, content, new K0_2(composer), composer, 2058660585);
+                    String title = A.m_2.k(modifier, 8, composer, 2131362007, composer);
+                    Object[] formatArgs = new Object[1];
+                    List items = (List) first;
+                    // The item count is the single format argument of resource 2131362008.
+                    formatArgs[0] = items.size();
+                    V viewModel = (V) second;
+                    F2.l_2.n(title, h2.a_2.S(2131362008, formatArgs, composer), new e1.a_2(viewModel, 18), composer, 0, 8);
+                    p_2 chart = viewModel.i();
+                    composer.P(1618092672);
+                    // The chart block appears only for a non-null i(); the P before it and the
+                    // q(false) after it run either way, so both stay outside the if.
+                    if (chart != null) {
+                        l_2 chartModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
+                                1.0F), g1.a_2.c, s.e_2.a(padding)), 1, g1.a_2.d, s.e_2.a(padding)), 12);
+                        composer.P(-483455358);
+                        G_2 chartPolicy = p.s_2.a(verticalArrangement, horizontalAlignment, composer);
+                        composer.P(-1323940314);
+                        int chartKey = composer.P;
+                        q0_2 chartLocalMap = composer.n();
+                        I.b_2 chartContent = T_2.h(chartModifier);
+                        composer.R();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        s_2.J(composer, setMeasurePolicy, chartPolicy);
+                        s_2.J(composer, setLocalMap, chartLocalMap);
+                        if (composer.O || !f2.h_2.a(composer.F(), chartKey)) {
+                            A.m_2.s(chartKey, composer, chartKey, setCompositeKey);
+                        }
+                        A.m_2.t(0, chartContent, new K0_2(composer), composer, 2058660585);
+                        E1.a_2.d(chart.a, chart.b, chart.c, 130, composer, 25160, 8);
+                        A.m_2.w(composer, false, true, false, false);
+                        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                    }
+                    composer.q(false);
+                    // An empty list shows one text from 2131362003 instead of rows; each branch
+                    // passes its own number to P.
+                    if (items.isEmpty()) {
+                        composer.P(-1378218847);
+                        F2.l_2.e(h2.a_2.R(2131362003, composer), composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.P(-1378118655);
+                        Iterator iterator = items.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            // The position is 1-based: the first item gets 1, and isFirst is true
+                            // only for that item.
+                            int position = index + 1;
+                            // The index only grows from 0, so it turns negative only after int
+                            // overflow; then S1.l_2.d0() runs and, if it returns, throw null
+                            // raises a NullPointerException.
+                            if (index < 0) {
+                                S1.l_2.d0();
+                                throw null;
+                            }
+                            d1.q_2 item = (d1.q_2) next;
+                            composer.P(1618117615);
+                            String name = item.b;
+                            // a blank name falls back to a formatted label
+                            if (n2.l_2.i0(name)) {
+                                name = h2.a_2.S(2131362018, new Object[]{item.f}, composer);
+                            }
+                            composer.q(false);
+                            boolean isFirst = index == 0;
+                            String detail = item.d;
+                            Z.c_2.i(position, name, item.c, detail, item.e, isFirst, composer, 0);
+                            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                            index = position;
+                        }
+                        composer.q(false);
+                    }
+                    float gap = 16;
+                    E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    l_2 cardBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    long accent = g1.a_2.f;
+                    // The background and the border both come from accent through S.q_2.b, with
+                    // 0.07 and 0.3.
+                    long cardBackground = S.q_2.b(accent, 0.07F);
+                    float cornerSize = 18;
+                    V cardViewModel = viewModel;
+                    l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(cardBase,
+                            cardBackground, s.e_2.a(cornerSize)), 1, S.q_2.b(accent, 0.3F), s.e_2.a(cornerSize)), false,
+                            new P.b_2(cardViewModel, 6, (e1.e_2) third), 7), gap);
+                    M.c_2 verticalCenter = M.a_2.k;
+                    composer.P(693286680);
+                    G_2 rowPolicy = p.T_2.a(p.i_2.a, verticalCenter, composer);
+                    composer.P(-1323940314);
+                    int rowKey = composer.P;
+                    q0_2 rowLocalMap = composer.n();
+                    j_2.b.getClass();
+                    g0.n_2 rowNodeFactory = g0.i_2.b;
+                    I.b_2 rowContent = T_2.h(cardModifier);
+                    composer.R();
+                    if (composer.O) {
+                        composer.m(rowNodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    h_2 rowSetMeasurePolicy = g0.i_2.e;
+                    s_2.J(composer, rowSetMeasurePolicy, rowPolicy);
+                    h_2 rowSetLocalMap = g0.i_2.d;
+                    s_2.J(composer, rowSetLocalMap, rowLocalMap);
+                    h_2 rowSetCompositeKey = g0.i_2.f;
+                    if (composer.O || !f2.h_2.a(composer.F(), rowKey)) {
+                        A.m_2.s(rowKey, composer, rowKey, rowSetCompositeKey);
+                    }
+                    // Here rowContent.h is called directly and then P(2058660585), where the other
+                    // blocks hand 2058660585 to A.m_2.t.
+                    rowContent.h(new K0_2(composer), composer, 0);
+                    composer.P(2058660585);
+                    y.Y_2.a(F2.l_2.C(), null, androidx.compose.foundation.layout.c_2.f(modifier, 22), accent, composer, 3504, 0);
+                    E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(12));
+                    l_2 columnModifier = U_2.a();
+                    composer.P(-483455358);
+                    G_2 columnPolicy = p.s_2.a(p.i_2.c, horizontalAlignment, composer);
+                    composer.P(-1323940314);
+                    int columnKey = composer.P;
+                    q0_2 columnLocalMap = composer.n();
+                    I.b_2 columnContent = T_2.h(columnModifier);
+                    composer.R();
+                    if (composer.O) {
+                        // The column reuses the row's node factory and setters, which are the same
+                        // g0.i_2 fields as in the other blocks.
+                        composer.m(rowNodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    s_2.J(composer, rowSetMeasurePolicy, columnPolicy);
+                    s_2.J(composer, rowSetLocalMap, columnLocalMap);
+                    if (composer.O || !f2.h_2.a(composer.F(), columnKey)) {
+                        A.m_2.s(columnKey, composer, columnKey, rowSetCompositeKey);
+                    }
+                    A.m_2.t(0, columnContent, new K0_2(composer), composer, 2058660585);
+                    String label = h2.a_2.R(2131361796, composer);
+                    f1_2 typography = t1_2.a;
+                    z_2 labelStyle = ((s1_2) composer.k(typography)).h;
+                    r1_2.b(label, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
+                    E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
+                    d1.m_2 stats = cardViewModel.j();
+                    int pending;
+                    if (stats != null) {
+                        // pending is e plus the positive part of f - g: e=2, f=5, g=3 gives 4;
+                        // e=2, f=3, g=5 gives 2; null stats gives 0.
+                        int difference = stats.f - stats.g;
+                        int extra = difference < 0 ? 0 : difference;
+                        pending = stats.e + extra;
+                    } else {
+                        pending = 0;
+                    }
+                    // A pending value above 0 picks 2131361804, otherwise 2131361799; each branch
+                    // passes its own key to A.m_2.j.
+                    String status = pending > 0 ? A.m_2.j(composer, -1493092712, 2131361804, composer, false)
+                            : A.m_2.j(composer, -1492995403, 2131361799, composer, false);
+                    z_2 statusStyle = ((s1_2) composer.k(typography)).l;
+                    long statusColor = g1.a_2.h;
+                    r1_2.b(status, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 65530);
+                    A.m_2.w(composer, false, true, false, false);
+                    composer.P(234629340);
+                    d1.m_2 progress = cardViewModel.j();
+                    // j() is called again for each check; the icon shows only when a() is not true
+                    // and e is 0, and a null result counts as meeting both.
+                    if (!(progress != null && progress.a())) {
+                        d1.m_2 latest = cardViewModel.j();
+                        if ((latest != null ? latest.e : 0) == 0) {
+                            // The icon size reuses cornerSize, 18.
+                            y.Y_2.a(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.f(modifier, cornerSize), statusColor, composer, 3504,
+                                    0);
+                        }
+                    }
+                    A.m_2.w(composer, false, false, true, false);
+                    composer.q(false);
+                    E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 40));
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(false);
+                    composer.q(false);
+                } else {
+                    composer.K();
+                }
+                return unit;
+            }
+            case 6: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
+                    // Unlike the selectors that go through s_2.L, this one passes the fixed 72
+                    // directly.
+                    t_2 owner = (t_2) first;
+                    I.b_2 content = (I.b_2) third;
+                    d0_2.a(owner, (h0.U_2) second, content, composer, 72);
+                } else {
+                    composer.K();
+                }
+                return unit;
+            }
+            case 7: {
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = s_2.L(73);
+                d0_2.a((b0_2) first, (h0.U_2) second, (I.b_2) third, composer, changed);
+                return unit;
+            }
+            case 8: {
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = s_2.L(3079);
+                I.b_2 content = (I.b_2) third;
+                F2.l_2.b((l_2) first, (M.d_2) second, content, composer, changed);
+                return unit;
+            }
+            case 9: {
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = s_2.L(449);
+                J_2 state = (J_2) second;
+                I.b_2 content = (I.b_2) third;
+                P_2.d((l_2) first, state, content, composer, changed);
+                return unit;
+            }
+            default: {
+                q_2 composer = (q_2) composerArg;
+                // This test masks with 3 instead of 11, so flags 10 can skip here but would always
+                // run in selectors 5 and 6.
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
+                    l_2 tagged = androidx.compose.ui.layout.a_2.c(modifier, "Container");
+                    // a_3 is read from the state's current value on every run and passed to y0_2
+                    // along with second.
+                    long value = ((R.f_2) ((e0_2) first).getValue()).a_3;
+                    float containerDefault = J0_2.a;
+                    l_2 drawn = androidx.compose.ui.draw.a_2.c(tagged, new y0_2(1, value, (M_2) second));
+                    composer.P(733328855);
+                    G_2 measurePolicy = p.n_2.c(M.a_2.e, true, composer);
+                    composer.P(-1323940314);
+                    int compositeKey = composer.P;
+                    q0_2 localMap = composer.n();
+                    j_2.b.getClass();
+                    g0.n_2 nodeFactory = g0.i_2.b;
+                    I.b_2 content = T_2.h(drawn);
+                    composer.R();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    s_2.J(composer, g0.i_2.e, measurePolicy);
+                    s_2.J(composer, g0.i_2.d, localMap);
+                    h_2 setCompositeKey = g0.i_2.f;
+                    if (composer.O || !f2.h_2.a(composer.F(), compositeKey)) {
+                        A.m_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    A.m_2.t(0, content, new K0_2(composer), composer, 2058660585);
+                    ((I.b_2) third).j(composer, 0);
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(false);
+                    composer.q(false);
+                } else {
+                    composer.K();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.compose.lifecycle;
+
+import A.f1_2;
+import A.t0_2;
+
+import R1.i_2;
+
+import androidx.lifecycle.u_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+/**
+ * Uses the UI toolkit's LocalLifecycleOwner, found by reflection, or else a local whose
+ * default throws when read.
+ */
+public abstract class LifecycleOwnerLocal {
+    public static final t0_2 localLifecycleOwner;
+
+    static {
+        Object result;
+        try {
+            // The class is loaded through the lifecycle classes' loader; a missing class or method
+            // ends in the catch.
+            ClassLoader classLoader = u_2.class.getClassLoader();
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("getLocalLifecycleOwner", (Class[]) null);
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int index = 0;
+            while (true) {
+                if (index >= length) {
+                    Object invoke = method.invoke(null, (Object[]) null);
+                    // A getter result that is not a t0_2 is treated like an absent one.
+                    result = invoke instanceof t0_2 ? invoke : null;
+                    break;
+                } else if (annotations[index] instanceof R1.a_2) {
+                    // an accessor carrying this annotation is not used
+                    result = null;
+                    break;
+                } else {
+                    index++;
+                }
+            }
+        } catch (Throwable th) {
+            result = h2.a_2.y(th);
+        }
+        // An i_2 result, like a null one, ends in the fallback, whose reads throw.
+        t0_2 local = (t0_2) (result instanceof i_2 ? null : result);
+        if (local == null) {
+            local = new f1_2(MissingLifecycleOwnerProvider.INSTANCE);
+        }
+        localLifecycleOwner = local;
+    }
+}

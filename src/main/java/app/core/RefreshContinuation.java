@@ -1,0 +1,34 @@
+package app.core;
+
+import app.api.ApiClient;
+
+import X1.ContinuationImpl;
+
+import org.json.JSONException;
+
+/**
+ * Suspended state of {@code ApiClient.refreshSession}.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public Object result;
+    /**
+     * Resume point of the suspended refreshSession call. m sets bit 31, so a resumed value is
+     * always negative.
+     */
+    public int label;
+    public final ApiClient apiClient;
+
+    public RefreshContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        this.apiClient = apiClient;
+        super(completion);
+    }
+
+    @Override
+    public final Object m(Object result) throws ApiException, JSONException {
+        this.result = result;
+        // mark the call as being resumed
+        label |= 0x80000000;
+        // Re-enters refreshSession with this continuation.
+        return apiClient.refreshSession(this);
+    }
+}

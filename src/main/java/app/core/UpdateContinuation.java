@@ -1,0 +1,35 @@
+package app.core;
+
+import app.api.ApiClient;
+
+import X1.ContinuationImpl;
+
+import org.json.JSONException;
+
+/**
+ * Suspended state of {@code ApiClient.refreshSystem}.
+ */
+public final class UpdateContinuation extends ContinuationImpl {
+    public ApiClient savedClient;
+    public Object result;
+    /**
+     * Resume point of the suspended refreshSystem call. m sets bit 31, so any state value must fit
+     * in the low 31 bits.
+     */
+    public int label;
+    public final ApiClient apiClient;
+
+    public UpdateContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        this.apiClient = apiClient;
+        super(completion);
+    }
+
+    @Override
+    public final Object m(Object result) throws ApiException, JSONException {
+        this.result = result;
+        // mark the call as being resumed
+        label |= 0x80000000;
+        // Re-enters refreshSystem with this continuation as the last argument.
+        return apiClient.refreshSystem(null, null, this);
+    }
+}

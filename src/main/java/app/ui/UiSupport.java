@@ -1,0 +1,1943 @@
+package app.ui;
+
+import A.B0_2;
+import A.D_2;
+import A.K0_2;
+import A.Z_2;
+import A.e0_2;
+import A.f1_2;
+import A.o0_2;
+import A.q0_2;
+import A.r0_2;
+import A.w;
+import A.w0_2;
+
+import K.p_2;
+
+import M.k_2;
+
+import Q.n_2;
+
+import R1.l_2;
+
+import S.I_2;
+import S.q_2;
+
+import W.A_2;
+import W.d_2;
+import W.e_2;
+
+import Y0.g_2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import e0.G_2;
+import e0.T_2;
+
+import e2.c_2;
+
+import app.collections.h_2;
+import app.collections.u_2;
+
+import form.SubmitLambda;
+
+import g0.S_2;
+import g0.f_2;
+import g0.j_2;
+
+import h0.t_2;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import k2.b_2;
+
+import m0.s_2;
+
+import m2.i_2;
+
+import app.core.AnalysisTask;
+import app.core.AppUser;
+import app.core.LibraryMatch;
+
+import o0.m_2;
+import o0.y_2;
+import o0.z_2;
+
+import picker.PagerHelper;
+
+import result.OpenResultAction;
+
+import app.ui.screens.ScreenContentLambda;
+
+import app.ui3.AccountSectionLambda;
+import app.ui3.ActionLambda;
+import app.ui3.ClearPanelAction;
+import sections.FormFieldSlots;
+import sections.RetryLambda;
+import app.ui3.SectionLambda;
+import app.ui3.StateUpdateLambda;
+import sections.TypeSelectAction;
+
+import t2.r_2;
+
+import viewmodel.BackHandler;
+import viewmodel.CardAction;
+import viewmodel.ExpandCallback;
+import app.search.coroutines.PagerStateHolder;
+import app.search.coroutines.PricingUiState;
+import app.search.coroutines.SnapViewModel;
+
+import x2.v_2;
+
+import y.J0_2;
+import y.Q0_2;
+import y.U0_2;
+import y.Y_2;
+import y.g1_2;
+import y.r1_2;
+import y.s1_2;
+import y.t1_2;
+
+/**
+ * Static helpers for Compose layout, focus and text lookup, plus screens drawn from a
+ * SnapViewModel. Subclasses supply createTypeface.
+ */
+public abstract class UiSupport {
+    public static e_2 checkCircleIcon;
+    public static e_2 lockIcon;
+    public static e_2 searchIcon;
+
+    public UiSupport() {
+        new ConcurrentHashMap<>();
+    }
+
+    public static final void forEachSpanInRange(ArrayList list, long range, c_2 action) {
+        // Starts at the paragraph holding the y_2.e position of range and stops at the first
+        // paragraph whose b reaches y_2.d. Paragraphs with b == c are passed over.
+        int index = findLineIndexByStart(y_2.e(range), list);
+        int size = list.size();
+        for (; index < size; index++) {
+            m_2 paragraph = (m_2) list.get(index);
+            if (paragraph.b >= y_2.d(range)) {
+                break;
+            }
+            if (paragraph.b != paragraph.c) {
+                action.l(paragraph);
+            }
+        }
+    }
+
+    public static final g_2 findViewTreeOwner(View view) {
+        h_2.e(view, "<this>");
+        return (g_2) i_2.Q(i_2.S(i_2.R(view, Y0.h_2.g), Y0.h_2.h));
+    }
+
+    /**
+     * Built on the first call and kept in checkCircleIcon; every later call returns that same
+     * instance.
+     */
+    public static final e_2 getCheckCircleIcon() {
+        e_2 cached = checkCircleIcon;
+        if (cached != null) {
+            return cached;
+        }
+        d_2 builder = new d_2("Rounded.CheckCircle");
+        int fillType = A_2.a;
+        I_2 fill = new I_2(q_2.b);
+        r0_2 path = new r0_2(2);
+        path.k(12.0F, 2.0F);
+        path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.m(4.48F, 10.0F, 10.0F, 10.0F);
+        path.m(10.0F, -4.48F, 10.0F, -10.0F);
+        path.l(17.52F, 2.0F, 12.0F, 2.0F);
+        path.d();
+        path.k(9.29F, 16.29F);
+        path.i(5.7F, 12.7F);
+        path.f(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+        path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+        path.i(10.0F, 14.17F);
+        path.j(6.88F, -6.88F);
+        path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+        path.f(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+        path.j(-7.59F, 7.59F);
+        path.f(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+        path.d();
+        d_2.a(builder, path.e, fill);
+        return checkCircleIcon = builder.b();
+    }
+
+    /** Returns the first active focus state found on this node's delegates or its children. */
+    public static final Q.m_2 getFocusState(Q.c_2 eventNode) {
+        // The first pass searches node.e and whatever its delegates lead to. The second pass
+        // searches the child chains. The first active state found in either pass is returned.
+        k_2 node = (k_2) eventNode;
+        k_2 current = node.e;
+        C.h_2 stack = null;
+        while (true) {
+            // count is reset every round. It counts the delegates of current that carry kind
+            // 0x400.
+            int count = 0;
+            if (current == null) {
+                break;
+            }
+            if (current instanceof n_2) {
+                Q.m_2 state = ((n_2) current).A0();
+                int ordinal = state.ordinal();
+                // Only ordinals 0, 1 and 2 end the search; any other state lets it move on to the
+                // next node.
+                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                    return state;
+                }
+            } else if ((current.g & 0x400) != 0 && current instanceof g0.m_2) {
+                for (k_2 delegate = ((g0.m_2) current).s; delegate != null; delegate = delegate.j) {
+                    if ((delegate.g & 0x400) != 0) {
+                        // The first matching delegate just replaces current, so a single delegate
+                        // costs no allocation. From the second match on, current and every further
+                        // match go onto a 16-slot stack made on demand.
+                        if (++count == 1) {
+                            current = delegate;
+                        } else {
+                            if (stack == null) {
+                                stack = new C.h_2(new k_2[16]);
+                            }
+                            if (current != null) {
+                                stack.c(current);
+                                current = null;
+                            }
+                            stack.c(delegate);
+                        }
+                    }
+                }
+                // With exactly one match, current already points at it, so the loop goes on
+                // without taking from the stack.
+                if (count == 1) {
+                    continue;
+                }
+            }
+            // Takes the next pending node from stack. The loop ends once this gives null.
+            current = f_2.f(stack);
+        }
+        k_2 root = node.e;
+        // The child walk needs an attached node; an unattached one fails at once with
+        // IllegalStateException.
+        if (!root.q_3) {
+            throw new IllegalStateException("visitChildren called on an unattached node");
+        }
+        C.h_2 branches = new C.h_2(new k_2[16]);
+        k_2 child = root.j;
+        // When root.j is null, f_2.b adds the nodes to visit for root; otherwise the walk starts
+        // at root.j.
+        if (child == null) {
+            f_2.b(branches, root);
+        } else {
+            branches.c(child);
+        }
+        while (branches.l()) {
+            // The last entry is always removed first, so the walk is depth-first in last-added
+            // order.
+            k_2 branch = (k_2) branches.n(branches.g - 1);
+            // If h lacks 0x400, this chain is not walked and f_2.b adds further nodes for branch
+            // instead.
+            if ((branch.h & 0x400) == 0) {
+                f_2.b(branches, branch);
+                continue;
+            }
+            // Follows j from branch to the first node whose own kinds include 0x400.
+            for (; branch != null; branch = branch.j) {
+                if ((branch.g & 0x400) != 0) {
+                    C.h_2 pending = null;
+                    while (branch != null) {
+                        if (branch instanceof n_2) {
+                            Q.m_2 state = ((n_2) branch).A0();
+                            int ordinal = state.ordinal();
+                            if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                return state;
+                            }
+                        } else if ((branch.g & 0x400) != 0 && branch instanceof g0.m_2) {
+                            k_2 delegate = ((g0.m_2) branch).s;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.j) {
+                                if ((delegate.g & 0x400) != 0) {
+                                    if (++count == 1) {
+                                        branch = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new C.h_2(new k_2[16]);
+                                        }
+                                        if (branch != null) {
+                                            pending.c(branch);
+                                            branch = null;
+                                        }
+                                        pending.c(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        branch = f_2.f(pending);
+                    }
+                    // Only that first matching node, and the delegates it leads to, is searched.
+                    // Later nodes on the same j chain are not visited from here.
+                    break;
+                }
+            }
+        }
+        // When no active state is found anywhere, the result is Inactive.
+        return Q.m_2.Inactive;
+    }
+
+    /**
+     * Built on the first call and kept in lockIcon; later calls return that same instance.
+     */
+    public static final e_2 getLockIcon() {
+        e_2 cached = lockIcon;
+        if (cached != null) {
+            return cached;
+        }
+        d_2 builder = new d_2("Rounded.Lock");
+        int fillType = A_2.a;
+        I_2 fill = new I_2(q_2.b);
+        r0_2 path = new r0_2(2);
+        path.k(18.0F, 8.0F);
+        path.h(-1.0F);
+        path.i(17.0F, 6.0F);
+        path.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+        path.l(7.0F, 3.24F, 7.0F, 6.0F);
+        path.q(2.0F);
+        path.i(6.0F, 8.0F);
+        path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.q(10.0F);
+        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.h(12.0F);
+        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.i(20.0F, 10.0F);
+        path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.d();
+        path.k(12.0F, 17.0F);
+        path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+        path.m(0.9F, -2.0F, 2.0F, -2.0F);
+        path.m(2.0F, 0.9F, 2.0F, 2.0F);
+        path.m(-0.9F, 2.0F, -2.0F, 2.0F);
+        path.d();
+        path.k(9.0F, 8.0F);
+        path.i(9.0F, 6.0F);
+        path.f(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+        path.m(3.0F, 1.34F, 3.0F, 3.0F);
+        path.q(2.0F);
+        path.i(9.0F, 8.0F);
+        path.d();
+        d_2.a(builder, path.e, fill);
+        return lockIcon = builder.b();
+    }
+
+    public static final Object getValueOrNull(m0.h_2 map, s_2 key) {
+        // An absent key gives null, the same as a key mapped to null.
+        Object value = map.e.get(key);
+        return value == null ? null : value;
+    }
+
+    public static final Q0.a_2 getOrCreateViewState(View view) {
+        Q0.a_2 tag = (Q0.a_2) view.getTag(2131034180);
+        // Created once per view and kept in its tag, so later calls return the same object.
+        if (tag == null) {
+            tag = new Q0.a_2();
+            view.setTag(2131034180, tag);
+        }
+        return tag;
+    }
+
+    /**
+     * Built on the first call and kept in searchIcon; later calls return that same instance.
+     */
+    public static final e_2 getSearchIcon() {
+        e_2 cached = searchIcon;
+        if (cached != null) {
+            return cached;
+        }
+        d_2 builder = new d_2("Rounded.Search");
+        int fillType = A_2.a;
+        I_2 fill = new I_2(q_2.b);
+        r0_2 path = new r0_2(2);
+        path.k(15.5F, 14.0F);
+        path.h(-0.79F);
+        path.j(-0.28F, -0.27F);
+        path.f(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
+        path.f(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
+        path.f(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
+        path.f(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
+        path.f(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
+        path.j(0.27F, 0.28F);
+        path.q(0.79F);
+        path.j(4.25F, 4.25F);
+        path.f(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
+        path.f(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
+        path.i(15.5F, 14.0F);
+        path.d();
+        path.k(9.5F, 14.0F);
+        path.e(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+        path.l(7.01F, 5.0F, 9.5F, 5.0F);
+        path.l(14.0F, 7.01F, 14.0F, 9.5F);
+        path.l(11.99F, 14.0F, 9.5F, 14.0F);
+        path.d();
+        d_2.a(builder, path.e, fill);
+        return searchIcon = builder.b();
+    }
+
+    public static final int shiftAndMaskFive(int value, int shift) {
+        // Returns 5 bits, 0 to 31. Example: value 416 with shift 5 gives 13. The shift is
+        // arithmetic, but the mask drops any copied sign bits.
+        return value >> shift & 0x1f;
+    }
+
+    public static final void removeFocusable(Q.c_2 node) {
+        w invalidationManager = ((Q.e_2) ((t_2) f_2.A(node)).getFocusOwner()).b;
+        invalidationManager.i((LinkedHashSet) invalidationManager.g, node);
+    }
+
+    public static boolean isPunctuation(int codePoint) {
+        // These are the Character category constants: 20 dash, 21 start, 22 end, 23 connector, 24
+        // other, 29 initial quote and 30 final quote punctuation. '(' and '_' count; '$' (currency
+        // symbol, 26) and '+' (math symbol, 25) do not.
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static R1.d_2 createLazy(e2.a_2 initializer) {
+        l_2 uninitialized = l_2.a;
+        R1.n_2 lazy = new R1.n_2();
+        lazy.e = (f2.i_2) initializer;
+        lazy.f = uninitialized;
+        return lazy;
+    }
+
+    public static R1.k_2 createUnsafeLazy(e2.a_2 initializer) {
+        h_2.e(initializer, "initializer");
+        return new R1.k_2(initializer);
+    }
+
+    public static final M.l_2 applyDefaultModifier(A.q_2 composer, M.l_2 modifier) {
+        // When d(M.h_2.f) holds, the modifier is returned untouched and no group is opened.
+        // Otherwise the fold runs inside group 1219399079, which q(false) closes.
+        if (modifier.d(M.h_2.f)) {
+            return modifier;
+        }
+        composer.P(1219399079);
+        M.l_2 result = (M.l_2) modifier.a(M.i_2.a, new B0_2(5, composer));
+        composer.q(false);
+        return result;
+    }
+
+    /**
+     * Accepts the prefixes "HTTP/1.0 ", "HTTP/1.1 " or "ICY ", then a three-character code, then
+     * optionally a space and a message. Example: "HTTP/1.1 404 Not Found" gives HTTP_1_1, 404 and
+     * "Not Found". "ICY 200" gives HTTP_1_0, 200 and an empty message.
+     */
+    public static C.a_2 parseStatusLine(String statusLine) throws ProtocolException {
+        h_2.e(statusLine, "statusLine");
+        boolean isHttp1 = n2.l_2.n0(statusLine, "HTTP/1.", false);
+        v_2 protocol = v_2.HTTP_1_0;
+        int codeStart;
+        if (isHttp1) {
+            int length = statusLine.length();
+            codeStart = 9;
+            // Position 8 must be the space after "HTTP/1.x" and the line at least 9 long;
+            // otherwise the code would not start at 9.
+            if (length < 9 || statusLine.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // Subtracting 48 turns the character '0' or '1' into 0 or 1. Any other minor version,
+            // such as "HTTP/1.2", is rejected.
+            int minorVersion = statusLine.charAt(7) - 48;
+            if (minorVersion != 0) {
+                if (minorVersion != 1) {
+                    throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+                }
+                protocol = v_2.HTTP_1_1;
+            }
+        } else {
+            if (!n2.l_2.n0(statusLine, "ICY ", false)) {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // ICY lines carry no version, so protocol stays HTTP_1_0 and the code starts right
+            // after "ICY ".
+            codeStart = 4;
+        }
+        int lineLength = statusLine.length();
+        int codeEnd = codeStart + 3;
+        // A line too short to hold three code characters is rejected here, before substring could
+        // throw.
+        if (lineLength < codeEnd) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        int code;
+        // A non-numeric code such as "2x0" is reported as ProtocolException, like every other
+        // malformed line.
+        try {
+            String codeText = statusLine.substring(codeStart, codeEnd);
+            h_2.d(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            code = Integer.parseInt(codeText);
+        } catch (NumberFormatException e) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        String message;
+        if (statusLine.length() > codeEnd) {
+            // Text after the code must start with a space, so "HTTP/1.1 200OK" is rejected. The
+            // message starts one past that space, at codeStart + 4.
+            if (statusLine.charAt(codeEnd) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            message = statusLine.substring(codeStart + 4);
+            h_2.d(message, "this as java.lang.String).substring(startIndex)");
+        } else {
+            message = "";
+        }
+        return new C.a_2(protocol, code, message, 1);
+    }
+
+    /** Refreshes the focus state of focus event nodes above this node, up to the next focus target. */
+    public static final void visitAncestors(n_2 focusTarget) {
+        k_2 self = focusTarget.e;
+        if (!self.q_3) {
+            throw new IllegalStateException("visitAncestors called on an unattached node");
+        }
+        androidx.compose.ui.node.a_2 layoutNode = f_2.y(focusTarget);
+        k_2 node = self;
+        // The outer loop climbs layout nodes through p(). The inner loop climbs the node chain
+        // through i within one layout node.
+        while (layoutNode != null) {
+            // 0x1400 is 0x1000 | 0x400. A layout node whose z.e.h has neither bit is skipped
+            // whole.
+            if ((layoutNode.z.e.h & 0x1400) != 0) {
+                for (; node != null; node = node.i) {
+                    int kindSet = node.g;
+                    if ((kindSet & 0x1400) != 0) {
+                        // The first node other than focusTarget itself that carries 0x400 ends the
+                        // walk, so event nodes above it are left alone.
+                        if (node != self && (kindSet & 0x400) != 0) {
+                            return;
+                        }
+                        // Nodes with 0x1000 are searched, delegates included. Each Q.c_2 found
+                        // gets X(getFocusState(...)), so its state is recomputed from its own
+                        // subtree.
+                        if ((kindSet & 0x1000) != 0) {
+                            k_2 current = node;
+                            C.h_2 stack = null;
+                            while (current != null) {
+                                if (current instanceof Q.c_2) {
+                                    Q.c_2 eventNode = (Q.c_2) current;
+                                    eventNode.X(getFocusState(eventNode));
+                                } else if ((current.g & 0x1000) != 0 && current instanceof g0.m_2) {
+                                    k_2 delegate = ((g0.m_2) current).s;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.j) {
+                                        if ((delegate.g & 0x1000) != 0) {
+                                            // Same stacking as in getFocusState: one match reuses
+                                            // current, and more matches go onto a stack made on
+                                            // demand.
+                                            if (++count == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new C.h_2(new k_2[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.c(current);
+                                                    current = null;
+                                                }
+                                                stack.c(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = f_2.f(stack);
+                            }
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.p();
+            if (layoutNode != null) {
+                S_2 nodes = layoutNode.z;
+                if (nodes != null) {
+                    // On the parent layout node the climb resumes at nodes.d. A missing parent, or
+                    // a missing z, sets node to null, and the climb ends once no parent is left.
+                    node = nodes.d;
+                    continue;
+                }
+            }
+            node = null;
+        }
+    }
+
+    /**
+     * Must be called during composition. The holder is remembered per context: a new context
+     * builds a new PagerStateHolder, while a new onResult only rebuilds the two callbacks.
+     */
+    public static final PagerStateHolder rememberPagerState(c_2 onResult, A.q_2 composer) {
+        composer.P(-1159081685);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.P(-847085163);
+        Object pendingSlot = composer.F();
+        Z_2 empty = A.l_2.a;
+        if (pendingSlot == empty) {
+            // pendingState starts at null and is created once. The same object is handed to
+            // firstCallback and to PagerHelper.
+            pendingSlot = A.s_2.C(null);
+            composer.a0(pendingSlot);
+        }
+        e0_2 pendingState = (e0_2) pendingSlot;
+        composer.q(false);
+        f.e_2 firstContract = new f.e_2(2);
+        composer.P(-847080315);
+        boolean firstChanged = composer.f(onResult);
+        Object firstCallbackSlot = composer.F();
+        if (firstChanged || firstCallbackSlot == empty) {
+            firstCallbackSlot = new A.f_2(onResult, pendingState);
+            composer.a0(firstCallbackSlot);
+        }
+        c_2 firstCallback = (c_2) firstCallbackSlot;
+        composer.q(false);
+        c.i_2 firstLauncher = F2.l_2.S(firstContract, firstCallback, composer);
+        f.e_2 secondContract = new f.e_2(0);
+        composer.P(-847073994);
+        boolean secondChanged = composer.f(onResult);
+        Object secondCallbackSlot = composer.F();
+        if (secondChanged || secondCallbackSlot == empty) {
+            secondCallbackSlot = new p_2(onResult, 1);
+            composer.a0(secondCallbackSlot);
+        }
+        c_2 secondCallback = (c_2) secondCallbackSlot;
+        composer.q(false);
+        c.i_2 secondLauncher = F2.l_2.S(secondContract, secondCallback, composer);
+        composer.P(-847071554);
+        boolean contextChanged = composer.f(context);
+        Object holderSlot = composer.F();
+        if (contextChanged || holderSlot == empty) {
+            holderSlot = new PagerStateHolder(new PagerHelper(context, firstLauncher, pendingState, 1), new o0_2(13, secondLauncher));
+            composer.a0(holderSlot);
+        }
+        PagerStateHolder holder = (PagerStateHolder) holderSlot;
+        composer.q(false);
+        // Two q(false) calls: one closes the -847071554 group, the other the outer -1159081685
+        // group opened at the start.
+        composer.q(false);
+        return holder;
+    }
+
+    public static final void setLightStatusBarsTag(View view, g_2 owner) {
+        h_2.e(view, "<this>");
+        // Overwrites whatever was stored under this id; a null owner leaves null there.
+        view.setTag(2131034204, owner);
+    }
+
+    /**
+     * Runs block with receiver and scope, then hands a finished result to scope.R. Returns
+     * COROUTINE_SUSPENDED when the block suspended or when scope.R answers o2.w.e. Otherwise it
+     * returns the value from o2.w.s, or throws the exception held in an o2.m_2 state.
+     */
+    public static final Object runSuspendingCatching(r_2 scope, r_2 receiver, e2.e_2 block) {
+        try {
+            Object result;
+            try {
+                u_2.c(2, block);
+                result = block.j(receiver, scope);
+            } catch (Throwable e) {
+                result = new o2.m_2(e, false);
+            }
+            Object outcome = W1.a_2.COROUTINE_SUSPENDED;
+            if (result != outcome) {
+                Object state = scope.R(result);
+                if (state != o2.w.e) {
+                    if (state instanceof o2.m_2) {
+                        throw ((o2.m_2) state).a;
+                    }
+                    outcome = o2.w.s(state);
+                }
+            }
+            return outcome;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public static b_2 withStep(k2.d_2 progression, int step) {
+        h_2.e(progression, "<this>");
+        boolean positive = step > 0;
+        Integer boxedStep = step;
+        if (!positive) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+        }
+        // The new step keeps the sign of g. Example: g = -1 with step 3 gives -3, and g = 2 with
+        // step 3 gives 3. A zero or negative step throws.
+        int newStep = progression.g <= 0 ? -step : step;
+        return new b_2(progression.e, progression.f, newStep);
+    }
+
+    public static final long rotateRect(long constraints, int orientation) {
+        // Orientation 1 passes j, h, i, g; any other value passes i, g, j, h. The (i, g) and (j,
+        // h) pairs trade places.
+        if (orientation == 1) {
+            return F2.d_2.f(A0.a_2.j(constraints), A0.a_2.h(constraints), A0.a_2.i(constraints), A0.a_2.g(constraints));
+        }
+        return F2.d_2.f(A0.a_2.i(constraints), A0.a_2.g(constraints), A0.a_2.j(constraints), A0.a_2.h(constraints));
+    }
+
+    public static final long toPackedIntSize(long size) {
+        // Each 32-bit half is read as an int and widened to float before packing. Example: 100 and
+        // 50 give the value shown for packFloats. Ints beyond 2^24 in magnitude can lose precision
+        // in that conversion.
+        return packFloats((int) (size >> 32), (int) (size & 0xffffffffL));
+    }
+
+    public static k2.d_2 intRangeUntil(int start, int end) {
+        // end is exclusive: (2, 5) gives 2 to 4 with step 1. At Integer.MIN_VALUE, end - 1 would
+        // wrap to MAX_VALUE, so the empty range is returned instead.
+        if (end <= Integer.MIN_VALUE) {
+            k2.d_2 emptyRange = k2.d_2.h;
+            return k2.d_2.h;
+        }
+        return new k2.d_2(start, end - 1, 1);
+    }
+
+    public static final R.d_2 toComposeRect(e0.p_2 coordinates) {
+        R.d_2 bounds = T_2.e(coordinates);
+        // The two corners are mapped separately through g. The result's left and top come from the
+        // first corner and its right and bottom from the second, with no reordering.
+        long topLeft = coordinates.g(F2.d_2.k(bounds.a, bounds.b));
+        long bottomRight = coordinates.g(F2.d_2.k(bounds.c, bounds.d));
+        return new R.d_2(R.c_2.d(topLeft), R.c_2.e(topLeft), R.c_2.d(bottomRight), R.c_2.e(bottomRight));
+    }
+
+    public static final void showDetailsScreen(SnapViewModel vm, CardAction action, A.q_2 composer, int changed) {
+        h_2.e(vm, "vm");
+        composer.Q(960390822);
+        PricingUiState state = (PricingUiState) vm.o.getValue();
+        BackHandler onBack = new BackHandler(vm, 4);
+        Z.c_2.b(false, onBack, composer, 0);
+        AppUser user = vm.j();
+        int remaining;
+        if (user != null) {
+            // A negative f - g counts as 0, then e is added. Example: f = 10, g = 12, e = 3 gives
+            // 0 + 3 = 3, so hasRemaining is true. With no user the result is 0.
+            int balance = user.f - user.g;
+            remaining = (balance < 0 ? 0 : balance) + user.e;
+        } else {
+            remaining = 0;
+        }
+        boolean hasRemaining = remaining > 0;
+        F2.l_2.m(I.g_2.b(composer, -1995444225, new AccountSectionLambda(state, vm, hasRemaining, action)), composer, 6);
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(changed, 7, vm, action);
+        }
+    }
+
+    /** Packs two ints into one long, the first in the high 32 bits. */
+    public static final long packInts(int high, int low) {
+        // Masking low keeps its sign bits out of the high half. Example: packInts(1, -1) gives
+        // 0x00000001FFFFFFFF.
+        return low & 0xffffffffL | (long) high << 32;
+    }
+
+    /**
+     * Each composer.P(key) opens a group that a later composer.q(false) closes, in nesting order.
+     * Groups around optional content, such as -614767464 and -607952207, are opened and closed
+     * whether or not that content is drawn, so every run has the same group structure. Any added
+     * branch must keep the pairs balanced.
+     */
+    public static final void showPricingScreen(SnapViewModel vm, e2.a_2 onOpenPricing, A.q_2 composer, int changed) {
+        h_2.e(vm, "vm");
+        h_2.e(onOpenPricing, "onOpenPricing");
+        composer.Q(-2034715098);
+        composer.P(-1622861754);
+        Object dialogSlot = composer.F();
+        Z_2 empty = A.l_2.a;
+        if (dialogSlot == empty) {
+            // dialogVisible starts false and is kept across recompositions. ExpandCallback with 10
+            // and with 11 are each built once and act on this same state.
+            dialogSlot = A.s_2.C(Boolean.FALSE);
+            composer.a0(dialogSlot);
+        }
+        e0_2 dialogVisible = (e0_2) dialogSlot;
+        composer.q(false);
+        PagerStateHolder launcher = rememberPagerState(new D_2(15, vm), composer);
+        M.i_2 modifier = M.i_2.a;
+        M.l_2 screenModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(Z.c_2.V(androidx.compose.foundation.layout.c_2.b,
+                Z.c_2.P(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
+        composer.P(-483455358);
+        p.f_2 topArrangement = p.i_2.c;
+        M.b_2 startAlignment = M.a_2.m;
+        G_2 screenPolicy = p.s_2.a(topArrangement, startAlignment, composer);
+        composer.P(-1323940314);
+        int screenKey = composer.P;
+        q0_2 screenLocals = composer.n();
+        j_2.b.getClass();
+        g0.n_2 nodeFactory = g0.i_2.b;
+        I.b_2 screenContent = T_2.h(screenModifier);
+        composer.R();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        g0.h_2 setMeasurePolicy = g0.i_2.e;
+        A.s_2.J(composer, setMeasurePolicy, screenPolicy);
+        g0.h_2 setLocals = g0.i_2.d;
+        A.s_2.J(composer, setLocals, screenLocals);
+        g0.h_2 setCompositeKey = g0.i_2.f;
+        if (composer.O || !h_2.a(composer.F(), screenKey)) {
+            A.m_2.s(screenKey, composer, screenKey, setCompositeKey);
+        }
+        A.m_2.t(0, screenContent, new K0_2(composer), composer, 2058660585);
+        float smallGap = 10;
+        String title = A.m_2.k(modifier, smallGap, composer, 2131362011, composer);
+        f1_2 typographyLocal = t1_2.a;
+        z_2 titleStyle = ((s1_2) composer.k(typographyLocal)).c;
+        long textColor = g1.a_2.g;
+        r1_2.b(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
+        String subtitle = A.m_2.k(modifier, smallGap, composer, 2131362009, composer);
+        z_2 bodyStyle = ((s1_2) composer.k(typographyLocal)).k;
+        r1_2.b(subtitle, null, g1.a_2.h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+        float sectionGap = 22;
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
+        M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        long cardColor = g1.a_2.c;
+        float cardRadius = 24;
+        M.l_2 cardBackground = androidx.compose.foundation.a_2.b(fullWidth, cardColor, s.e_2.a(cardRadius));
+        float borderWidth = 1;
+        long accentColor = g1.a_2.f;
+        M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(cardBackground, borderWidth, q_2.b(accentColor, 0.3F), s.e_2.a(cardRadius)), sectionGap);
+        M.b_2 centerAlignment = M.a_2.n;
+        composer.P(-483455358);
+        G_2 cardPolicy = p.s_2.a(topArrangement, centerAlignment, composer);
+        composer.P(-1323940314);
+        int cardKey = composer.P;
+        q0_2 cardLocals = composer.n();
+        I.b_2 cardContent = T_2.h(cardModifier);
+        composer.R();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        A.s_2.J(composer, setMeasurePolicy, cardPolicy);
+        A.s_2.J(composer, setLocals, cardLocals);
+        if (composer.O || !h_2.a(composer.F(), cardKey)) {
+            A.m_2.s(cardKey, composer, cardKey, setCompositeKey);
+        }
+        A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
+        M.l_2 iconBoxSize = androidx.compose.foundation.layout.c_2.f(modifier, 56);
+        long iconBoxColor = q_2.b(accentColor, 0.12F);
+        float mediumGap = 18;
+        M.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, s.e_2.a(mediumGap));
+        M.d_2 centerBox = M.a_2.g;
+        composer.P(733328855);
+        G_2 boxPolicy = p.n_2.c(centerBox, false, composer);
+        composer.P(-1323940314);
+        int boxKey = composer.P;
+        q0_2 boxLocals = composer.n();
+        I.b_2 boxContent = T_2.h(iconBoxModifier);
+        composer.R();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        A.s_2.J(composer, setMeasurePolicy, boxPolicy);
+        A.s_2.J(composer, setLocals, boxLocals);
+        if (composer.O || !h_2.a(composer.F(), boxKey)) {
+            A.m_2.s(boxKey, composer, boxKey, setCompositeKey);
+        }
+        A.m_2.t(0, boxContent, new K0_2(composer), composer, 2058660585);
+        e_2 imageSearchIcon = F2.l_2.b;
+        // Built once and kept in F2.l_2.b, so later runs reuse it.
+        if (imageSearchIcon == null) {
+            d_2 builder = new d_2("Rounded.ImageSearch");
+            int fillType = A_2.a;
+            I_2 fill = new I_2(q_2.b);
+            r0_2 path = new r0_2(2);
+            path.k(18.0F, 15.0F);
+            path.q(4.0F);
+            path.f(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+            path.i(5.0F, 20.0F);
+            path.f(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+            path.i(4.0F, 7.0F);
+            path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+            path.h(3.02F);
+            path.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.m(-0.45F, -1.0F, -1.0F, -1.0F);
+            path.i(4.0F, 4.0F);
+            path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.q(14.0F);
+            path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.h(14.0F);
+            path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.q(-5.0F);
+            path.f(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+            path.m(-1.0F, 0.45F, -1.0F, 1.0F);
+            path.d();
+            path.k(15.5F, 18.0F);
+            path.i(6.52F, 18.0F);
+            path.f(-0.42F, 0.0F, -0.65F, -0.48F, -0.39F, -0.81F);
+            path.j(1.74F, -2.23F);
+            path.f(0.2F, -0.25F, 0.58F, -0.26F, 0.78F, -0.01F);
+            path.j(1.56F, 1.88F);
+            path.j(2.35F, -3.02F);
+            path.f(0.2F, -0.26F, 0.6F, -0.26F, 0.79F, 0.01F);
+            path.j(2.55F, 3.39F);
+            path.f(0.25F, 0.32F, 0.01F, 0.79F, -0.4F, 0.79F);
+            path.d();
+            path.k(19.3F, 8.89F);
+            path.f(0.48F, -0.77F, 0.75F, -1.67F, 0.69F, -2.66F);
+            path.f(-0.13F, -2.15F, -1.84F, -3.97F, -3.97F, -4.2F);
+            path.e(13.3F, 1.73F, 11.0F, 3.84F, 11.0F, 6.5F);
+            path.f(0.0F, 2.49F, 2.01F, 4.5F, 4.49F, 4.5F);
+            path.f(0.88F, 0.0F, 1.7F, -0.26F, 2.39F, -0.7F);
+            path.j(2.41F, 2.41F);
+            path.f(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+            path.f(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+            path.j(-2.41F, -2.4F);
+            path.d();
+            path.k(15.5F, 9.0F);
+            path.e(14.12F, 9.0F, 13.0F, 7.88F, 13.0F, 6.5F);
+            path.l(14.12F, 4.0F, 15.5F, 4.0F);
+            path.l(18.0F, 5.12F, 18.0F, 6.5F);
+            path.l(16.88F, 9.0F, 15.5F, 9.0F);
+            path.d();
+            d_2.a(builder, path.e, fill);
+            imageSearchIcon = builder.b();
+            F2.l_2.b = imageSearchIcon;
+        }
+        Y_2.a(imageSearchIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 28), accentColor, composer, 3504, 0);
+        A.m_2.w(composer, false, true, false, false);
+        float textGap = 14;
+        String cardTitle = A.m_2.k(modifier, textGap, composer, 2131361880, composer);
+        long secondaryColor = g1.a_2.e;
+        F2.l_2.a(cardTitle, secondaryColor, composer, 48);
+        String buttonText = A.m_2.k(modifier, textGap, composer, 2131361836, composer);
+        boolean loading = vm.h();
+        composer.P(-614770446);
+        Object showDialogSlot = composer.F();
+        if (showDialogSlot == empty) {
+            showDialogSlot = new ExpandCallback(dialogVisible, 10);
+            composer.a0(showDialogSlot);
+        }
+        e2.a_2 showDialog = (e2.a_2) showDialogSlot;
+        composer.q(false);
+        F2.l_2.k(buttonText, null, false, loading, showDialog, composer, 24576, 6);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+        composer.P(-614767464);
+        if (vm.i() != null) {
+            F2.l_2.h(h2.a_2.R(2131362010, composer), null, new BackHandler(vm, 19), composer, 0);
+        }
+        A.m_2.w(composer, false, false, true, false);
+        composer.q(false);
+        List matches = (List) vm.q.getValue();
+        composer.P(-607952207);
+        if (matches != null) {
+            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
+            M.l_2 matchesModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
+                    1.0F), cardColor, s.e_2.a(mediumGap)), borderWidth, g1.a_2.d, s.e_2.a(mediumGap)), false, new BackHandler(vm, 20), 7), 16);
+            composer.P(-483455358);
+            G_2 matchesPolicy = p.s_2.a(topArrangement, startAlignment, composer);
+            composer.P(-1323940314);
+            int matchesKey = composer.P;
+            q0_2 matchesLocals = composer.n();
+            I.b_2 matchesContent = T_2.h(matchesModifier);
+            composer.R();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            A.s_2.J(composer, setMeasurePolicy, matchesPolicy);
+            A.s_2.J(composer, setLocals, matchesLocals);
+            if (composer.O || !h_2.a(composer.F(), matchesKey)) {
+                A.m_2.s(matchesKey, composer, matchesKey, setCompositeKey);
+            }
+            A.m_2.t(0, matchesContent, new K0_2(composer), composer, 2058660585);
+            M.l_2 headerModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            p.b_2 spaceBetween = p.i_2.e;
+            composer.P(693286680);
+            G_2 headerPolicy = p.T_2.a(spaceBetween, M.a_2.j, composer);
+            composer.P(-1323940314);
+            int headerKey = composer.P;
+            q0_2 headerLocals = composer.n();
+            I.b_2 headerContent = T_2.h(headerModifier);
+            composer.R();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            A.s_2.J(composer, setMeasurePolicy, headerPolicy);
+            A.s_2.J(composer, setLocals, headerLocals);
+            if (composer.O || !h_2.a(composer.F(), headerKey)) {
+                A.m_2.s(headerKey, composer, headerKey, setCompositeKey);
+            }
+            A.m_2.t(0, headerContent, new K0_2(composer), composer, 2058660585);
+            String matchesTitle = h2.a_2.R(2131362007, composer);
+            z_2 headerStyle = ((s1_2) composer.k(typographyLocal)).h;
+            r1_2.b(matchesTitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
+            // The count shown is matches.size() for the whole list, whatever the loop below draws.
+            r1_2.b(h2.a_2.S(2131362008, new Object[]{matches.size()}, composer), null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((s1_2) composer.k(typographyLocal)).l, composer, 384, 65530);
+            A.m_2.w(composer, false, true, false, false);
+            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            composer.P(2045046827);
+            for (LibraryMatch match : (List<LibraryMatch>) S1.k_2.u0(3, matches)) {
+                composer.P(2045049376);
+                String name = match.b;
+                // When n2.l_2.i0 holds for match.b, a label formatted from match.f is shown
+                // instead.
+                if (n2.l_2.i0(name)) {
+                    name = h2.a_2.S(2131362018, new Object[]{match.f}, composer);
+                }
+                composer.q(false);
+                z_2 itemStyle = ((s1_2) composer.k(t1_2.a)).k;
+                r1_2.b(name, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 384, 65530);
+            }
+            A.m_2.w(composer, false, false, true, false);
+            composer.q(false);
+        }
+        composer.q(false);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
+        h2.a_2.i(0, composer);
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+        composer.q(false);
+        // The dialog is drawn only while dialogVisible is true. Its two option actions are rebuilt
+        // whenever launcher changes; hideDialog never is.
+        if ((Boolean) dialogVisible.getValue()) {
+            composer.P(-1622738891);
+            Object hideDialogSlot = composer.F();
+            if (hideDialogSlot == empty) {
+                hideDialogSlot = new ExpandCallback(dialogVisible, 11);
+                composer.a0(hideDialogSlot);
+            }
+            e2.a_2 hideDialog = (e2.a_2) hideDialogSlot;
+            composer.q(false);
+            composer.P(-1622737543);
+            boolean launcherChanged = composer.f(launcher);
+            Object firstOptionSlot = composer.F();
+            if (launcherChanged || firstOptionSlot == empty) {
+                firstOptionSlot = new ClearPanelAction(launcher, 2);
+                composer.a0(firstOptionSlot);
+            }
+            e2.a_2 firstOption = (e2.a_2) firstOptionSlot;
+            composer.q(false);
+            composer.P(-1622736037);
+            boolean launcherChangedAgain = composer.f(launcher);
+            Object secondOptionSlot = composer.F();
+            if (launcherChangedAgain || secondOptionSlot == empty) {
+                secondOptionSlot = new ClearPanelAction(launcher, 3);
+                composer.a0(secondOptionSlot);
+            }
+            e2.a_2 secondOption = (e2.a_2) secondOptionSlot;
+            composer.q(false);
+            h2.a_2.h(hideDialog, firstOption, secondOption, composer, 6);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda is given the same vm, onOpenPricing and changed.
+            scope.d = new ActionLambda(vm, onOpenPricing, changed, 1);
+        }
+    }
+
+    /** Packs the raw bits of two floats into one long, the first in the high 32 bits. */
+    public static final long packFloats(float high, float low) {
+        // Raw bits are kept as they are, NaN payloads included. The low half is masked because a
+        // negative float's bits would otherwise sign-extend over the high half. Example: 100f and
+        // 50f give 0x42C8000042480000.
+        long highBits = Float.floatToRawIntBits(high);
+        long packed = Float.floatToRawIntBits(low) & 0xffffffffL | highBits << 32;
+        int unused = R.f_2.d;
+        return packed;
+    }
+
+    public static final void showMessageSection(SnapViewModel vm, A.q_2 composer, int changed) {
+        composer.Q(1316189718);
+        AppUser user = vm.j();
+        // With no user nothing is drawn, but scope.d is still set, so the call can run again with
+        // the same vm and changed.
+        if (user == null) {
+            w0_2 scope = composer.s();
+            if (scope != null) {
+                scope.d = new SectionLambda(vm, changed, 1);
+            }
+            return;
+        }
+        M.i_2 modifier = M.i_2.a;
+        M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        long accentColor = g1.a_2.e;
+        long backgroundColor = q_2.b(accentColor, 0.08F);
+        float radius = 14;
+        M.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(fullWidth, backgroundColor,
+                s.e_2.a(radius)), 1, q_2.b(accentColor, 0.3F), s.e_2.a(radius)), radius);
+        M.c_2 centerVertically = M.a_2.k;
+        composer.P(693286680);
+        G_2 rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+        composer.P(-1323940314);
+        int rowKey = composer.P;
+        q0_2 rowLocals = composer.n();
+        j_2.b.getClass();
+        g0.n_2 nodeFactory = g0.i_2.b;
+        I.b_2 rowContent = T_2.h(rowModifier);
+        composer.R();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        A.s_2.J(composer, g0.i_2.e, rowPolicy);
+        A.s_2.J(composer, g0.i_2.d, rowLocals);
+        g0.h_2 setCompositeKey = g0.i_2.f;
+        if (composer.O || !h_2.a(composer.F(), rowKey)) {
+            A.m_2.s(rowKey, composer, rowKey, setCompositeKey);
+        }
+        rowContent.h(new K0_2(composer), composer, 0);
+        composer.P(2058660585);
+        Y_2.a(getCheckCircleIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 20), accentColor, composer, 3504, 0);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(10));
+        String message = F2.l_2.T(user, composer);
+        z_2 bodyStyle = ((s1_2) composer.k(t1_2.a)).k;
+        r1_2.b(message, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+        composer.q(false);
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionLambda(vm, changed, 0);
+        }
+    }
+
+    public static final void showFormSection(SnapViewModel vm, A.q_2 composer, int changed) {
+        composer.Q(-1212428762);
+        composer.P(-244782097);
+        Object firstSlot = composer.F();
+        Z_2 empty = A.l_2.a;
+        if (firstSlot == empty) {
+            firstSlot = A.s_2.C("");
+            composer.a0(firstSlot);
+        }
+        e0_2 firstInput = (e0_2) firstSlot;
+        composer.q(false);
+        composer.P(-244780369);
+        Object secondSlot = composer.F();
+        if (secondSlot == empty) {
+            secondSlot = A.s_2.C("");
+            composer.a0(secondSlot);
+        }
+        e0_2 secondInput = (e0_2) secondSlot;
+        composer.q(false);
+        composer.P(-244778609);
+        Object thirdSlot = composer.F();
+        if (thirdSlot == empty) {
+            thirdSlot = A.s_2.C("");
+            composer.a0(thirdSlot);
+        }
+        e0_2 thirdInput = (e0_2) thirdSlot;
+        composer.q(false);
+        composer.P(-244776689);
+        Object fourthSlot = composer.F();
+        if (fourthSlot == empty) {
+            fourthSlot = A.s_2.C("");
+            composer.a0(fourthSlot);
+        }
+        e0_2 fourthInput = (e0_2) fourthSlot;
+        composer.q(false);
+        composer.P(-244774906);
+        Object typeSlot = composer.F();
+        if (typeSlot == empty) {
+            // The initial key must equal one of the keys in types, or no radio button starts
+            // selected.
+            typeSlot = A.s_2.C("complex_sample_analysis");
+            composer.a0(typeSlot);
+        }
+        e0_2 selectedType = (e0_2) typeSlot;
+        composer.q(false);
+        // This group wraps the whole loop. Each type inside gets its own groups, whose callbacks
+        // are rebuilt when its key changes.
+        composer.P(-244767971);
+        R1.g_2[] types = new R1.g_2[2];
+        Integer complexLabel = 2131361802;
+        types[0] = new R1.g_2("complex_sample_analysis", complexLabel);
+        Integer academicLabel = 2131361803;
+        types[1] = new R1.g_2("academic_peak_assignment", academicLabel);
+        Iterator iterator = S1.l_2.a0(types).iterator();
+        M.i_2 modifier = M.i_2.a;
+        while (iterator.hasNext()) {
+            R1.g_2 type = (R1.g_2) iterator.next();
+            String key = (String) type.e;
+            int labelRes = ((Number) type.f).intValue();
+            M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            composer.P(-138352699);
+            boolean keyChanged = composer.f(key);
+            Object selectSlot = composer.F();
+            if (keyChanged || selectSlot == empty) {
+                // Row click and radio click both use TypeSelectAction on selectedType, with 0 and
+                // with 1 respectively.
+                selectSlot = new TypeSelectAction(key, selectedType, 0);
+                composer.a0(selectSlot);
+            }
+            e2.a_2 onSelect = (e2.a_2) selectSlot;
+            composer.q(false);
+            M.l_2 rowModifier = androidx.compose.foundation.a_2.e(fullWidth, false, onSelect, 7);
+            M.c_2 centerVertically = M.a_2.k;
+            composer.P(693286680);
+            G_2 rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+            composer.P(-1323940314);
+            int rowKey = composer.P;
+            q0_2 rowLocals = composer.n();
+            j_2.b.getClass();
+            g0.n_2 nodeFactory = g0.i_2.b;
+            I.b_2 rowContent = T_2.h(rowModifier);
+            composer.R();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            A.s_2.J(composer, g0.i_2.e, rowPolicy);
+            A.s_2.J(composer, g0.i_2.d, rowLocals);
+            g0.h_2 setCompositeKey = g0.i_2.f;
+            if (composer.O || !h_2.a(composer.F(), rowKey)) {
+                A.m_2.s(rowKey, composer, rowKey, setCompositeKey);
+            }
+            A.m_2.t(0, rowContent, new K0_2(composer), composer, 2058660585);
+            boolean selected = h_2.a((String) selectedType.getValue(), key);
+            composer.P(2010034052);
+            boolean keyChangedAgain = composer.f(key);
+            Object radioSlot = composer.F();
+            if (keyChangedAgain || radioSlot == empty) {
+                radioSlot = new TypeSelectAction(key, selectedType, 1);
+                composer.a0(radioSlot);
+            }
+            e2.a_2 onRadioClick = (e2.a_2) radioSlot;
+            composer.q(false);
+            U0_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
+            r1_2.b(h2.a_2.R(labelRes, composer), null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.k(t1_2.a)).k,
+                    composer, 384, 65530);
+            A.m_2.w(composer, false, true, false, false);
+        }
+        composer.q(false);
+        float gap = 12;
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+        String firstValue = (String) firstInput.getValue();
+        t.S_2 keyboardOptions = new t.S_2(0, 6, 23);
+        g1_2 firstColors = h2.a_2.B(composer);
+        float radius = 14;
+        s.d_2 firstShape = s.e_2.a(radius);
+        M.l_2 firstModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        composer.P(-244752060);
+        Object firstChangeSlot = composer.F();
+        if (firstChangeSlot == empty) {
+            firstChangeSlot = new StateUpdateLambda(firstInput, 0);
+            composer.a0(firstChangeSlot);
+        }
+        c_2 onFirstChange = (c_2) firstChangeSlot;
+        composer.q(false);
+        J0_2.a(firstValue, onFirstChange, firstModifier, false, null, FormFieldSlots.a, FormFieldSlots.b, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
+                805502976, 1539896);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+        String secondValue = (String) secondInput.getValue();
+        g1_2 secondColors = h2.a_2.B(composer);
+        s.d_2 secondShape = s.e_2.a(radius);
+        M.l_2 secondModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        composer.P(-244735357);
+        Object secondChangeSlot = composer.F();
+        if (secondChangeSlot == empty) {
+            secondChangeSlot = new StateUpdateLambda(secondInput, 1);
+            composer.a0(secondChangeSlot);
+        }
+        c_2 onSecondChange = (c_2) secondChangeSlot;
+        composer.q(false);
+        J0_2.a(secondValue, onSecondChange, secondModifier, false, null, FormFieldSlots.c, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
+                1573296, 12582912, 1966008);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+        String thirdValue = (String) thirdInput.getValue();
+        g1_2 thirdColors = h2.a_2.B(composer);
+        s.d_2 thirdShape = s.e_2.a(radius);
+        M.l_2 thirdModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        composer.P(-244724220);
+        Object thirdChangeSlot = composer.F();
+        if (thirdChangeSlot == empty) {
+            thirdChangeSlot = new StateUpdateLambda(thirdInput, 2);
+            composer.a0(thirdChangeSlot);
+        }
+        c_2 onThirdChange = (c_2) thirdChangeSlot;
+        composer.q(false);
+        J0_2.a(thirdValue, onThirdChange, thirdModifier, false, null, FormFieldSlots.d, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
+                1573296, 12582912, 1966008);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+        String fourthValue = (String) fourthInput.getValue();
+        g1_2 fourthColors = h2.a_2.B(composer);
+        s.d_2 fourthShape = s.e_2.a(radius);
+        M.l_2 fourthModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        composer.P(-244712855);
+        Object fourthChangeSlot = composer.F();
+        if (fourthChangeSlot == empty) {
+            fourthChangeSlot = new StateUpdateLambda(fourthInput, 3);
+            composer.a0(fourthChangeSlot);
+        }
+        c_2 onFourthChange = (c_2) fourthChangeSlot;
+        composer.q(false);
+        J0_2.a(fourthValue, onFourthChange, fourthModifier, false, null, FormFieldSlots.e, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
+                1573296, 805306368, 1572792);
+        // SubmitLambda receives the five state holders, not their current strings.
+        F2.l_2.k(A.m_2.k(modifier, 20, composer, 2131362019, composer), null, false, vm.h(),
+                new SubmitLambda(vm, firstInput, secondInput, thirdInput, fourthInput, selectedType, 1), composer, 0, 6);
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionLambda(vm, changed, 2);
+        }
+    }
+
+    public static final void showStatusSection(SnapViewModel vm, A.q_2 composer, int changed) {
+        composer.Q(1641617364);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        AnalysisTask task = (AnalysisTask) vm.r.getValue();
+        String rawStatus;
+        if (task != null) {
+            rawStatus = task.b;
+        } else {
+            rawStatus = null;
+        }
+        // A missing task or status becomes "", which matches none of the status strings below.
+        String status = rawStatus == null ? "" : rawStatus;
+        // failed comes from the task flag e or from status "failed" or "error"; done comes only
+        // from the flag d.
+        boolean failed = task != null && task.e || status.equals("failed") || status.equals("error");
+        boolean done = task != null && task.d;
+        M.i_2 modifier = M.i_2.a;
+        M.l_2 scrollModifier = Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer));
+        float horizontalPadding = 20;
+        M.l_2 screenModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, horizontalPadding, 0.0F, 2);
+        composer.P(-483455358);
+        p.f_2 topArrangement = p.i_2.c;
+        G_2 screenPolicy = p.s_2.a(topArrangement, M.a_2.m, composer);
+        composer.P(-1323940314);
+        int screenKey = composer.P;
+        q0_2 screenLocals = composer.n();
+        j_2.b.getClass();
+        g0.n_2 nodeFactory = g0.i_2.b;
+        I.b_2 screenContent = T_2.h(screenModifier);
+        composer.R();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        g0.h_2 setMeasurePolicy = g0.i_2.e;
+        A.s_2.J(composer, setMeasurePolicy, screenPolicy);
+        g0.h_2 setLocals = g0.i_2.d;
+        A.s_2.J(composer, setLocals, screenLocals);
+        g0.h_2 setCompositeKey = g0.i_2.f;
+        if (composer.O || !h_2.a(composer.F(), screenKey)) {
+            A.m_2.s(screenKey, composer, screenKey, setCompositeKey);
+        }
+        A.m_2.t(0, screenContent, new K0_2(composer), composer, 2058660585);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+        // done is checked before failed, so a task with both flags gets the done text here, in the
+        // badge and in the headline. The border colour and the trailing error text follow failed
+        // alone. Status "queued" picks its own text only when neither flag applies.
+        F2.l_2.n(h2.a_2.R(done ? 2131361806 : failed ? 2131361807 : status.equals("queued") ? 2131361809 : 2131361812,
+                composer), null, new BackHandler(vm, 6), composer, 0, 10);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 26));
+        M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        long cardColor = g1.a_2.c;
+        float cardRadius = 24;
+        M.l_2 cardBackground = androidx.compose.foundation.a_2.b(fullWidth, cardColor, s.e_2.a(cardRadius));
+        float borderWidth = 1;
+        long borderColor;
+        float borderAlpha;
+        if (failed) {
+            borderColor = g1.a_2.j;
+            borderAlpha = 0.4F;
+        } else {
+            borderColor = g1.a_2.e;
+            borderAlpha = 0.3F;
+        }
+        M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(cardBackground, borderWidth, q_2.b(borderColor, borderAlpha), s.e_2.a(cardRadius)), cardRadius);
+        M.b_2 centerAlignment = M.a_2.n;
+        composer.P(-483455358);
+        G_2 cardPolicy = p.s_2.a(topArrangement, centerAlignment, composer);
+        composer.P(-1323940314);
+        int cardKey = composer.P;
+        q0_2 cardLocals = composer.n();
+        I.b_2 cardContent = T_2.h(cardModifier);
+        composer.R();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        A.s_2.J(composer, setMeasurePolicy, cardPolicy);
+        A.s_2.J(composer, setLocals, cardLocals);
+        if (composer.O || !h_2.a(composer.F(), cardKey)) {
+            A.m_2.s(cardKey, composer, cardKey, setCompositeKey);
+        }
+        A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
+        M.l_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 64),
+                done ? q_2.b(g1.a_2.e, 0.14F) : failed ? q_2.b(g1.a_2.j, 0.14F) : q_2.b(g1.a_2.f, 0.12F), s.e_2.a);
+        M.d_2 centerBox = M.a_2.g;
+        composer.P(733328855);
+        G_2 badgePolicy = p.n_2.c(centerBox, false, composer);
+        composer.P(-1323940314);
+        int badgeKey = composer.P;
+        q0_2 badgeLocals = composer.n();
+        I.b_2 badgeContent = T_2.h(badgeModifier);
+        composer.R();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        A.s_2.J(composer, setMeasurePolicy, badgePolicy);
+        A.s_2.J(composer, setLocals, badgeLocals);
+        if (composer.O || !h_2.a(composer.F(), badgeKey)) {
+            A.m_2.s(badgeKey, composer, badgeKey, setCompositeKey);
+        }
+        A.m_2.t(0, badgeContent, new K0_2(composer), composer, 2058660585);
+        if (done) {
+            composer.P(268489023);
+            e_2 doneIcon = getCheckCircleIcon();
+            long doneColor = g1.a_2.e;
+            Y_2.a(doneIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 34), doneColor, composer, 3504, 0);
+            composer.q(false);
+        } else if (failed) {
+            composer.P(268623036);
+            e_2 errorIcon = F2.d_2.j;
+            // Built once and kept in F2.d_2.j, so later runs reuse it.
+            if (errorIcon == null) {
+                d_2 builder = new d_2("Rounded.ErrorOutline");
+                int fillType = A_2.a;
+                I_2 fill = new I_2(q_2.b);
+                r0_2 path = new r0_2(2);
+                path.k(12.0F, 7.0F);
+                path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.q(4.0F);
+                path.f(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.m(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.i(11.0F, 8.0F);
+                path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.d();
+                path.k(11.99F, 2.0F);
+                path.e(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.m(4.47F, 10.0F, 9.99F, 10.0F);
+                path.e(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.l(17.52F, 2.0F, 11.99F, 2.0F);
+                path.d();
+                path.k(12.0F, 20.0F);
+                path.f(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.m(3.58F, -8.0F, 8.0F, -8.0F);
+                path.m(8.0F, 3.58F, 8.0F, 8.0F);
+                path.m(-3.58F, 8.0F, -8.0F, 8.0F);
+                path.d();
+                path.k(13.0F, 17.0F);
+                path.h(-2.0F);
+                path.q(-2.0F);
+                path.h(2.0F);
+                path.q(2.0F);
+                path.d();
+                d_2.a(builder, path.e, fill);
+                errorIcon = builder.b();
+                F2.d_2.j = errorIcon;
+            }
+            long errorColor = g1.a_2.j;
+            Y_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 34), errorColor, composer, 3504, 0);
+            composer.q(false);
+        } else {
+            composer.P(-1238256295);
+            Q0_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 28), g1.a_2.f, 2.5F, 0L, 0, composer, 438);
+            composer.q(false);
+        }
+        A.m_2.w(composer, false, true, false, false);
+        float mediumGap = 18;
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
+        String headline = done ? A.m_2.j(composer, -646903934, 2131361806, composer, false)
+                : failed ? A.m_2.j(composer, -646901724, 2131361807, composer, false)
+                : status.equals("queued") ? A.m_2.j(composer, -646899068, 2131361809, composer, false)
+                : A.m_2.j(composer, -646896859, 2131361812, composer, false);
+        f1_2 typographyLocal = t1_2.a;
+        z_2 headlineStyle = ((s1_2) composer.k(typographyLocal)).e;
+        r1_2.b(headline, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 65530);
+        // This group is opened whatever done and failed are, and closed right after the optional
+        // detail text.
+        composer.P(-646890703);
+        if (!done && !failed) {
+            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+            String progressText;
+            // progressText is task.c when there is a task and i0 does not hold for it. Otherwise
+            // it is null, which selects the fallback string.
+            if (task == null || n2.l_2.i0(progressText = task.c)) {
+                progressText = null;
+            }
+            composer.P(-646887120);
+            String detail = progressText == null ? h2.a_2.R(2131361808, composer) : progressText;
+            composer.q(false);
+            z_2 bodyStyle = ((s1_2) composer.k(typographyLocal)).k;
+            r1_2.b(detail, null, g1.a_2.h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+        }
+        composer.q(false);
+        composer.P(-646878257);
+        // The result button appears only when done is set and task.f is non-null.
+        if (done && (task != null ? task.f : null) != null) {
+            F2.l_2.k(A.m_2.k(modifier, 22, composer, 2131361958, composer), null, false, false, new OpenResultAction(vm, 5, context), composer, 0, 14);
+        }
+        composer.q(false);
+        composer.P(-646864070);
+        if (failed) {
+            String errorText = A.m_2.k(modifier, horizontalPadding, composer, 2131361807, composer);
+            z_2 smallStyle = ((s1_2) composer.k(typographyLocal)).l;
+            r1_2.b(errorText, null, g1.a_2.h, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 65530);
+        }
+        A.m_2.w(composer, false, false, true, false);
+        composer.q(false);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
+        M.l_2 actionWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        long actionColor = q_2.b(cardColor, 0.6F);
+        float actionRadius = 16;
+        M.l_2 actionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(actionWidth,
+                actionColor, s.e_2.a(actionRadius)), borderWidth, g1.a_2.d, s.e_2.a(actionRadius)), false, new BackHandler(vm, 7), 7), 14);
+        M.c_2 centerVertically = M.a_2.k;
+        composer.P(693286680);
+        G_2 actionPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+        composer.P(-1323940314);
+        int actionKey = composer.P;
+        q0_2 actionLocals = composer.n();
+        I.b_2 actionContent = T_2.h(actionModifier);
+        composer.R();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        A.s_2.J(composer, setMeasurePolicy, actionPolicy);
+        A.s_2.J(composer, setLocals, actionLocals);
+        if (composer.O || !h_2.a(composer.F(), actionKey)) {
+            A.m_2.s(actionKey, composer, actionKey, setCompositeKey);
+        }
+        actionContent.h(new K0_2(composer), composer, 0);
+        composer.P(2058660585);
+        e_2 actionIcon = E1.a_2.u();
+        long mutedColor = g1.a_2.h;
+        Y_2.a(actionIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap), mutedColor, composer, 3504, 0);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(10));
+        r1_2.b(h2.a_2.R(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.k(typographyLocal)).l, composer, 384,
+                65530);
+        A.m_2.w(composer, false, true, false, false);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 40));
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+        composer.q(false);
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionLambda(vm, changed, 3);
+        }
+    }
+
+    public static final void showCardSection(CardAction action, A.q_2 composer, int changed) {
+        composer.Q(1626977822);
+        int dirty;
+        // Bits 1 to 3 (mask 0xe) of changed describe action. When they are all 0 its state is
+        // unknown, so it is compared here: 4 means changed, 2 means same. Example: changed = 0
+        // with the same action gives dirty = 2.
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.h(action) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The body is replaced by K() only when bit 0 is clear and the action bits say "same"
+        // (dirty & 0xb == 2) and composer.x() holds. With dirty = 4, or with bit 0 set, the body
+        // always runs.
+        if ((dirty & 0xb) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            M.i_2 modifier = M.i_2.a;
+            M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            long cardColor = g1.a_2.c;
+            float cardRadius = 22;
+            M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(fullWidth, cardColor,
+                    s.e_2.a(cardRadius)), 1, g1.a_2.d, s.e_2.a(cardRadius)), cardRadius);
+            composer.P(-483455358);
+            G_2 cardPolicy = p.s_2.a(p.i_2.c, M.a_2.m, composer);
+            composer.P(-1323940314);
+            int cardKey = composer.P;
+            q0_2 cardLocals = composer.n();
+            j_2.b.getClass();
+            g0.n_2 nodeFactory = g0.i_2.b;
+            I.b_2 cardContent = T_2.h(cardModifier);
+            composer.R();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            g0.h_2 setMeasurePolicy = g0.i_2.e;
+            A.s_2.J(composer, setMeasurePolicy, cardPolicy);
+            g0.h_2 setLocals = g0.i_2.d;
+            A.s_2.J(composer, setLocals, cardLocals);
+            g0.h_2 setCompositeKey = g0.i_2.f;
+            if (composer.O || !h_2.a(composer.F(), cardKey)) {
+                A.m_2.s(cardKey, composer, cardKey, setCompositeKey);
+            }
+            A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
+            M.c_2 centerVertically = M.a_2.k;
+            composer.P(693286680);
+            G_2 rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+            composer.P(-1323940314);
+            int rowKey = composer.P;
+            q0_2 rowLocals = composer.n();
+            I.b_2 rowContent = T_2.h(modifier);
+            composer.R();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            A.s_2.J(composer, setMeasurePolicy, rowPolicy);
+            A.s_2.J(composer, setLocals, rowLocals);
+            if (composer.O || !h_2.a(composer.F(), rowKey)) {
+                A.m_2.s(rowKey, composer, rowKey, setCompositeKey);
+            }
+            A.m_2.t(0, rowContent, new K0_2(composer), composer, 2058660585);
+            M.l_2 iconBoxSize = androidx.compose.foundation.layout.c_2.f(modifier, 42);
+            long accentColor = g1.a_2.f;
+            M.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, q_2.b(accentColor, 0.14F), s.e_2.a(13));
+            M.d_2 centerBox = M.a_2.g;
+            composer.P(733328855);
+            G_2 boxPolicy = p.n_2.c(centerBox, false, composer);
+            composer.P(-1323940314);
+            int boxKey = composer.P;
+            q0_2 boxLocals = composer.n();
+            I.b_2 boxContent = T_2.h(iconBoxModifier);
+            composer.R();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            A.s_2.J(composer, setMeasurePolicy, boxPolicy);
+            A.s_2.J(composer, setLocals, boxLocals);
+            if (composer.O || !h_2.a(composer.F(), boxKey)) {
+                A.m_2.s(boxKey, composer, boxKey, setCompositeKey);
+            }
+            boxContent.h(new K0_2(composer), composer, 0);
+            composer.P(2058660585);
+            Y_2.a(F2.l_2.C(), null, androidx.compose.foundation.layout.c_2.f(modifier, cardRadius), accentColor, composer, 3504, 0);
+            A.m_2.w(composer, false, true, false, false);
+            float gap = 12;
+            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(gap));
+            String title = h2.a_2.R(2131361800, composer);
+            f1_2 typographyLocal = t1_2.a;
+            z_2 titleStyle = ((s1_2) composer.k(typographyLocal)).h;
+            r1_2.b(title, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
+            A.m_2.w(composer, false, true, false, false);
+            String body = A.m_2.k(modifier, gap, composer, 2131361799, composer);
+            z_2 bodyStyle = ((s1_2) composer.k(typographyLocal)).k;
+            r1_2.b(body, null, g1.a_2.h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+            // Shifting dirty left by 12 moves the action bits into the slot of the fifth argument.
+            // Example: dirty = 4 gives 0x4000, which the 0xe000 mask keeps.
+            F2.l_2.k(A.m_2.k(modifier, 18, composer, 2131362035, composer), null, false, false, action, composer, 0xe000 & dirty << 12, 14);
+            A.m_2.w(composer, false, true, false, false);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda gets the caller's changed, not dirty, so action is compared again
+            // on the next run.
+            scope.d = new RetryLambda(changed, 0, action);
+        }
+    }
+
+    /**
+     * Returns false unless both the node and its coordinator's K are attached (q_3). Edges count
+     * as inside. Example: position (10, 20) with 100 in the high 32 bits of size and 50 in the low
+     * 32 bits lets x run from 10 to 110 and y from 20 to 70.
+     */
+    public static final boolean containsPoint(O.d_2 node, long point) {
+        if (((k_2) node).e.q_3) {
+            g0.t_2 coordinator = f_2.y(node).z.b;
+            if (coordinator.K.q_3) {
+                long size = coordinator.g;
+                long position = T_2.i(coordinator);
+                float left = R.c_2.d(position);
+                float top = R.c_2.e(position);
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float x = R.c_2.d(point);
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = R.c_2.e(point);
+                    if (top <= y && y <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final Object[] insertTwoElements(Object[] array, int index, Object first, Object second) {
+        // The result is two longer, with first at index and second at index + 1.
+        Object[] result = new Object[array.length + 2];
+        S1.j_2.k0(0, index, 6, array, result);
+        S1.j_2.h0(index + 2, index, array.length, array, result);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
+    }
+
+    public static final Object[] removeTwoElements(int index, Object[] array) {
+        // array needs at least two elements, or new Object[] throws NegativeArraySizeException.
+        Object[] result = new Object[array.length - 2];
+        S1.j_2.k0(0, index, 6, array, result);
+        S1.j_2.h0(index, index + 2, array.length, array, result);
+        return result;
+    }
+
+    public static final Object[] removeElement(int index, Object[] array) {
+        // An empty array makes new Object[-1] throw NegativeArraySizeException.
+        Object[] result = new Object[array.length - 1];
+        S1.j_2.k0(0, index, 6, array, result);
+        S1.j_2.h0(index, index + 1, array.length, array, result);
+        return result;
+    }
+
+    /**
+     * A null closeable does nothing. With no cause, a close failure propagates. With a cause, the
+     * close failure goes to Z.c_2.l together with cause and is not thrown, so the caller's cause
+     * stays the one reported.
+     */
+    public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable != null) {
+            if (cause == null) {
+                closeable.close();
+                return;
+            }
+            try {
+                closeable.close();
+            } catch (Throwable closeException) {
+                Z.c_2.l(cause, closeException);
+            }
+        }
+    }
+
+    public static double coerceInDouble(double value, double minimum, double maximum) {
+        // Bounds are inclusive; (15, 0, 10) gives 10. A NaN value fails every comparison, so it is
+        // returned unchanged and nothing is thrown.
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        // Same rules as coerceInDouble, NaN included.
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        // Equal bounds are allowed and give that bound; (15, 0, 10) gives 10.
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static final M.l_2 onGloballyPositioned(M.l_2 modifier, e2.f_2 factory) {
+        return modifier.e(new M.g_2(factory));
+    }
+
+    public static long swapRectCorners(long constraints, int orientation) {
+        // Gives the same argument order as rotateRect for every orientation.
+        return F2.d_2.f(orientation == 1 ? A0.a_2.j(constraints) : A0.a_2.i(constraints), orientation == 1 ? A0.a_2.h(constraints) : A0.a_2.g(constraints),
+                orientation == 1 ? A0.a_2.i(constraints) : A0.a_2.j(constraints), orientation == 1 ? A0.a_2.g(constraints) : A0.a_2.h(constraints));
+    }
+
+    public static final boolean rectContains(R.d_2 rect, float x, float y) {
+        float left = rect.a;
+        // All four edges count as inside: with a, b, c, d = 0, 0, 10, 10, the point (10, 10) is
+        // contained.
+        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+    }
+
+    public static long copyRect$default(long constraints, int first, int second, int defaultsMask) {
+        // Bit 2 of defaultsMask takes h from constraints in place of second. Bit 4 takes i;
+        // without it, 0 is passed, never a caller value. first and g are always used, and bit 1 is
+        // not read. Example: mask 6 gives (first, h, i, g).
+        return F2.d_2.f(first, (defaultsMask & 2) != 0 ? A0.a_2.h(constraints) : second, (defaultsMask & 4) != 0 ? A0.a_2.i(constraints) : 0, A0.a_2.g(constraints));
+    }
+
+    /** Binary search by character index; returns -(insertion point + 1) when no paragraph contains it. */
+    public static final int findLineIndexByStart(int index, List list) {
+        // Needs list ordered by b, with [b, c) ranges that do not overlap. Example: paragraphs
+        // [0,5), [5,9) and [9,12): index 7 gives 1, index 12 gives -4. An empty paragraph (b == c)
+        // never matches.
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift gives the right midpoint even if low + high overflows int.
+            int middle = low + high >>> 1;
+            m_2 paragraph = (m_2) list.get(middle);
+            int comparison;
+            if (paragraph.b > index) {
+                comparison = 1;
+            } else if (paragraph.c <= index) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return -(low + 1);
+    }
+
+    /** Binary search by line index; returns -(insertion point + 1) when no paragraph contains it. */
+    public static final int findLineIndexByEnd(int lineIndex, List list) {
+        // Same search on [d, e) ranges; list must be ordered by d.
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = low + high >>> 1;
+            m_2 paragraph = (m_2) list.get(middle);
+            int comparison;
+            if (paragraph.d > lineIndex) {
+                comparison = 1;
+            } else if (paragraph.e <= lineIndex) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return -(low + 1);
+    }
+
+    /** Binary search by vertical position; returns -(insertion point + 1) when no paragraph contains it. */
+    public static final int findLineIndexByTop(ArrayList list, float y) {
+        // Same search on [f, g) ranges. A NaN y fails both comparisons and is taken as a match at
+        // middle.
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = low + high >>> 1;
+            m_2 paragraph = (m_2) list.get(middle);
+            int comparison;
+            if (paragraph.f > y) {
+                comparison = 1;
+            } else if (paragraph.g <= y) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return -(low + 1);
+    }
+
+    public abstract Typeface createTypeface(Context context, L0.d_2[] fonts);
+
+    public L0.d_2 selectBestFont(L0.d_2[] fonts) {
+        L0.d_2 best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (L0.d_2 font : fonts) {
+            // Doubling makes one unit of distance (worth 2) outweigh font.d (worth 1), so d only
+            // decides between fonts at equal distance from 400. Example: c = 400 with d scores 1,
+            // and c = 401 without d scores 2.
+            int weightDistance = Math.abs(font.c - 400) * 2;
+            int score = (font.d ? 1 : 0) + weightDistance;
+            // Strict > keeps the earlier font on a tie. An empty array returns null.
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so any Throwable, checked ones included, leaves
+        // here unchanged. The RuntimeException return type only lets callers write "throw
+        // rethrowUnchecked(...)" so the compiler sees that path end.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,2389 @@
+package app.ui.compose;
+
+import runtime.ComposeContentWrapper;
+import runtime.ComposeRecomposeLambda;
+import runtime.ComposerHandle;
+import runtime.ComposerCompanion;
+import runtime.ComposerHelpers;
+import runtime.ComposeFunctions;
+import runtime.EmptyComposeSlot;
+import runtime.MutableStateHolder;
+import runtime.ThemeLocalKey;
+import runtime.ComposeSlotTable;
+import runtime.VectorPathBuilder;
+import runtime.ScopeUpdateHolder;
+
+import graphics.PathSink;
+import graphics.ColorShapes;
+import graphics.FontStyleHolder;
+import graphics.SolidBrushWrapper;
+import graphics.ColorConstants;
+import graphics.ColorFilterWrapper;
+import graphics.AndroidPathWrapper;
+import graphics.GradientBrush;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.Trace;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import layout.MeasurePolicyHolder;
+import layout.LayoutDelegate;
+
+import app.search.coroutines.SnapViewModel;
+
+import node.NodeKindHolder;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.NodeChainUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import animation.SlideSpec;
+import animation.TransitionSpec;
+import animation.ExitSpec;
+import animation.FadeSpec;
+import animation.EnterSpec;
+
+import animspec.TweenSpec;
+
+import text.ParagraphSpec;
+import text.PlatformParagraphSpec;
+import text.PlatformSpanSpec;
+import text.PlatformTextSpec;
+import text.SpanSpec;
+import text.TextDefaults;
+import text.TextSpec;
+import text.TextLayoutOutput;
+
+import foundation.WeightModifiers;
+import foundation.Arrangements;
+import foundation.RowLayouts;
+import foundation.BoxLayouts;
+import foundation.ColumnLayouts;
+import foundation.InsetsSpec;
+
+import material.ProgressIndicatorHolder;
+import material.IconHolder;
+import material.TextHolder;
+import material.TypographyHolder;
+import material.ThemeLocalHolder;
+import material.ThemeAccess;
+
+import textstyle.TextTransformSpec;
+
+import ui.ModifierChain;
+import ui.ModifierRoot;
+import ui.Alignments;
+
+import lambda.ComposableBlock;
+import lambda.ComposableBlocks;
+
+import checks.Equality;
+import functions.Callback0;
+import functions.Callback1;
+import theme.AppColors;
+import widgets.WidgetHelpers;
+import shape.RoundedShapes;
+import helpers.UiHelpers;
+import misc.MiscUtils;
+import vector.ImageVectorSpec;
+import unit.ConstraintsMath;
+import geometry.OffsetValue;
+
+/**
+ * Static helpers for reading Parcel fields, building vector paths, searching focus nodes,
+ * resolving text and layout constraints, and the composables of the pricing screens.
+ */
+public abstract class AppUtils {
+    public static Boolean flagCache;
+    /**
+     * Filled lazily by isTraceEnabled below API 29, together with isTagEnabledMethod.
+     */
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
+    public static final int NINE;
+    public static final int SIX;
+    public static final int TEN;
+    public static final int FIVE;
+    public static final int FORTY_EIGHT;
+    public static ImageVectorSpec firstIconCache;
+    public static ImageVectorSpec secondIconCache;
+    /**
+     * Holds the icon built by personIcon after its first call.
+     */
+    public static ImageVectorSpec personIconCache;
+
+    static {
+        NINE = 9;
+        SIX = 6;
+        TEN = 10;
+        FIVE = 5;
+        FORTY_EIGHT = 48;
+    }
+
+    public abstract List buildMessage(String name, List values);
+
+    public static Parcelable readParcelable(Parcel parcel, int i, Parcelable.Creator creator) {
+        // The payload starts where the position stands after the size has been read. In the long
+        // header form that is one int further, so dataPosition must be captured after
+        // readHeaderSize, not before.
+        int readHeaderSize = readHeaderSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        // A size of 0 marks an absent field. It yields null, and nothing past the header is
+        // consumed.
+        if (readHeaderSize == 0) {
+            return null;
+        }
+        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
+        // Jump to exactly the end of the field, however many bytes the creator consumed. A payload
+        // read shorter or longer than its size then cannot shift the fields that follow.
+        parcel.setDataPosition(dataPosition + readHeaderSize);
+        return parcelable;
+    }
+
+    public static String readString(Parcel parcel, int i) {
+        // Same layout and end positioning as readParcelable; a size of 0 yields null.
+        int readHeaderSize = readHeaderSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (readHeaderSize == 0) {
+            return null;
+        }
+        String readString = parcel.readString();
+        parcel.setDataPosition(dataPosition + readHeaderSize);
+        return readString;
+    }
+
+    public static Object[] readTypedArray(Parcel parcel, int i, Parcelable.Creator creator) {
+        // Same layout and end positioning as readParcelable; a size of 0 yields null.
+        int readHeaderSize = readHeaderSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (readHeaderSize == 0) {
+            return null;
+        }
+        Object[] createTypedArray = parcel.createTypedArray(creator);
+        parcel.setDataPosition(dataPosition + readHeaderSize);
+        return createTypedArray;
+    }
+
+    // Approximates an elliptical arc from (x1, y1) to (x2, y2) with cubic segments.
+    public static final void arcTo(PathSink target, double x1, double y1, double x2, double y2, double horizontalEllipseRadius, double verticalEllipseRadius, double theta) {
+        // theta is the ellipse's rotation in degrees. It is converted to radians once here, and
+        // its sine and cosine are reused for every point below.
+        double thetaRadians = theta / 180 * 3.141592653589793;
+        double cosTheta = Math.cos(thetaRadians);
+        double sinTheta = Math.sin(thetaRadians);
+        // Rotate both endpoints by -theta and divide by the radii. This maps the ellipse onto a
+        // unit circle, so the arc's center can be found with plain circle geometry.
+        double x1p = (y1 * sinTheta + x1 * cosTheta) / horizontalEllipseRadius;
+        double y1p = (y1 * cosTheta + -x1 * sinTheta) / verticalEllipseRadius;
+        double x2p = (y2 * sinTheta + x2 * cosTheta) / horizontalEllipseRadius;
+        double y2p = (y2 * cosTheta + -x2 * sinTheta) / verticalEllipseRadius;
+        double dx = x1p - x2p;
+        double dy = y1p - y2p;
+        double two = 2;
+        double mx = (x1p + x2p) / two;
+        double my = (y1p + y2p) / two;
+        // dq2 is the squared distance between the mapped endpoints. When it is 0 the endpoints
+        // coincide, no center can be found, and nothing is emitted.
+        double dq2 = dy * dy + dx * dx;
+        if (dq2 != 0.0) {
+            // A unit circle through both points has its center at distance sqrt(1/dq2 - 1/4) times
+            // the chord from the chord's midpoint. disc goes negative once the mapped chord is
+            // longer than 2, the unit circle's diameter: the radii are then too small to reach
+            // both endpoints.
+            double disc = 1.0 / dq2 - 0.25;
+            if (disc < 0.0) {
+                // Scale both radii by chord/1.99999 and retry with the original endpoints.
+                // Dividing by just under 2 leaves the new mapped chord just under the diameter, so
+                // the retry has a positive disc and does not recurse again. Example: a mapped
+                // chord of 4 scales both radii by about 2.00001.
+                double adjust = (float) (Math.sqrt(dq2) / 1.99999);
+                arcTo(target, x1, y1, x2, y2, horizontalEllipseRadius * adjust, verticalEllipseRadius * adjust, theta);
+                return;
+            }
+            double root = Math.sqrt(disc);
+            // Of the two possible centers this always takes the one offset along (-dy, dx) from
+            // the midpoint. No large-arc or sweep flag exists to pick the other one.
+            double cx = mx - root * dy;
+            double cy = my + dx * root;
+            double startAngle = Math.atan2(y1p - cy, x1p - cx);
+            double sweepAngle = Math.atan2(y2p - cy, x2p - cx) - startAngle;
+            // A negative sweep gets 2π added, so the arc is always emitted with a non-negative
+            // sweep.
+            if (!(sweepAngle >= 0.0)) {
+                if (sweepAngle > 0.0) {
+                    sweepAngle -= 6.283185307179586;
+                } else {
+                    sweepAngle += 6.283185307179586;
+                }
+            }
+            // Map the center back out of unit-circle space: scale by the radii, then rotate by
+            // theta.
+            double scaledCx = cx * horizontalEllipseRadius;
+            double scaledCy = cy * verticalEllipseRadius;
+            double centerX = scaledCx * cosTheta - scaledCy * sinTheta;
+            double centerY = scaledCy * cosTheta + scaledCx * sinTheta;
+            double four = 4;
+            // Use one cubic per π/4 of sweep at most, which keeps each segment's approximation
+            // error small. Example: a sweep of π/2 gives 2 segments, and 3π/2 gives 6.
+            int segments = (int) Math.ceil(Math.abs(sweepAngle * four / 3.141592653589793));
+            double cosEta = Math.cos(thetaRadians);
+            double sinEta = Math.sin(thetaRadians);
+            double cosStart = Math.cos(startAngle);
+            double sinStart = Math.sin(startAngle);
+            double negRx = -horizontalEllipseRadius;
+            double negRxCos = negRx * cosEta;
+            double rySin = verticalEllipseRadius * sinEta;
+            double negRxSin = negRx * sinEta;
+            double ryCos = verticalEllipseRadius * cosEta;
+            double segmentSweep = sweepAngle / segments;
+            int index = 0;
+            // startDx/startDy is the ellipse's derivative at startAngle. Each cubic's first
+            // control point is the start pushed along this tangent by alpha, and its second is the
+            // end pulled back along the end tangent.
+            double startDx = negRxCos * sinStart - rySin * cosStart;
+            double startDy = cosStart * ryCos + sinStart * negRxSin;
+            while (index < segments) {
+                double endAngle = startAngle + segmentSweep;
+                double sinEnd = Math.sin(endAngle);
+                double cosEnd = Math.cos(endAngle);
+                double endX = horizontalEllipseRadius * cosEta * cosEnd + centerX - rySin * sinEnd;
+                double endY = ryCos * sinEnd + (horizontalEllipseRadius * sinEta * cosEnd + centerY);
+                double endDx = negRxCos * sinEnd - rySin * cosEnd;
+                double endDy = cosEnd * ryCos + sinEnd * negRxSin;
+                double delta = endAngle - startAngle;
+                double tan = Math.tan(delta / two);
+                double sinDelta = Math.sin(delta);
+                // alpha = sin(δ)·(sqrt(4 + 3·tan²(δ/2)) − 1)/3 is the tangent length that makes a
+                // cubic follow an elliptical arc of angle δ. target must be an AndroidPathWrapper,
+                // because the cubic is written straight into its Path.
+                double alpha = (Math.sqrt(3.0 * tan * tan + four) - 1) * sinDelta / 3;
+                ((AndroidPathWrapper) target).path
+                        .cubicTo((float) (startDx * alpha + x1), (float) (startDy * alpha + y1), (float) (endX - alpha * endDx),
+                        (float) (endY - alpha * endDy), (float) endX, (float) endY);
+                // The segment's end point and end tangent become the next segment's start, so
+                // consecutive cubics meet with matching tangents.
+                x1 = endX;
+                index++;
+                startAngle = endAngle;
+                startDy = endDy;
+                startDx = endDx;
+                y1 = endY;
+            }
+        }
+    }
+
+    /**
+     * The position must equal end exactly. Stopping short of it and reading past it both throw.
+     */
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new common.InvalidDataException("Overread allowed size end=" + end, parcel);
+        }
+    }
+
+    /**
+     * Identical chars always match. With ignoreCase they also match when their uppercase forms
+     * agree, or when those uppercase forms lowercase to the same char; this covers letters whose
+     * case mappings are not one-to-one.
+     */
+    public static final boolean charsEqual(char first, char second, boolean ignoreCase) {
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperFirst = Character.toUpperCase(first);
+        char upperSecond = Character.toUpperCase(second);
+        return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
+    }
+
+    /**
+     * The separator goes between items only, so an empty list gives "". A null item becomes "null"
+     * and a CharSequence is appended as is. A Character goes in as a single char, and anything
+     * else through String.valueOf.
+     */
+    public static String joinToString(String separator, List items) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("");
+        int size = items.size();
+        int count = 0;
+        for (int index = 0; index < size; index++) {
+            Object item = items.get(index);
+            boolean isText = true;
+            if (++count > 1) {
+                builder.append(separator);
+            }
+            if (item != null) {
+                isText = item instanceof CharSequence;
+            }
+            if (isText) {
+                builder.append((CharSequence) item);
+            } else if (item instanceof Character) {
+                builder.append(((Character) item).charValue());
+            } else {
+                builder.append(String.valueOf(item));
+            }
+        }
+        builder.append("");
+        return builder.toString();
+    }
+
+    /**
+     * Finds the focused target at or below target, by focus-state ordinal. Ordinals 0 and 2 return
+     * target itself, 1 searches its children, 3 returns null, and any other ordinal throws.
+     */
+    public static final focus.FocusTarget findActiveFocusTarget(focus.FocusTarget target) {
+        int ordinal = target.focusState().ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return target;
+                }
+                if (ordinal != 3) {
+                    throw new common.InvalidDataException();
+                }
+            } else {
+                // Only the ordinal-1 path needs an attached node; an unattached node in that state
+                // throws.
+                ui.NodeEntry self = target.node;
+                if (!self.isAttached) {
+                    throw new IllegalStateException("visitChildren called on an unattached node");
+                }
+                // Depth-first search with an explicit stack (initial capacity 16). The last pushed
+                // node is visited first.
+                collection.NodeVector stack = new collection.NodeVector(new ui.NodeEntry[16]);
+                ui.NodeEntry child = self.child;
+                if (child == null) {
+                    NodeChainUtils.addLayoutNodeChildren(stack, self);
+                } else {
+                    stack.add(child);
+                }
+                while (stack.isNotEmpty()) {
+                    ui.NodeEntry current = (ui.NodeEntry) stack.removeAt(stack.size - 1);
+                    // A subtree whose aggregate kinds lack bit 0x400 holds no matching node. Its
+                    // own chain is skipped and only its layout-node children are pushed.
+                    if ((current.aggregateKinds & 0x400) == 0) {
+                        NodeChainUtils.addLayoutNodeChildren(stack, current);
+                        continue;
+                    }
+                    // Walk down the child chain to the first node carrying bit 0x400. After
+                    // handling it the loop breaks, so nodes further down that chain are not
+                    // visited from here.
+                    for (; current != null; current = current.child) {
+                        if ((current.kinds & 0x400) != 0) {
+                            collection.NodeVector pending = null;
+                            while (current != null) {
+                                // Recurse into a matching target. The first non-null result ends
+                                // the whole search.
+                                if (current instanceof focus.FocusTarget) {
+                                    focus.FocusTarget found = findActiveFocusTarget((focus.FocusTarget) current);
+                                    if (found != null) {
+                                        return found;
+                                    }
+                                } else if ((current.kinds & 0x400) != 0 && current instanceof node.DelegatingNode) {
+                                    ui.NodeEntry delegate = ((node.DelegatingNode) current).firstDelegate;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kinds & 0x400) != 0) {
+                                            if (++count == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = new collection.NodeVector(new ui.NodeEntry[16]);
+                                                }
+                                                if (current != null) {
+                                                    pending.add(current);
+                                                    current = null;
+                                                }
+                                                pending.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = NodeChainUtils.popOrNull(pending);
+                            }
+                            break;
+                        }
+                    }
+                }
+            }
+            return null;
+        }
+        return target;
+    }
+
+    /**
+     * Without a coordinator the target has no layout position, and zero bounds are returned.
+     * Otherwise the bounds are relative to the root coordinator.
+     */
+    public static final geometry.Bounds focusBounds(focus.FocusTarget target) {
+        NodeKindHolder coordinator = target.coordinator;
+        if (coordinator != null) {
+            return LayoutDelegate.findRoot(coordinator).localBoundingBoxOf(coordinator, false);
+        }
+        return geometry.Bounds.zero;
+    }
+
+    /**
+     * Returns the first attached child focus target whose ordinal is 0, 1 or 2. It visits nodes in
+     * the same order as findActiveFocusTarget. An unattached target yields null instead of
+     * throwing.
+     */
+    public static final focus.FocusTarget findFocusableChild(focus.FocusTarget target) {
+        ui.NodeEntry self = target.node;
+        boolean attached = self.isAttached;
+        if (attached) {
+            if (!attached) {
+                throw new IllegalStateException("visitChildren called on an unattached node");
+            }
+            collection.NodeVector stack = new collection.NodeVector(new ui.NodeEntry[16]);
+            ui.NodeEntry child = self.child;
+            if (child == null) {
+                NodeChainUtils.addLayoutNodeChildren(stack, self);
+            } else {
+                stack.add(child);
+            }
+            while (stack.isNotEmpty()) {
+                ui.NodeEntry current = (ui.NodeEntry) stack.removeAt(stack.size - 1);
+                if ((current.aggregateKinds & 0x400) == 0) {
+                    NodeChainUtils.addLayoutNodeChildren(stack, current);
+                    continue;
+                }
+                for (; current != null; current = current.child) {
+                    if ((current.kinds & 0x400) != 0) {
+                        collection.NodeVector pending = null;
+                        while (current != null) {
+                            if (current instanceof focus.FocusTarget) {
+                                focus.FocusTarget candidate = (focus.FocusTarget) current;
+                                if (candidate.node.isAttached) {
+                                    int ordinal = candidate.focusState().ordinal();
+                                    if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                        return candidate;
+                                    }
+                                }
+                            } else if ((current.kinds & 0x400) != 0 && current instanceof node.DelegatingNode) {
+                                ui.NodeEntry delegate = ((node.DelegatingNode) current).firstDelegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kinds & 0x400) != 0) {
+                                        if (++count == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new collection.NodeVector(new ui.NodeEntry[16]);
+                                            }
+                                            if (current != null) {
+                                                pending.add(current);
+                                                current = null;
+                                            }
+                                            pending.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            current = NodeChainUtils.popOrNull(pending);
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Any failure, including the class not existing on this platform, yields the empty set. A null
+     * result does too. If any element is not an int[], the empty set is returned rather than a
+     * partial one; otherwise the platform's set is returned as is.
+     */
+    public static Set emojiConsistencySet() {
+        try {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
+                    .invoke(null, null);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) result;
+            Iterator iterator = set.iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    return set;
+                }
+            } while (iterator.next() instanceof int[]);
+            set = Collections.EMPTY_SET;
+            return set;
+        } catch (Throwable e) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    /**
+     * Built on first use and kept in personIconCache. The first subpath is a circle of radius 4
+     * centered at (12, 8), starting from its lowest point.
+     */
+    public static final ImageVectorSpec personIcon() {
+        ImageVectorSpec cached = personIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Person");
+        SolidBrushWrapper fill = new SolidBrushWrapper(ColorConstants.black);
+        VectorPathBuilder pathBuilder = new VectorPathBuilder(2);
+        pathBuilder.moveTo(12.0F, 12.0F);
+        pathBuilder.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+        pathBuilder.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+        pathBuilder.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+        pathBuilder.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0F, 14.0F);
+        pathBuilder.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+        pathBuilder.verticalLineToRelative(1.0F);
+        pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        pathBuilder.horizontalLineTo(14.0F);
+        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        pathBuilder.verticalLineToRelative(-1.0F);
+        pathBuilder.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+        pathBuilder.close();
+        vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+        return personIconCache = builder.build();
+    }
+
+    public static String mimeTypeFor(media.VisualMediaType type) {
+        if (type instanceof media.ImageOnly) {
+            return "image/*";
+        }
+        if (!(type instanceof media.OtherMediaType)) {
+            throw new common.InvalidDataException();
+        }
+        return null;
+    }
+
+    /**
+     * True only when error has a cause and its message contains "getsockname failed".
+     */
+    public static final boolean isAndroidGetsocknameError(AssertionError error) {
+        if (error.getCause() != null) {
+            String message = error.getMessage();
+            if (message != null ? strings.StringSearch.contains(message, "getsockname failed") : false) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * True only when the coordinator and its layout node exist and both checks on the layout node
+     * pass. The coordinator is read again before the second check.
+     */
+    public static final boolean isPlaced(focus.FocusTarget target) {
+        NodeKindHolder coordinator = target.coordinator;
+        if (coordinator != null) {
+            androidx.compose.ui.node.a_2 layoutNode = coordinator.layoutNode;
+            if (layoutNode != null && layoutNode.B()) {
+                NodeKindHolder currentCoordinator = target.coordinator;
+                if (currentCoordinator != null) {
+                    androidx.compose.ui.node.a_2 currentLayoutNode = currentCoordinator.layoutNode;
+                    if (currentLayoutNode != null && currentLayoutNode.A()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * From API 29 the compat call answers directly. Below that, Trace's isTagEnabled is reached
+     * through reflection.
+     */
+    public static boolean isTraceEnabled() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return tracing.TraceCompat.isEnabled();
+        }
+        try {
+            // The Trace members are looked up once and cached in statics. traceTagApp is set
+            // before isTagEnabledMethod, so a non-null method means the tag was already read. A
+            // failed lookup caches nothing and is retried on the next call.
+            if (isTagEnabledMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = {long.class};
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            return (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
+        } catch (Exception e) {
+            // An exception thrown inside isTagEnabled is unwrapped: runtime exceptions are
+            // rethrown as they are, and checked ones are wrapped. Any other reflection failure is
+            // logged and tracing is reported as off.
+            if (e instanceof InvocationTargetException) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
+            return false;
+        }
+    }
+
+    /**
+     * Finite only when neither coordinate is infinite or NaN.
+     */
+    public static final boolean isFinite(long offset) {
+        float x = OffsetValue.xOf(offset);
+        if (!Float.isInfinite(x) && !Float.isNaN(x)) {
+            float y = OffsetValue.yOf(offset);
+            if (!Float.isInfinite(y) && !Float.isNaN(y)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isSpecified(long offset) {
+        return offset != OffsetValue.unspecifiedValue;
+    }
+
+    /**
+     * Union of both checks. Non-breaking space U+00A0 is a space char but not Java whitespace, and
+     * tab is whitespace but not a space char; both count here.
+     */
+    public static final boolean isWhitespaceChar(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /**
+     * Shifts each bound by the given amount, where negative values shrink, and floors the result
+     * at 0. An unbounded max (Integer.MAX_VALUE) stays unbounded. Example: width 10..100 with
+     * horizontal -30 becomes 0..70.
+     */
+    public static final long offsetConstraints(long constraints, int horizontal, int vertical) {
+        int minWidth = ConstraintsMath.minWidth(constraints) + horizontal;
+        // maxHeight starts at 0, so a bounded max height that goes negative ends up as 0.
+        int maxHeight = 0;
+        if (minWidth < 0) {
+            minWidth = 0;
+        }
+        int maxWidth = ConstraintsMath.maxWidth(constraints);
+        if (maxWidth != Integer.MAX_VALUE) {
+            maxWidth += horizontal;
+            if (maxWidth < 0) {
+                maxWidth = 0;
+            }
+        }
+        int minHeight = ConstraintsMath.minHeight(constraints) + vertical;
+        if (minHeight < 0) {
+            minHeight = 0;
+        }
+        int currentMaxHeight = ConstraintsMath.maxHeight(constraints);
+        if (currentMaxHeight != Integer.MAX_VALUE) {
+            currentMaxHeight += vertical;
+            if (currentMaxHeight >= 0) {
+                maxHeight = currentMaxHeight;
+            }
+        } else {
+            maxHeight = currentMaxHeight;
+        }
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Default-argument mask: bit 0x1 replaces horizontal with 0, and bit 0x2 replaces vertical
+     * with 0.
+     */
+    public static long offsetConstraintsDefault(long constraints, int horizontal, int vertical, int mask) {
+        return offsetConstraints(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        // Any nonzero int reads as true.
+        return parcel.readInt() != 0;
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    /**
+     * The header word's high 16 bits hold the payload size, unless they are all ones (0xFFFF);
+     * then the size is read from the next int. Example: 0x00080003 yields 8 without reading
+     * further, while 0xFFFF0003 reads the next int as the size. The (char) cast keeps the 16 bits
+     * unsigned.
+     */
+    public static int readHeaderSize(Parcel parcel, int i) {
+        if ((i & ~0xffff) != -65536) {
+            return (char) (i >> 16);
+        }
+        return parcel.readInt();
+    }
+
+    /**
+     * Returns a new style with every unspecified field replaced by a default, so text layout sees
+     * only concrete values. Platform styles and lineHeightStyle pass through unchanged.
+     */
+    public static final TextSpec resolveDefaults(TextSpec style, unit.LayoutDirectionKind direction) {
+        SpanSpec span = style.span;
+        textstyle.TextForeground foreground = span.foreground;
+        textstyle.UnspecifiedForeground unspecifiedForeground = textstyle.UnspecifiedForeground.instance;
+        // An unspecified foreground becomes TextDefaults.color, or stays unspecified when that
+        // default is itself unspecified.
+        if (foreground.equals(unspecifiedForeground)) {
+            long defaultColor = TextDefaults.color;
+            if (defaultColor != ColorConstants.unspecified) {
+                foreground = new textstyle.ColorForeground(defaultColor);
+            } else {
+                foreground = unspecifiedForeground;
+            }
+        }
+        long spanFontSize = span.fontSize;
+        long fontSize = UiHelpers.isUnspecified(spanFontSize) ? TextDefaults.fontSize : spanFontSize;
+        font.FontWeightSpec spanFontWeight = span.fontWeight;
+        font.FontWeightSpec fontWeight = spanFontWeight == null ? font.FontWeightSpec.normal : spanFontWeight;
+        font.FontStyleSpec spanFontStyle = span.fontStyle;
+        int fontStyleValue = spanFontStyle != null ? spanFontStyle.value : 0;
+        font.FontStyleSpec fontStyle = new font.FontStyleSpec(fontStyleValue);
+        font.FontSynthesisSpec spanSynthesis = span.fontSynthesis;
+        int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 1;
+        font.FontSynthesisSpec fontSynthesis = new font.FontSynthesisSpec(synthesisValue);
+        font.FontFamilySpec spanFamily = span.fontFamily;
+        font.FontFamilySpec fontFamily = spanFamily == null ? font.FontFamilySpec.defaultFamily : spanFamily;
+        String spanFeatures = span.fontFeatureSettings;
+        String fontFeatureSettings = spanFeatures == null ? "" : spanFeatures;
+        long spanLetterSpacing = span.letterSpacing;
+        long letterSpacing = UiHelpers.isUnspecified(spanLetterSpacing) ? TextDefaults.letterSpacing : spanLetterSpacing;
+        textstyle.BaselineShiftSpec spanShift = span.baselineShift;
+        float shiftValue = spanShift != null ? spanShift.multiplier : 0.0F;
+        textstyle.BaselineShiftSpec baselineShift = new textstyle.BaselineShiftSpec(shiftValue);
+        TextTransformSpec spanTransform = span.textGeometricTransform;
+        TextTransformSpec transform = spanTransform == null ? TextTransformSpec.none : spanTransform;
+        locale.LocaleListSpec spanLocales = span.localeList;
+        // A missing locale list resolves to the platform's current list at call time, so the
+        // result depends on when this runs.
+        locale.LocaleListSpec locales = spanLocales == null ? locale.LocalePlatform.instance.current() : spanLocales;
+        long unspecifiedColor = ColorConstants.unspecified;
+        long spanBackground = span.background;
+        long background = spanBackground == unspecifiedColor ? TextDefaults.background : spanBackground;
+        textstyle.TextDecorationSpec spanDecoration = span.textDecoration;
+        textstyle.TextDecorationSpec decoration = spanDecoration == null ? textstyle.TextDecorationSpec.none : spanDecoration;
+        FontStyleHolder spanShadow = span.shadow;
+        FontStyleHolder shadow = spanShadow == null ? FontStyleHolder.none : spanShadow;
+        drawstyle.DrawStyleSpec spanDrawStyle = span.drawStyle;
+        drawstyle.DrawStyleSpec drawStyle = spanDrawStyle == null ? drawstyle.FillStyle.instance : spanDrawStyle;
+        PlatformSpanSpec platformSpan = span.platformStyle;
+        SpanSpec resolvedSpan = new SpanSpec(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, transform, locales, background, decoration, shadow, platformSpan, drawStyle);
+        ParagraphSpec paragraph = style.paragraph;
+        int textAlign = paragraph.textAlign;
+        int textDirection = 5;
+        // Integer.MIN_VALUE marks an unspecified textAlign or hyphens; they become 5 and 1.
+        if (textAlign == Integer.MIN_VALUE) {
+            textAlign = 5;
+        }
+        int paragraphDirection = paragraph.textDirection;
+        // textDirection 3 and Integer.MIN_VALUE depend on the layout direction's ordinal. 3
+        // becomes 4 for ordinal 0 and stays 5 for ordinal 1; MIN_VALUE becomes 1 for ordinal 0 and
+        // 2 for ordinal 1. Other ordinals throw, and any other textDirection is kept.
+        if (paragraphDirection == 3) {
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new common.InvalidDataException();
+                }
+            } else {
+                textDirection = 4;
+            }
+        } else if (paragraphDirection == Integer.MIN_VALUE) {
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new common.InvalidDataException();
+                }
+                textDirection = 2;
+            } else {
+                textDirection = 1;
+            }
+        } else {
+            textDirection = paragraphDirection;
+        }
+        long paragraphLineHeight = paragraph.lineHeight;
+        long lineHeight = UiHelpers.isUnspecified(paragraphLineHeight) ? text.ParagraphDefaults.lineHeight : paragraphLineHeight;
+        textstyle.TextIndentSpec paragraphIndent = paragraph.textIndent;
+        textstyle.TextIndentSpec indent = paragraphIndent == null ? textstyle.TextIndentSpec.none : paragraphIndent;
+        int paragraphLineBreak = paragraph.lineBreak;
+        // A lineBreak of 0 means unspecified and is replaced with LineBreakSpec.simple.
+        int lineBreak = paragraphLineBreak == 0 ? textstyle.LineBreakSpec.simple : paragraphLineBreak;
+        int paragraphHyphens = paragraph.hyphens;
+        int hyphens = paragraphHyphens == Integer.MIN_VALUE ? 1 : paragraphHyphens;
+        textstyle.TextMotionSpec paragraphMotion = paragraph.textMotion;
+        textstyle.TextMotionSpec motion = paragraphMotion == null ? textstyle.TextMotionSpec.standard : paragraphMotion;
+        PlatformParagraphSpec platformParagraph = paragraph.platformStyle;
+        textstyle.LineHeightSpec lineHeightStyle = paragraph.lineHeightStyle;
+        ParagraphSpec resolvedParagraph = new ParagraphSpec(textAlign, textDirection, lineHeight, indent, platformParagraph, lineHeightStyle, lineBreak, hyphens, motion);
+        PlatformTextSpec platform = style.platform;
+        return new TextSpec(resolvedSpan, resolvedParagraph, platform);
+    }
+
+    /**
+     * API 35 and API 30 and up use the helpers. Below that, the three bits in 0x700 are cleared
+     * when decorFits and set otherwise; every other visibility flag keeps its value.
+     */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFits) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 35) {
+            windowcompat.WindowFits.setFitsApi35(window, decorFits);
+            return;
+        }
+        if (sdk >= 30) {
+            windowcompat.WindowFits.setFitsApi30(window, decorFits);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(decorFits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+
+    /**
+     * Dirty bits give each parameter a 3-bit slot. Here icon, title and description get 4
+     * (changed) or 2 (unchanged) in the first three slots; the other slots come from the caller's
+     * changed.
+     */
+    public static final void planCard(ImageVectorSpec icon, String title, String description, long color, boolean highlighted, Callback0 onClick,
+            ComposerHandle composer, int changed) {
+        composer.beginRestartGroup(-1954298760);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128);
+        // 74898 is 0x12492, the value 2 in each of six slots. The body is skipped only when every
+        // parameter reads unchanged and the composer allows skipping.
+        if ((dirty & 0x5b6db) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.instance;
+            ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+            // When highlighted, the background is color at 10% alpha and the border 45%. Otherwise
+            // it is the card background with a 25% border.
+            long background = highlighted ? ColorConstants.withAlpha(color, 0.1F) : AppColors.cardBackground;
+            float corner = 20;
+            ModifierChain bordered = WidgetHelpers.border(androidx.compose.foundation.a_2.b(fillWidth, background, RoundedShapes.rounded(corner)), 1,
+                    ColorConstants.withAlpha(color, highlighted ? 0.45F : 0.25F), RoundedShapes.rounded(corner));
+            composer.beginReplaceGroup(2137656611);
+            // The click wrapper is created only when the slot is empty and reused on later
+            // compositions.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.empty) {
+                remembered = new screen.ClickLambda(onClick, 3);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback0 clickAction = (Callback0) remembered;
+            composer.endReplaceGroup(false);
+            ModifierChain padded = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(bordered, false, clickAction, 7),
+                    18);
+            ui.VerticalAlign centerVertically = Alignments.verticalCenter;
+            composer.beginReplaceGroup(693286680);
+            MeasurePolicyHolder rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable rowLocals = composer.currentLocals();
+            NodeConstructor constructor = NodeSetters.constructor;
+            ComposableBlock rowContent = LayoutDelegate.materializerOf(padded);
+            composer.beginNode();
+            // While inserting, a new layout node is created. Otherwise the node already at this
+            // position is reused and only its properties are set.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeFunctions.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeFunctions.set(composer, setLocals, rowLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The composite key hash is written on insert, or when the stored value differs from
+            // the current hash.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ModifierChain iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(root, 46),
+                    ColorConstants.withAlpha(color, 0.16F), RoundedShapes.rounded(14));
+            ui.BoxAlign center = Alignments.boxCenter;
+            composer.beginReplaceGroup(733328855);
+            MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable boxLocals = composer.currentLocals();
+            ComposableBlock boxContent = LayoutDelegate.materializerOf(iconBox);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeFunctions.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            // dirty & 0xe forwards the icon's slot as the first slot of the icon call; 0xdb0 fills
+            // the others.
+            IconHolder.icon(icon, null, androidx.compose.foundation.layout.c_2.f(root, 24), color, composer, dirty & 0xe | 0xdb0, 0);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.i(15));
+            ModifierChain weighted = WeightModifiers.weighted();
+            composer.beginReplaceGroup(-483455358);
+            MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable columnLocals = composer.currentLocals();
+            ComposableBlock columnContent = LayoutDelegate.materializerOf(weighted);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeFunctions.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ThemeLocalKey typographyKey = ThemeLocalHolder.localTypography;
+            TextSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
+            // dirty >> 3 & 0xe moves title's slot into the text call's first slot. The description
+            // call below uses >> 6 for its own slot.
+            TextHolder.text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180, 65530);
+            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 4));
+            TextSpec captionStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
+            long textSecondary = AppColors.textSecondary;
+            TextHolder.text(description, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 6 & 0xe | 0x180, 65530);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+            // corner (20) is reused as the chevron's modifier value.
+            IconHolder.icon(WidgetHelpers.chevronIcon(), null, androidx.compose.foundation.layout.c_2.f(root, corner), textSecondary, composer, 3504, 0);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+        }
+        // endRestartGroup returns null when this group cannot be restarted. Otherwise the lambda
+        // reruns with the same arguments and the caller's original changed, not dirty, because
+        // dirty is recomputed on every run.
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new cards.PlanCardRestart(icon, title, description, color, highlighted, onClick, changed);
+        }
+    }
+
+    public static final streams.TimedSink createFrameWriter(Socket socket) throws IOException {
+        // One timeout object is shared by the inner and the outer sink.
+        streams.SocketTimeout timeout = new streams.SocketTimeout(socket);
+        OutputStream outputStream = socket.getOutputStream();
+        streams.TimedSink sink = new streams.TimedSink(outputStream, timeout);
+        return new streams.TimedSink(timeout, sink);
+    }
+
+    /**
+     * Top-level screen. It shows a loading view, the login screen when there is no user, or the
+     * current tab with the plan selector. Overlays follow for an expired session, purchase
+     * content, a toast and an error dialog. Each branch has its own replace-group key, so the slot
+     * table never mixes their contents.
+     */
+    public static final void pricingScreen(SnapViewModel vm, ComposerHandle composer, int changed) {
+        composer.beginRestartGroup(976257585);
+        MutableStateHolder tabState = (MutableStateHolder) WidgetHelpers.rememberSaveable(new Object[0], null, screen.SavedStateInit.initialTab, composer, 6);
+        // ViewModelAction(vm, 0) runs on every resume event.
+        UiHelpers.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null, new screen.ViewModelAction(vm, 0), composer, 6);
+        ModifierRoot root = ModifierRoot.instance;
+        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+        ModifierChain background = androidx.compose.foundation.a_2.b(fillMax, AppColors.background, ColorShapes.rectangle);
+        composer.beginReplaceGroup(733328855);
+        ui.BoxAlign topStart = Alignments.boxTopStart;
+        MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
+        composer.beginReplaceGroup(-1323940314);
+        int boxKeyHash = composer.compoundKeyHash;
+        ComposeSlotTable boxLocals = composer.currentLocals();
+        NodeConstructor constructor = NodeSetters.constructor;
+        ComposableBlock boxContent = LayoutDelegate.materializerOf(background);
+        composer.beginNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.reuseNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+        NodeSetter setLocals = NodeSetters.setLocals;
+        ComposeFunctions.set(composer, setLocals, boxLocals);
+        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        if ((Boolean) vm.loading.getValue()) {
+            composer.beginReplaceGroup(389500193);
+            loadingScreen(0, composer);
+            composer.endReplaceGroup(false);
+        } else if (vm.currentUser() == null) {
+            composer.beginReplaceGroup(389501479);
+            UiHelpers.loginScreen(vm, composer, 8);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.beginReplaceGroup(-810298594);
+            ModifierChain padded = MiscUtils.windowPadding(fillMax, new InsetsSpec(3, 13));
+            composer.beginReplaceGroup(733328855);
+            MeasurePolicyHolder innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int innerKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable innerLocals = composer.currentLocals();
+            ComposableBlock innerContent = LayoutDelegate.materializerOf(padded);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeFunctions.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeFunctions.set(composer, setLocals, innerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, innerContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            // Tab ordinals 0 to 3 select pricing details, compare, settings and history. Any other
+            // ordinal leaves an empty group.
+            int ordinal = ((screen.LoadingState) tabState.getValue()).ordinal();
+            EmptyComposeSlot empty = ComposerCompanion.empty;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            composer.beginReplaceGroup(-61246006);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.beginReplaceGroup(1799138409);
+                            extras.ExtraComposables.historyTab(vm, composer, 8);
+                            composer.endReplaceGroup(false);
+                        }
+                    } else {
+                        composer.beginReplaceGroup(1799136585);
+                        ScreenParts.settingsTab(vm, composer, 8);
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.beginReplaceGroup(1799133583);
+                    composer.beginReplaceGroup(1799134605);
+                    boolean stateChanged = composer.changed(tabState);
+                    Object remembered = composer.rememberedValue();
+                    // The setter is rebuilt when tabState changes or the slot is still empty.
+                    if (stateChanged || remembered == empty) {
+                        remembered = new screen.StateSetter(tabState, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Callback0 openPricing = (Callback0) remembered;
+                    composer.endReplaceGroup(false);
+                    MiscUtils.compareTab(vm, openPricing, composer, 8);
+                    composer.endReplaceGroup(false);
+                }
+            } else {
+                composer.beginReplaceGroup(1799130637);
+                composer.beginReplaceGroup(1799131597);
+                boolean stateChanged = composer.changed(tabState);
+                Object remembered = composer.rememberedValue();
+                if (stateChanged || remembered == empty) {
+                    remembered = new screen.StateSetter(tabState, 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback0 openPricing = (Callback0) remembered;
+                composer.endReplaceGroup(false);
+                pricingDetails(vm, openPricing, composer, 8);
+                composer.endReplaceGroup(false);
+            }
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+            planSelector((screen.LoadingState) tabState.getValue(), new screen.SelectionCallback(vm, tabState, 0), boxScope.a(root, Alignments.boxBottomCenter), composer, 0);
+            composer.endReplaceGroup(false);
+        }
+        composer.beginReplaceGroup(389527263);
+        if (vm.isSessionExpired()) {
+            // The custom message resource is used when set; otherwise the default string is shown.
+            Number messageRes = (Integer) vm.sessionMessageRes.getValue();
+            composer.beginReplaceGroup(389529107);
+            String customMessage;
+            if (messageRes == null) {
+                customMessage = null;
+            } else {
+                customMessage = UiHelpers.stringResource(messageRes.intValue(), composer);
+            }
+            composer.endReplaceGroup(false);
+            composer.beginReplaceGroup(389528709);
+            String message = customMessage == null ? UiHelpers.stringResource(2131361890, composer) : customMessage;
+            composer.endReplaceGroup(false);
+            sectionLabel(message, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        app.search.coroutines.PricingUiState pricingUiState = (app.search.coroutines.PricingUiState) vm.pricingState.getValue();
+        // The purchase content animates in while pricingState is non-null and out once it turns
+        // null.
+        boolean visible = pricingUiState != null;
+        EnterSpec fadeIn = animation.EnterTransitions.fadeIn();
+        screen.AnimationConstants offsetSource = screen.AnimationConstants.instance;
+        long pixel = extras.ExtraComposables.pixelOffset(1, 1);
+        TweenSpec slideSpring = animspec.SpringSpecs.spring(1, new unit.PixelOffset(pixel));
+        offsets.OffsetLambda initialOffset = new offsets.OffsetLambda(offsetSource, 1);
+        EnterSpec enter = fadeIn.plus(new EnterSpec(new TransitionSpec(null, new SlideSpec(initialOffset, slideSpring), null, null, 61)));
+        TweenSpec fadeSpring = animspec.SpringSpecs.spring(5, null);
+        androidx.compose.animation.a_2.b(visible, null, enter, new ExitSpec(new TransitionSpec(new FadeSpec(fadeSpring), null, null, null, 62)), null,
+                ComposableBlocks.block(composer, -1940315373, new screen.PurchaseContent(pricingUiState, vm, tabState, 0)), composer, 200064);
+        String toastKey = (String) vm.toastKey.getValue();
+        composer.beginReplaceGroup(389552811);
+        if (toastKey != null) {
+            // The effect is keyed on toastKey, so it restarts whenever the key changes.
+            ComposeFunctions.launchedEffect(composer, new app.search.coroutines.ClearLoadingDelay(vm, null), toastKey);
+            composer.beginReplaceGroup(506842783);
+            // Matching on hashCode first and then equals guards against hash collisions. Known
+            // keys are replaced by localized text, and unknown keys are shown as they are.
+            int hashCode = toastKey.hashCode();
+            if (hashCode != -682587753) {
+                if (hashCode != 329966599) {
+                    if (hashCode == 1990023877 && toastKey.equals("purchase_success")) {
+                        toastKey = ComposerHelpers.stringInGroup(composer, -1446739465, 2131361990, composer, false);
+                    } else {
+                        composer.beginReplaceGroup(-1446733804);
+                        composer.endReplaceGroup(false);
+                    }
+                } else if (toastKey.equals("account_deleted")) {
+                    toastKey = ComposerHelpers.stringInGroup(composer, -1446737322, 2131361793, composer, false);
+                } else {
+                    composer.beginReplaceGroup(-1446733804);
+                    composer.endReplaceGroup(false);
+                }
+            } else if (toastKey.equals("pending")) {
+                toastKey = ComposerHelpers.stringInGroup(composer, -1446735466, 2131361823, composer, false);
+            } else {
+                composer.beginReplaceGroup(-1446733804);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(false);
+            messageBanner(toastKey, androidx.compose.foundation.layout.b_2.d(MiscUtils.windowPadding(boxScope.a(root, Alignments.boxTopCenter), new InsetsSpec(3, 13)), 16), composer, 0);
+        }
+        ComposerHelpers.endNodes(composer, false, false, true, false);
+        composer.endReplaceGroup(false);
+        String errorText = (String) vm.errorMessage.getValue();
+        // The error dialog stays up while errorMessage is non-null.
+        if (errorText != null) {
+            long surface = AppColors.surface;
+            material.AlertDialogs.alertDialog(new screen.ViewModelAction(vm, 1), ComposableBlocks.block(composer, -727313113, new screen.TextLambda(vm)), null, null, screen.SnackbarDefaults.dialogText,
+                    ComposableBlocks.block(composer, 69096770, new dialog.DialogLambda(errorText, 2, vm)), null, surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816,
+                    16028);
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new screen.TextLambda(vm, changed, 1);
+        }
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        // Skips the payload using the size from its header, leaving the position at the next
+        // field's header.
+        int size = readHeaderSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    /**
+     * One item per LoadingState entry, in entry order; the selected item gets a tinted pill and
+     * accent colors. 146 is 0x92, the value 2 in three slots, so skipping needs all three
+     * parameters unchanged.
+     */
+    public static final void planSelector(screen.LoadingState selected, screen.SelectionCallback selectionCallback, ModifierChain modifier, ComposerHandle composer, int changed) {
+        composer.beginRestartGroup(1788590249);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(selectionCallback) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierChain bar = androidx.compose.foundation.layout.b_2.e(MiscUtils.windowPadding(WidgetHelpers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
+                    1.0F), AppColors.surface, ColorShapes.rectangle), 1, ColorConstants.withAlpha(AppColors.border, 0.7F), RoundedShapes.rounded(0)), new InsetsSpec(3, 12)), 12, 8);
+            foundation.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            composer.beginReplaceGroup(693286680);
+            MeasurePolicyHolder rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.verticalTop, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable rowLocals = composer.currentLocals();
+            NodeConstructor constructor = NodeSetters.constructor;
+            ComposableBlock rowContent = LayoutDelegate.materializerOf(bar);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeFunctions.set(composer, NodeSetters.setLocals, rowLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            composer.beginReplaceGroup(-530368057);
+            enums.EnumEntryList entries = screen.LoadingState.entries;
+            collection.EntryIterator iterator = new collection.EntryIterator(1, entries);
+            while (iterator.hasNext()) {
+                screen.LoadingState tab = (screen.LoadingState) iterator.next();
+                int isSelected;
+                if (tab == selected) {
+                    isSelected = 1;
+                } else {
+                    isSelected = 0;
+                }
+                ModifierRoot root = ModifierRoot.instance;
+                ModifierChain weighted = WeightModifiers.weighted();
+                composer.beginReplaceGroup(1580494992);
+                // (dirty & 0x70) == 32 means the callback slot reports changed. The click wrapper
+                // is then rebuilt, as it is when tab changes.
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(tab);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerCompanion.empty) {
+                    remembered = new clicks.TabClick(selectionCallback, 2, tab);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback0 onTabClick = (Callback0) remembered;
+                composer.endReplaceGroup(false);
+                ModifierChain item = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(weighted, false, onTabClick,
+                        7), 0.0F, 6, 1);
+                ui.HorizontalAlign centerHorizontally = Alignments.horizontalCenter;
+                composer.beginReplaceGroup(-483455358);
+                MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
+                composer.beginReplaceGroup(-1323940314);
+                int columnKeyHash = composer.compoundKeyHash;
+                ComposeSlotTable columnLocals = composer.currentLocals();
+                NodeConstructor itemConstructor = NodeSetters.constructor;
+                ComposableBlock columnContent = LayoutDelegate.materializerOf(item);
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
+                } else {
+                    composer.reuseNode();
+                }
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+                NodeSetter setLocals = NodeSetters.setLocals;
+                ComposeFunctions.set(composer, setLocals, columnLocals);
+                NodeSetter setItemKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
+                }
+                ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+                long pillColor;
+                // The selected pill is accent at 14% alpha; all others are transparent.
+                if (isSelected != 0) {
+                    pillColor = ColorConstants.withAlpha(AppColors.accent, 0.14F);
+                } else {
+                    pillColor = ColorConstants.transparent;
+                }
+                ModifierChain pill = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(root, pillColor, RoundedShapes.pill),
+                        16, 4);
+                composer.beginReplaceGroup(733328855);
+                MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxTopStart, false, composer);
+                composer.beginReplaceGroup(-1323940314);
+                int boxKeyHash = composer.compoundKeyHash;
+                ComposeSlotTable boxLocals = composer.currentLocals();
+                ComposableBlock boxContent = LayoutDelegate.materializerOf(pill);
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
+                } else {
+                    composer.reuseNode();
+                }
+                ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeFunctions.set(composer, setLocals, boxLocals);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setItemKeyHash);
+                }
+                ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+                ImageVectorSpec tabIcon = tab.icon;
+                long iconColor = isSelected != 0 ? AppColors.accent : AppColors.inactive;
+                IconHolder.icon(tabIcon, null, androidx.compose.foundation.layout.c_2.f(root, 22), iconColor, composer, 432, 0);
+                ComposerHelpers.endNodes(composer, false, true, false, false);
+                WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 3));
+                String label = UiHelpers.stringResource(tab.labelRes, composer);
+                TextSpec captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).captionStyle;
+                TextHolder.text(label, null, isSelected != 0 ? AppColors.accent : AppColors.inactive, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 65530);
+                ComposerHelpers.endNodes(composer, false, true, false, false);
+            }
+            ComposerHelpers.endNodes(composer, false, false, true, false);
+            composer.endReplaceGroup(false);
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new tabs.TabRestart(selected, selectionCallback, modifier, changed, 1);
+        }
+    }
+
+    public static final streams.TimedSource createFrameReader(Socket socket) throws IOException {
+        // One timeout object is shared by the inner and the outer source.
+        streams.SocketTimeout timeout = new streams.SocketTimeout(socket);
+        InputStream inputStream = socket.getInputStream();
+        streams.TimedSource source = new streams.TimedSource(inputStream, 1, timeout);
+        return new streams.TimedSource(timeout, 0, source);
+    }
+
+    /**
+     * Full-size scrim with a centered panel holding a progress indicator and the message. (dirty &
+     * 0xb) == 2 means message is unchanged.
+     */
+    public static final void sectionLabel(String message, ComposerHandle composer, int changed) {
+        composer.beginRestartGroup(247509576);
+        int dirty = changed | (composer.changed(message) ? 4 : 2);
+        if ((dirty & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.instance;
+            ModifierChain scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorShapes.color(3423014162L),
+                    ColorShapes.rectangle);
+            ui.BoxAlign center = Alignments.boxCenter;
+            composer.beginReplaceGroup(733328855);
+            MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable boxLocals = composer.currentLocals();
+            NodeConstructor constructor = NodeSetters.constructor;
+            ComposableBlock boxContent = LayoutDelegate.materializerOf(scrim);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeFunctions.set(composer, setLocals, boxLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ModifierChain panel = androidx.compose.foundation.a_2.b(root, AppColors.surface, RoundedShapes.rounded(20));
+            float f = 26;
+            ModifierChain paddedPanel = androidx.compose.foundation.layout.b_2.e(panel, f, 24);
+            ui.HorizontalAlign centerHorizontally = Alignments.horizontalCenter;
+            composer.beginReplaceGroup(-483455358);
+            MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable columnLocals = composer.currentLocals();
+            ComposableBlock columnContent = LayoutDelegate.materializerOf(paddedPanel);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeFunctions.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ProgressIndicatorHolder.circularProgress(androidx.compose.foundation.layout.c_2.f(root, f), AppColors.accent, (float) 2.5, 0L, 0, composer, 438);
+            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 16));
+            TextSpec bodyStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).bodyStyle;
+            TextHolder.text(message, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 65530);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new screen.LoadingLambda(changed, 0, message);
+        }
+    }
+
+    /**
+     * Replays vector path nodes into target's Path. It tracks the current point, the start of the
+     * current subpath and the last curve's second control point, which relative and reflective
+     * commands need. target must be an AndroidPathWrapper.
+     */
+    public static final void buildPath(List nodes, PathSink target) {
+        AndroidPathWrapper wrapper = (AndroidPathWrapper) target;
+        Path.FillType fillType = wrapper.path.getFillType();
+        Path.FillType evenOdd = Path.FillType.EVEN_ODD;
+        int index = 0;
+        // The fill type is read before rewind and restored afterwards. EVEN_ODD survives; any
+        // other fill type comes back as WINDING.
+        int isEvenOdd = fillType == evenOdd ? 1 : 0;
+        Path path = wrapper.path;
+        path.rewind();
+        path.setFillType(isEvenOdd != 1 ? Path.FillType.WINDING : evenOdd);
+        vector.PathNode previous;
+        // previous starts as the first node itself, or a CloseNode for an empty list. Its isCurve
+        // decides whether a reflective curve mirrors the last control point.
+        if (nodes.isEmpty()) {
+            previous = vector.CloseNode.instance;
+        } else {
+            previous = (vector.PathNode) nodes.get(0);
+        }
+        int size = nodes.size();
+        float currentY = 0.0F;
+        float ctrlX = 0.0F;
+        float ctrlY = 0.0F;
+        float segmentStartX = 0.0F;
+        float segmentStartY = 0.0F;
+        float currentX = 0.0F;
+        while (index < size) {
+            vector.PathNode current = (vector.PathNode) nodes.get(index);
+            if (current instanceof vector.CloseNode) {
+                // After closing, move back to the subpath start so the following relative commands
+                // begin there. Reset the current point and the control point to that start.
+                path.close();
+                path.moveTo(segmentStartX, segmentStartY);
+                ctrlX = segmentStartX;
+                currentX = ctrlX;
+                currentY = segmentStartY;
+                ctrlY = currentY;
+            } else if (current instanceof vector.RelativeMoveNode) {
+                currentX += -3.0F;
+                currentY += 0.0F;
+                path.rMoveTo(-3.0F, 0.0F);
+                segmentStartY = currentY;
+                segmentStartX = currentX;
+            } else if (current instanceof vector.MoveToNode) {
+                vector.MoveToNode moveTo = (vector.MoveToNode) current;
+                segmentStartX = moveTo.x;
+                segmentStartY = moveTo.y;
+                path.moveTo(segmentStartX, segmentStartY);
+                currentX = segmentStartX;
+                currentY = segmentStartY;
+            } else if (current instanceof vector.RelativeLineNode) {
+                vector.RelativeLineNode relativeLine = (vector.RelativeLineNode) current;
+                float dx = relativeLine.dx;
+                float dy = relativeLine.dy;
+                path.rLineTo(dx, dy);
+                currentX += relativeLine.dx;
+                currentY += dy;
+            } else if (current instanceof vector.LineToNode) {
+                vector.LineToNode lineTo = (vector.LineToNode) current;
+                float x = lineTo.x;
+                currentY = lineTo.y;
+                wrapper.lineTo(x, currentY);
+                currentX = lineTo.x;
+            } else if (current instanceof vector.RelativeHorizontalNode) {
+                vector.RelativeHorizontalNode relativeHorizontal = (vector.RelativeHorizontalNode) current;
+                path.rLineTo(relativeHorizontal.dx, 0.0F);
+                currentX += relativeHorizontal.dx;
+            } else if (current instanceof vector.HorizontalToNode) {
+                vector.HorizontalToNode horizontalTo = (vector.HorizontalToNode) current;
+                wrapper.lineTo(horizontalTo.x, currentY);
+                currentX = horizontalTo.x;
+            } else if (current instanceof vector.RelativeVerticalNode) {
+                vector.RelativeVerticalNode relativeVertical = (vector.RelativeVerticalNode) current;
+                path.rLineTo(0.0F, relativeVertical.dy);
+                currentY += relativeVertical.dy;
+            } else if (current instanceof vector.VerticalToNode) {
+                vector.VerticalToNode verticalTo = (vector.VerticalToNode) current;
+                wrapper.lineTo(currentX, verticalTo.y);
+                currentY = verticalTo.y;
+            } else {
+                float endDy;
+                if (current instanceof vector.RelativeCurveNode) {
+                    vector.RelativeCurveNode relativeCurve = (vector.RelativeCurveNode) current;
+                    path.rCubicTo(relativeCurve.dx1, relativeCurve.dy1, relativeCurve.dx2, relativeCurve.dy2, relativeCurve.dx3, relativeCurve.dy3);
+                    // Record the absolute second control point before advancing the current point.
+                    // Both the control offset and the end offset are relative to the old current
+                    // point, so swapping these lines would misplace the control point.
+                    ctrlX = relativeCurve.dx2 + currentX;
+                    ctrlY = relativeCurve.dy2 + currentY;
+                    currentX += relativeCurve.dx3;
+                    endDy = relativeCurve.dy3;
+                    currentY = endDy + currentY;
+                } else if (current instanceof vector.CurveToNode) {
+                    vector.CurveToNode curveTo = (vector.CurveToNode) current;
+                    path.cubicTo(curveTo.x1, curveTo.y1, curveTo.x2, curveTo.y2, curveTo.x3, curveTo.y3);
+                    ctrlX = curveTo.x2;
+                    ctrlY = curveTo.y2;
+                    currentX = curveTo.x3;
+                    currentY = curveTo.y3;
+                } else if (!(current instanceof vector.RelativeReflectiveCurveNode)) {
+                    if (current instanceof vector.ReflectiveCurveNode) {
+                        // Mirror the last control point through the current point to get this
+                        // curve's first control point. Example: current (10, 10) with control (8,
+                        // 6) gives (12, 14). Without a preceding curve, the current point itself
+                        // is the first control point. currentX/currentY hold the mirrored point
+                        // only until they are overwritten below.
+                        if (previous.isCurve) {
+                            float two = 2;
+                            currentX = currentX * two - ctrlX;
+                            currentY = two * currentY - ctrlY;
+                        }
+                        vector.ReflectiveCurveNode reflective = (vector.ReflectiveCurveNode) current;
+                        path.cubicTo(currentX, currentY, reflective.x1, reflective.y1, reflective.x2, reflective.y2);
+                        ctrlX = reflective.x1;
+                        ctrlY = reflective.y1;
+                        currentX = reflective.x2;
+                        currentY = reflective.y2;
+                    } else if (current instanceof vector.RelativeArcNode) {
+                        ctrlX = ((vector.RelativeArcNode) current).dx + currentX;
+                        float arcEndY = 0.0F + currentY;
+                        double radius = 3.0F;
+                        arcTo(wrapper, currentX, currentY, ctrlX, arcEndY, radius, radius, 0.0F);
+                        currentY = arcEndY;
+                        ctrlY = currentY;
+                        currentX = ctrlX;
+                    }
+                } else {
+                    float reflectDy;
+                    float reflectDx;
+                    // Relative form of the mirroring: the first control offset is current minus
+                    // last control, or zero when the previous node is not a curve.
+                    if (previous.isCurve) {
+                        reflectDy = currentY - ctrlY;
+                        reflectDx = currentX - ctrlX;
+                    } else {
+                        reflectDx = 0.0F;
+                        reflectDy = 0.0F;
+                    }
+                    vector.RelativeReflectiveCurveNode relativeReflective = (vector.RelativeReflectiveCurveNode) current;
+                    path.rCubicTo(reflectDx, reflectDy, relativeReflective.dx1, relativeReflective.dy1, relativeReflective.dx2, relativeReflective.dy2);
+                    // As for relative curves, the absolute control point is taken from the old
+                    // current point before it advances.
+                    ctrlX = relativeReflective.dx1 + currentX;
+                    ctrlY = relativeReflective.dy1 + currentY;
+                    currentX += relativeReflective.dx2;
+                    endDy = relativeReflective.dy2;
+                    currentY = endDy + currentY;
+                }
+            }
+            index++;
+            previous = current;
+        }
+    }
+
+    /**
+     * A caller slot of 0 means unknown, and only then is the parameter compared here; nonzero
+     * caller bits are taken as given. 18 is the value 2 in both slots.
+     */
+    public static final void drawColoredBox(ModifierChain modifier, Callback1 onDraw, ComposerHandle composer, int changed) {
+        composer.beginRestartGroup(-932836462);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            WidgetHelpers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeRecomposeLambda(changed, 5, modifier, onDraw);
+        }
+    }
+
+    /**
+     * 1 to 9 map to names; every other value, 0 included, yields "Invalid".
+     */
+    public static String keyboardTypeName(int i) {
+        switch (i) {
+            case 1:
+                return "Text";
+            case 2:
+                return "Ascii";
+            case 3:
+                return "Number";
+            case 4:
+                return "Phone";
+            case 5:
+                return "Uri";
+            case 6:
+                return "Email";
+            case 7:
+                return "Password";
+            case 8:
+                return "NumberPassword";
+            case 9:
+                return "Decimal";
+            default:
+                return "Invalid";
+        }
+    }
+
+    /**
+     * Throws unless 0 <= minWidth <= maxWidth and 0 <= minHeight <= maxHeight. The order checks
+     * run before the sign check, so min -5 with max -10 reports the order error.
+     */
+    public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        if (maxWidth < minWidth) {
+            throw new IllegalArgumentException("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
+        }
+        if (maxHeight < minHeight) {
+            throw new IllegalArgumentException("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
+        }
+        if (minWidth >= 0 && minHeight >= 0) {
+            return support.PlatformSupport.packConstraints(minWidth, maxWidth, minHeight, maxHeight);
+        }
+        throw new IllegalArgumentException("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
+    }
+
+    /**
+     * Reads the enclosing object's header and returns the position where its payload ends. The low
+     * 16 bits of the header word must equal 20293, or it throws.
+     */
+    public static int readObjectHeader(Parcel parcel) {
+        int headerSize = parcel.readInt();
+        int headerSize2 = readHeaderSize(parcel, headerSize);
+        int start = parcel.dataPosition();
+        if (((char) headerSize) != 20293) {
+            throw new common.InvalidDataException("Expected object header. Got 0x" + Integer.toHexString(headerSize), parcel);
+        }
+        // end < start catches int overflow from a huge size, and end may not pass dataSize().
+        // Either case throws before any field is read.
+        int end = start + headerSize2;
+        if (end < start || end > parcel.dataSize()) {
+            throw new common.InvalidDataException("Size read is invalid start=" + start + " end=" + end, parcel);
+        }
+        return end;
+    }
+
+    /**
+     * Both mins are always 0. Mask bit 0x2 makes the width unbounded and bit 0x8 the height,
+     * whatever max was passed.
+     */
+    public static long maxConstraints(int maxWidth, int maxHeight, int mask) {
+        return createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /**
+     * '+' goes between flags only. Appending "A" then "B" to an empty builder gives "A+B"; a
+     * builder that already holds text gets a leading '+'.
+     */
+    public static final void appendFlag(StringBuilder builder, String flag) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(flag);
+    }
+
+    /**
+     * Has no parameters, so it skips whenever changed is 0 and the composer allows it.
+     */
+    public static final void scaleLegend(int changed, ComposerHandle composer) {
+        composer.beginRestartGroup(-520467361);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.instance;
+            ModifierChain sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(root, 1.0F), 132);
+            ColorConstants[] stops = new ColorConstants[3];
+            long first = ColorShapes.color(4279513132L);
+            stops[0] = new ColorConstants(first);
+            long second = ColorShapes.color(4279246378L);
+            stops[1] = new ColorConstants(second);
+            long third = ColorShapes.color(4279376419L);
+            stops[2] = new ColorConstants(third);
+            List colors = collections.ListUtils.listOf(stops);
+            // The gradient runs from the origin to an infinite offset, so it spans the whole box
+            // whatever its size.
+            long start = OffsetValue.origin;
+            long end = OffsetValue.infinite;
+            GradientBrush gradient = new GradientBrush(colors, start, end);
+            float corner = 24;
+            ModifierChain filled = androidx.compose.foundation.a_2.a(sized, gradient, RoundedShapes.rounded(corner), 4);
+            long accent = AppColors.accent;
+            ModifierChain bordered = WidgetHelpers.border(filled, 1, ColorConstants.withAlpha(accent, 0.25F), RoundedShapes.rounded(corner));
+            composer.beginReplaceGroup(733328855);
+            ui.BoxAlign topStart = Alignments.boxTopStart;
+            MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable boxLocals = composer.currentLocals();
+            NodeConstructor constructor = NodeSetters.constructor;
+            ComposableBlock boxContent = LayoutDelegate.materializerOf(bordered);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeFunctions.set(composer, setLocals, boxLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            drawColoredBox(androidx.compose.foundation.layout.c_2.b, cards.ScaleGraphics.drawScale, composer, 54);
+            ModifierChain labelArea = androidx.compose.foundation.layout.b_2.d(boxScope.a(root, topStart), 20);
+            composer.beginReplaceGroup(-483455358);
+            MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable columnLocals = composer.currentLocals();
+            ComposableBlock columnContent = LayoutDelegate.materializerOf(labelArea);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeFunctions.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ScreenParts.badge(UiHelpers.stringResource(2131361880, composer), accent, composer, 48);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+            TextSpec captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).captionStyle;
+            long textSecondary = AppColors.textSecondary;
+            // Axis label, anchored to the box's bottom-end corner.
+            TextHolder.text("4000 \u2014 400 cm\u207b\u00b9",
+                    androidx.compose.foundation.layout.b_2.g(boxScope.a(root, Alignments.boxBottomEnd), 0.0F, 0.0F, 18, 12, 3), textSecondary, 0L, 0L,
+                    null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 65528);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new cards.ScaleLegendRestart(changed, 10, false);
+        }
+    }
+
+    /**
+     * Only the first i entries are checked, and the first null throws with its index. An i larger
+     * than the array's length throws ArrayIndexOutOfBounds.
+     */
+    public static void validateSize(int i, Object[] objArr) {
+        for (int size = 0; size < i; size++) {
+            if (objArr[size] == null) {
+                throw new NullPointerException("at index " + size);
+            }
+        }
+    }
+
+    /**
+     * dialogVisible and selectedMode are remembered without keys and live as long as this call
+     * site. The mode starts at Analyze.
+     */
+    public static final void pricingDetails(SnapViewModel vm, Callback0 onOpenPricing, ComposerHandle composer, int changed) {
+        composer.beginRestartGroup(1829519622);
+        composer.beginReplaceGroup(1590142877);
+        Object dialogSlot = composer.rememberedValue();
+        EmptyComposeSlot empty = ComposerCompanion.empty;
+        if (dialogSlot == empty) {
+            dialogSlot = ComposeFunctions.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(dialogSlot);
+        }
+        MutableStateHolder dialogVisible = (MutableStateHolder) dialogSlot;
+        composer.endReplaceGroup(false);
+        composer.beginReplaceGroup(1590144615);
+        Object modeSlot = composer.rememberedValue();
+        if (modeSlot == empty) {
+            modeSlot = ComposeFunctions.mutableStateOf(screen.SearchMode.Analyze);
+            composer.updateRememberedValue(modeSlot);
+        }
+        MutableStateHolder selectedMode = (MutableStateHolder) modeSlot;
+        composer.endReplaceGroup(false);
+        app.search.coroutines.PagerStateHolder pager = MiscUtils.rememberPager(new screen.SelectionCallback(vm, selectedMode, 3), composer);
+        ModifierRoot root = ModifierRoot.instance;
+        ModifierChain scrollArea = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(extras.ExtraComposables.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+                extras.ExtraComposables.rememberScroll(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
+        composer.beginReplaceGroup(-483455358);
+        foundation.VerticalArrangement top = Arrangements.top;
+        ui.HorizontalAlign start = Alignments.horizontalStart;
+        MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer);
+        composer.beginReplaceGroup(-1323940314);
+        int columnKeyHash = composer.compoundKeyHash;
+        ComposeSlotTable columnLocals = composer.currentLocals();
+        NodeConstructor constructor = NodeSetters.constructor;
+        ComposableBlock columnContent = LayoutDelegate.materializerOf(scrollArea);
+        composer.beginNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.reuseNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+        NodeSetter setLocals = NodeSetters.setLocals;
+        ComposeFunctions.set(composer, setLocals, columnLocals);
+        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+        float gapSmall = 10;
+        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapSmall));
+        ModifierChain headerRow = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+        ui.VerticalAlign centerVertically = Alignments.verticalCenter;
+        foundation.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+        composer.beginReplaceGroup(693286680);
+        MeasurePolicyHolder headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+        composer.beginReplaceGroup(-1323940314);
+        int headerKeyHash = composer.compoundKeyHash;
+        ComposeSlotTable headerLocals = composer.currentLocals();
+        ComposableBlock headerContent = LayoutDelegate.materializerOf(headerRow);
+        composer.beginNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.reuseNode();
+        }
+        ComposeFunctions.set(composer, setMeasurePolicy, headerPolicy);
+        ComposeFunctions.set(composer, setLocals, headerLocals);
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            ComposerHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        }
+        ComposerHelpers.applyMaterialized(0, headerContent, new ComposeContentWrapper(composer), composer, 2058660585);
+        composer.beginReplaceGroup(693286680);
+        MeasurePolicyHolder titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+        composer.beginReplaceGroup(-1323940314);
+        int titleKeyHash = composer.compoundKeyHash;
+        ComposeSlotTable titleLocals = composer.currentLocals();
+        ComposableBlock titleContent = LayoutDelegate.materializerOf(root);
+        composer.beginNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.reuseNode();
+        }
+        ComposeFunctions.set(composer, setMeasurePolicy, titlePolicy);
+        ComposeFunctions.set(composer, setLocals, titleLocals);
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            ComposerHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+        }
+        ComposerHelpers.applyMaterialized(0, titleContent, new ComposeContentWrapper(composer), composer, 2058660585);
+        TextSpec displayStyle = ThemeAccess.typography(composer).displayStyle;
+        long accent = AppColors.accent;
+        TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 390, 65530);
+        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+        String subscriptionTitle = UiHelpers.stringResource(2131361814, composer);
+        TextSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+        long textPrimary = AppColors.textPrimary;
+        TextHolder.text(subscriptionTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
+        ComposerHelpers.endNodes(composer, false, true, false, false);
+        long accentAlt = AppColors.accentAlt;
+        ScreenParts.badge("spectra.example", accentAlt, composer, 54);
+        ComposerHelpers.endNodes(composer, false, true, false, false);
+        String accountLine = ComposerHelpers.spacedString(root, 26, composer, 2131361881, composer);
+        data.UserAccount user = vm.currentUser();
+        String userName;
+        if (user != null) {
+            // The name is the part of the email before '@'. With no user or a blank name, the
+            // greeting omits it.
+            userName = strings.StringSearch.substringBefore(user.email, '@');
+        } else {
+            userName = null;
+        }
+        if (userName == null) {
+            userName = "";
+        }
+        String greeting = !strings.StringChecks.isBlank(userName) ? accountLine + ", " + userName : accountLine;
+        TextSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+        long textSecondary = AppColors.textSecondary;
+        TextHolder.text(greeting, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+        float gapTiny = 6;
+        TextHolder.text(ComposerHelpers.spacedString(root, gapTiny, composer, 2131361883, composer), null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).headlineStyle, composer, 384,
+                65530);
+        TextHolder.text(ComposerHelpers.spacedString(root, gapSmall, composer, 2131361882, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 384,
+                65530);
+        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 22));
+        scaleLegend(0, composer);
+        float gapMedium = 18;
+        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
+        ImageVectorSpec proIcon = extras.ExtraComposables.scanIcon();
+        String proTitle = UiHelpers.stringResource(2131362001, composer);
+        String proDescription = UiHelpers.stringResource(2131362002, composer);
+        composer.beginReplaceGroup(-722054768);
+        Object proSlot = composer.rememberedValue();
+        // Both mode actions are created once. They capture the remembered state holders, which
+        // stay the same objects across recompositions.
+        if (proSlot == empty) {
+            proSlot = new cards.ModeSelectAction(selectedMode, dialogVisible, 0);
+            composer.updateRememberedValue(proSlot);
+        }
+        Callback0 proAction = (Callback0) proSlot;
+        composer.endReplaceGroup(false);
+        planCard(proIcon, proTitle, proDescription, accent, true, proAction, composer, 224256);
+        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 12));
+        ImageVectorSpec libraryIcon = MiscUtils.libraryIcon();
+        String freeTitle = UiHelpers.stringResource(2131362005, composer);
+        String freeDescription = UiHelpers.stringResource(2131362006, composer);
+        composer.beginReplaceGroup(-722041681);
+        Object freeSlot = composer.rememberedValue();
+        if (freeSlot == empty) {
+            freeSlot = new cards.ModeSelectAction(selectedMode, dialogVisible, 1);
+            composer.updateRememberedValue(freeSlot);
+        }
+        Callback0 freeAction = (Callback0) freeSlot;
+        composer.endReplaceGroup(false);
+        planCard(libraryIcon, freeTitle, freeDescription, accentAlt, false, freeAction, composer, 224256);
+        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
+        data.Subscription subscription = vm.subscription();
+        composer.beginReplaceGroup(-722035408);
+        if (subscription != null) {
+            ModifierChain card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(WidgetHelpers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(root,
+                    1.0F), AppColors.cardBackground, RoundedShapes.rounded(gapMedium)), 1, AppColors.border, RoundedShapes.rounded(gapMedium)), false, new screen.ViewModelAction(vm, 12), 7), 16);
+            composer.beginReplaceGroup(-483455358);
+            MeasurePolicyHolder cardPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int cardKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable cardLocals = composer.currentLocals();
+            ComposableBlock cardContent = LayoutDelegate.materializerOf(card);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeFunctions.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeFunctions.set(composer, setLocals, cardLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, cardContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ModifierChain cardRow = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+            composer.beginReplaceGroup(693286680);
+            MeasurePolicyHolder cardRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int cardRowKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable cardRowLocals = composer.currentLocals();
+            ComposableBlock cardRowContent = LayoutDelegate.materializerOf(cardRow);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeFunctions.set(composer, setMeasurePolicy, cardRowPolicy);
+            ComposeFunctions.set(composer, setLocals, cardRowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardRowKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(cardRowKeyHash, composer, cardRowKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, cardRowContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            String activeTitle = UiHelpers.stringResource(2131361993, composer);
+            TextSpec cardTitleStyle = ThemeAccess.typography(composer).titleStyle;
+            Object[] formatArgs = new Object[1];
+            TextHolder.text(activeTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 384, 65530);
+            // The format argument is the number of entries in subscription.spectra.
+            formatArgs[0] = subscription.spectra.size();
+            TextHolder.text(UiHelpers.formattedString(2131361861, formatArgs, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).captionStyle, composer, 384,
+                    65530);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+            TextHolder.text(ComposerHelpers.spacedString(root, gapTiny, composer, 2131361957, composer), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).captionStyle, composer,
+                    384, 65530);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
+        }
+        composer.endReplaceGroup(false);
+        UiHelpers.footer(0, composer);
+        composer.endReplaceGroup(false);
+        composer.endReplaceGroup(true);
+        composer.endReplaceGroup(false);
+        composer.endReplaceGroup(false);
+        // The dialog shows while dialogVisible is true. Its choice callbacks are rebuilt whenever
+        // pager changes.
+        if ((Boolean) dialogVisible.getValue()) {
+            composer.beginReplaceGroup(1590281228);
+            Object dismissSlot = composer.rememberedValue();
+            if (dismissSlot == empty) {
+                dismissSlot = new screen.StateSetter(dialogVisible, 9);
+                composer.updateRememberedValue(dismissSlot);
+            }
+            Callback0 dismiss = (Callback0) dismissSlot;
+            composer.endReplaceGroup(false);
+            composer.beginReplaceGroup(1590282576);
+            boolean pagerChanged = composer.changed(pager);
+            Object firstChoiceSlot = composer.rememberedValue();
+            if (pagerChanged || firstChoiceSlot == empty) {
+                firstChoiceSlot = new cards.ModeChoice(pager, 0);
+                composer.updateRememberedValue(firstChoiceSlot);
+            }
+            Callback0 firstChoice = (Callback0) firstChoiceSlot;
+            composer.endReplaceGroup(false);
+            composer.beginReplaceGroup(1590284082);
+            boolean pagerChangedAgain = composer.changed(pager);
+            Object secondChoiceSlot = composer.rememberedValue();
+            if (pagerChangedAgain || secondChoiceSlot == empty) {
+                secondChoiceSlot = new cards.ModeChoice(pager, 1);
+                composer.updateRememberedValue(secondChoiceSlot);
+            }
+            Callback0 secondChoice = (Callback0) secondChoiceSlot;
+            composer.endReplaceGroup(false);
+            UiHelpers.modeDialog(dismiss, firstChoice, secondChoice, composer, 6);
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new cards.PricingDetailsRestart(vm, onOpenPricing, changed, 0);
+        }
+    }
+
+    /**
+     * The size in the header must equal the expected byte count; readBoolean and readInt both
+     * expect 4. Reading the header also advances past the long-form size int when present.
+     */
+    public static void checkSize(Parcel parcel, int i, int i2) {
+        int headerSize = readHeaderSize(parcel, i);
+        if (headerSize != i2) {
+            String hexString = Integer.toHexString(headerSize);
+            throw new common.InvalidDataException("Expected size " + i2 + " got " + headerSize + " (0x" + hexString + ")", parcel);
+        }
+    }
+
+    /**
+     * 18 is the value 2 in both slots, so the body is skipped only when message and modifier are
+     * unchanged.
+     */
+    public static final void messageBanner(String message, ModifierChain modifier, ComposerHandle composer, int changed) {
+        composer.beginRestartGroup(-911009636);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long surface = AppColors.surface;
+            float corner = 14;
+            ModifierChain banner = androidx.compose.foundation.layout.b_2.e(WidgetHelpers.border(androidx.compose.foundation.a_2.b(modifier, surface,
+                    RoundedShapes.rounded(corner)), 1, ColorConstants.withAlpha(AppColors.accent, 0.35F), RoundedShapes.rounded(corner)), 16, 12);
+            ui.VerticalAlign centerVertically = Alignments.verticalCenter;
+            composer.beginReplaceGroup(693286680);
+            MeasurePolicyHolder rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable rowLocals = composer.currentLocals();
+            NodeConstructor constructor = NodeSetters.constructor;
+            ComposableBlock rowContent = LayoutDelegate.materializerOf(banner);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeFunctions.set(composer, NodeSetters.setLocals, rowLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            TextSpec bodyStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).bodyStyle;
+            TextHolder.text(message, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0xe & dirty | 0x180, 65530);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new dialog.DialogLambda(changed, 3, message, modifier);
+        }
+    }
+
+    // Packs two floats into one long: x in the high 32 bits, y in the low 32 bits.
+    public static final long packFloats(float x, float y) {
+        // Raw bits keep NaN payloads intact. y is masked to 32 bits so its sign extension cannot
+        // overwrite x. Example: x 1.0f (0x3F800000) and y -1.0f (0xBF800000) pack to
+        // 0x3F800000BF800000.
+        long high = Float.floatToRawIntBits(x);
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Has no parameters besides changed, so it skips whenever changed is 0 and the composer allows
+     * it.
+     */
+    public static final void loadingScreen(int changed, ComposerHandle composer) {
+        composer.beginRestartGroup(-1100971899);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.instance;
+            ModifierChain background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, ColorShapes.rectangle);
+            ui.BoxAlign center = Alignments.boxCenter;
+            composer.beginReplaceGroup(733328855);
+            MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable boxLocals = composer.currentLocals();
+            NodeConstructor constructor = NodeSetters.constructor;
+            ComposableBlock boxContent = LayoutDelegate.materializerOf(background);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeFunctions.set(composer, setLocals, boxLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ui.HorizontalAlign centerHorizontally = Alignments.horizontalCenter;
+            composer.beginReplaceGroup(-483455358);
+            MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
+            composer.beginReplaceGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable columnLocals = composer.currentLocals();
+            ComposableBlock columnContent = LayoutDelegate.materializerOf(root);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeFunctions.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            TextSpec headlineStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).headlineStyle;
+            long accent = AppColors.accent;
+            TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 65530);
+            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 18));
+            ProgressIndicatorHolder.circularProgress(androidx.compose.foundation.layout.c_2.f(root, 22), accent, 2, 0L, 0, composer, 438);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new screen.ScreenLambda(changed, 3, false);
+        }
+    }
+
+    /**
+     * crossed holds when crossStatus() is 1. Both anchors are computed with the same crossed flag,
+     * so they agree on orientation.
+     */
+    public static final textselect.SelectionResult resolveSelection(selection.SelectionLayout selectionLayout, textselect.BoundaryAdjuster adjuster) {
+        select.SelectableInfo info = (select.SelectableInfo) selectionLayout.currentInfo;
+        boolean crossed;
+        if (info.crossStatus() == 1) {
+            crossed = true;
+        } else {
+            crossed = false;
+        }
+        return new textselect.SelectionResult(anchorForOffset(info, crossed, true, adjuster), anchorForOffset(info, crossed, false, adjuster), crossed);
+    }
+
+    /**
+     * Decides where the moving handle lands. offset is rawStart for the start handle and rawEnd
+     * otherwise. The current line and the word-snapped anchor are lazy, so they are computed only
+     * on the paths that read them.
+     */
+    public static final textselect.SelectionAnchor updateSelectionBoundary(selection.SelectionLayout selectionLayout, select.SelectableInfo info, textselect.SelectionAnchor previous) {
+        boolean isStart = selectionLayout.isStartHandle;
+        int rawEnd = info.rawEnd;
+        int rawStart = info.rawStart;
+        int offset;
+        if (isStart) {
+            offset = rawStart;
+        } else {
+            offset = rawEnd;
+        }
+        lazy.LazyValue currentLine = MiscUtils.lazyOf(new textselect.CurrentLineLambda(info, offset));
+        int otherOffset = isStart ? rawEnd : rawStart;
+        lazy.LazyValue wordAnchor = MiscUtils.lazyOf(new textselect.AnchorLambda(info, offset, otherOffset, selectionLayout, currentLine));
+        // If previous carries any selectable id other than 1, the word-snapped anchor is returned.
+        if (1L != previous.selectableId) {
+            return (textselect.SelectionAnchor) ((lazy.SyncLazy) wordAnchor).getValue();
+        }
+        int previousOffset = info.previousOffset;
+        // An offset equal to previousOffset keeps previous unchanged.
+        if (offset == previousOffset) {
+            return previous;
+        }
+        TextLayoutOutput textLayout = (TextLayoutOutput) info.textLayout;
+        int previousLine = textLayout.lineForOffset(previousOffset);
+        // Moving to a different line from previousOffset's line also snaps to a word.
+        if (((Number) ((lazy.SyncLazy) currentLine).getValue()).intValue() != previousLine) {
+            return (textselect.SelectionAnchor) ((lazy.SyncLazy) wordAnchor).getValue();
+        }
+        int anchorOffset = previous.offset;
+        long wordBoundary = textLayout.wordBoundary(anchorOffset);
+        // Applies when previousOffset is -1, or when offset moves in the direction picked by
+        // isStart XOR crossed (toward smaller offsets when that is true, larger otherwise). The
+        // word anchor is used only if previous.offset sits on either end of its word; otherwise
+        // the exact offset wins. Any other move returns the exact offset.
+        if (previousOffset == -1 || offset != previousOffset && (isStart ^ info.crossStatus() == 1 ? offset < previousOffset : offset > previousOffset)) {
+            if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (wordBoundary & 0xffffffffL)) {
+                return info.anchorFor(offset);
+            }
+            return (textselect.SelectionAnchor) ((lazy.SyncLazy) wordAnchor).getValue();
+        }
+        return info.anchorFor(offset);
+    }
+
+    /**
+     * boundary packs two offsets, one in the high 32 bits and one in the low 32 bits. The high
+     * half is taken when exactly one of crossed and isStart is true. Example: an uncrossed start
+     * handle takes the high half and an uncrossed end handle the low half; crossing swaps them.
+     */
+    public static final textselect.SelectionAnchor anchorForOffset(select.SelectableInfo info, boolean crossed, boolean isStart, textselect.BoundaryAdjuster adjuster) {
+        long boundary = adjuster.boundaryOf(info, isStart ? info.rawStart : info.rawEnd);
+        long value;
+        if (crossed ^ isStart) {
+            value = boundary >> 32;
+        } else {
+            value = 0xffffffffL & boundary;
+        }
+        return info.anchorFor((int) value);
+    }
+
+    public static void beginTraceSection(String sectionName) {
+        // Trace section names are limited to 127 characters; longer names are cut to their first
+        // 127.
+        if (sectionName.length() <= 127) {
+            Trace.beginSection(sectionName);
+        } else {
+            Trace.beginSection(sectionName.substring(0, 127));
+        }
+    }
+
+    /**
+     * Sums the absolute x and y travel between consecutive pointer positions. Returns true when
+     * total y travel is strictly less than total x travel, and also for fewer than two changes.
+     * Example: positions (0,0), (10,2), (20,3) give x 20 and y 3, so true. A tie or a NaN total
+     * gives false.
+     */
+    public static final boolean isCollinear(ArrayList arrayList) {
+        if (arrayList.size() >= 2) {
+            List distances;
+            if (arrayList.size() != 0 && arrayList.size() != 1) {
+                ArrayList distance = new ArrayList<>();
+                distances = distance;
+                Object first = arrayList.get(0);
+                int lastIndex = collections.ListUtils.lastIndex(arrayList);
+                int index = 0;
+                while (index < lastIndex) {
+                    index++;
+                    Object second = arrayList.get(index);
+                    pointer.PointerChange secondChange = (pointer.PointerChange) second;
+                    pointer.PointerChange firstChange = (pointer.PointerChange) first;
+                    long delta = packFloats(Math.abs(OffsetValue.xOf(firstChange.current().position()) - OffsetValue.xOf(secondChange.current().position())),
+                            Math.abs(OffsetValue.yOf(firstChange.current().position()) - OffsetValue.yOf(secondChange.current().position())));
+                    distance.add(new OffsetValue(delta));
+                    first = second;
+                }
+            } else {
+                distances = collections.EmptyListHolder.instance;
+            }
+            long total;
+            if (distances.size() == 1) {
+                total = ((OffsetValue) collections.ListFirst.first(distances)).packed;
+            } else {
+                if (distances.isEmpty()) {
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                }
+                Object accumulator = collections.ListFirst.first(distances);
+                int lastIndex = collections.ListUtils.lastIndex(distances);
+                if (1 <= lastIndex) {
+                    int index = 1;
+                    while (true) {
+                        long next = ((OffsetValue) distances.get(index)).packed;
+                        long sum = OffsetValue.plus(((OffsetValue) accumulator).packed, next);
+                        accumulator = new OffsetValue(sum);
+                        if (index == lastIndex) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                total = ((OffsetValue) accumulator).packed;
+            }
+            float totalX = OffsetValue.xOf(total);
+            if (!(OffsetValue.yOf(total) < totalX)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Keeps the selectable id of currentSelection. Only the direction and the offset come from the
+     * new position.
+     */
+    public static final textselect.SelectionAnchor anchorAt(textselect.SelectionAnchor currentSelection, select.SelectableInfo info, int currentOffset) {
+        textstyle.ResolvedDirection direction = ((TextLayoutOutput) info.textLayout).directionAt(currentOffset);
+        long selectableId = currentSelection.selectableId;
+        return new textselect.SelectionAnchor(direction, currentOffset, selectableId);
+    }
+
+    /**
+     * The radix must lie within 2..36 inclusive.
+     */
+    public static void checkRadix(int i) {
+        ranges.ProgressionBase range = new ranges.IntRangeImpl(2, 36, 1);
+        if (2 > i || i > range.last) {
+            throw new IllegalArgumentException("radix " + i + " was not in valid range " + new ranges.IntRangeImpl(2, 36, 1));
+        }
+    }
+
+    /**
+     * from < 0 or to > size throws IndexOutOfBounds before from > to is checked, so (5, 3, 2)
+     * reports the bounds error. from == to is an empty range and passes.
+     */
+    public static void checkRangeBounds(int i, int i2, int i3) {
+        if (i < 0 || i2 > i3) {
+            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
+        }
+        if (i > i2) {
+            throw new IllegalArgumentException(format.Formatting.concat("fromIndex: ", i, " > toIndex: ", i2));
+        }
+    }
+
+    public static final ModifierChain applyColorFilter(ModifierChain modifier, ColorFilterWrapper clipShape) {
+        return androidx.compose.ui.graphics.a_2.a(modifier, 0.0F, 0.0F, clipShape, true, 124927);
+    }
+
+    public static final long constrainSize(long constraints, long size) {
+        // size packs width in its high 32 bits and height in its low 32 bits. Each half is paired
+        // with the matching width or height bounds and packed back the same way.
+        return MiscUtils.packInts(MiscUtils.clamp((int) (size >> 32), ConstraintsMath.minWidth(constraints), ConstraintsMath.maxWidth(constraints)),
+                MiscUtils.clamp((int) (size & 0xffffffffL), ConstraintsMath.minHeight(constraints), ConstraintsMath.maxHeight(constraints)));
+    }
+
+    public static final int constrainHeight(long constraints, int height) {
+        return MiscUtils.clamp(height, ConstraintsMath.minHeight(constraints), ConstraintsMath.maxHeight(constraints));
+    }
+
+    public static final int constrainWidth(long constraints, int width) {
+        return MiscUtils.clamp(width, ConstraintsMath.minWidth(constraints), ConstraintsMath.maxWidth(constraints));
+    }
+
+    public static final font.FontResolver createFontResolver(Context context) {
+        support.PlatformSupport fontLoader = new support.PlatformSupport(15);
+        context.getApplicationContext();
+        // fontWeightAdjustment exists only from API 31. On earlier versions, 0 is passed as no
+        // adjustment.
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
+        font.FontWeightAdjuster adjuster = new font.FontWeightAdjuster(weightAdjustment);
+        return new font.FontResolver(fontLoader, adjuster);
+    }
+}

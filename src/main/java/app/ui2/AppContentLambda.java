@@ -1,0 +1,80 @@
+package app.ui2;
+
+import A.q_2;
+import A.s_2;
+
+import R1.m_2;
+
+import app.collections.i_2;
+
+import app.collections.NullChecker;
+
+import app.search.coroutines.SnapViewModel;
+
+import app.ui.compose.AppUtils;
+
+import com.belderel.snap.MainActivity;
+
+import e2.e_2;
+
+import lambdas.ComposableLambdas;
+
+import theme.ThemeWrapper;
+
+public final class AppContentLambda extends i_2 implements e_2 {
+    // 0: screen content, otherwise: themed root wrapping the screen content
+    public final int variant;
+    public final MainActivity activity;
+
+    public AppContentLambda(MainActivity mainActivity, int i) {
+        super(2);
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        q_2 composer2 = composer;
+        int switching_field = this.variant;
+        int intValue = ((Number) obj2).intValue();
+        switch (switching_field) {
+            case 0:
+                // Unless the changed bits equal 2 and composer2.x() returns true, the screen body
+                // runs; otherwise composer2.K() is called in its place.
+                if ((intValue & 11) != 2 || !composer2.x()) {
+
+                    MainActivity mainActivity = this.activity;
+                    SnapViewModel snapViewModel = mainActivity.viewModel;
+                    if (snapViewModel == null) {
+                        // viewModel is set in onCreate before any content is set, so reaching here
+                        // means content was composed before that.
+                        NullChecker.throwUninitialized("viewModel");
+                        throw null;
+                    }
+                    int value = ((Number) snapViewModel.languageVersion.getValue()).intValue();
+                    // The same language version is both the action's tick and the value passed
+                    // beside it, so both always agree.
+                    s_2.d(composer2, new RecreateActivityAction(value, mainActivity, null), Integer.valueOf(value));
+                    SnapViewModel snapViewModel2 = mainActivity.viewModel;
+                    if (snapViewModel2 == null) {
+                        NullChecker.throwUninitialized("viewModel");
+                        throw null;
+                    }
+                    AppUtils.pricingScreen(snapViewModel2, composer2, 8);
+                } else {
+                    composer2.K();
+                }
+                return m_2.a;
+            default:
+                if ((intValue & 11) != 2 || !composer2.x()) {
+                    // The themed root wraps a fresh variant-0 instance for the same activity, so
+                    // screen content always sees this activity's viewModel.
+                    ThemeWrapper.show(ComposableLambdas.rememberLambda(composer2, -1479874718, new AppContentLambda(this.activity, 0)), composer2, 6);
+                } else {
+                    composer2.K();
+                }
+                return m_2.a;
+        }
+    }
+}

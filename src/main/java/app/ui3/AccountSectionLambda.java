@@ -1,0 +1,191 @@
+package app.ui3;
+
+import app.callbacks.TwoArgFunction;
+import app.collections.LambdaBase;
+import app.collections.NullChecker;
+import app.search.coroutines.CardItem;
+import app.search.coroutines.PricingUiState;
+import app.search.coroutines.PricingUiStateSubscribed;
+import app.search.coroutines.SearchViewModel;
+import app.search.coroutines.ViewModelLambda;
+import app.ui.UiSupport;
+import app.ui.foundation.Arrangements;
+import app.ui.foundation.ColumnLayouts;
+import app.ui.graphics.Shape;
+import app.ui.header.ScreenHeader;
+import app.ui.lambda.ComposeBlock;
+import app.ui.layout.LayoutDelegate;
+import app.ui.layout.MeasurePolicy;
+import app.ui.material.ColorStateHolder;
+import app.ui.material.ScaffoldHolder;
+import app.ui.material.TextHolder;
+import app.ui.material.ThemeLocalHolder;
+import app.ui.material.TypographyHolder;
+import app.ui.modifier.Alignments;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.node.ComposeNodeOps;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeKindHolder;
+import app.ui.node.NodeSetter;
+import app.ui.runtime.ComposeContentWrapper;
+import app.ui.runtime.ComposeNodes;
+import app.ui.runtime.ComposeSlotTable;
+import app.ui.runtime.ComposeUtils;
+import app.ui.runtime.Composer;
+import app.ui.sheet.SheetContent;
+import app.ui.style.TextStyleHolder;
+import app.ui.theme.AppColors;
+import app.ui.util.UiHelpers;
+import app.util.FileUtils;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import kotlin.Unit;
+
+/**
+ * Variant 0 draws the account screen for a pricing state; variant 1 draws a field container.
+ */
+public final class AccountSectionLambda extends LambdaBase implements TwoArgFunction {
+    /**
+     * Each field holds a different type per variant. $state is a PricingUiState or a SheetContent,
+     * $viewModel a SearchViewModel or a ColorStateHolder, and this$0 a CardItem or a Shape. The
+     * casts in invoke assume the pairing the constructors set.
+     */
+    public final int variant;
+    public final Object $state;
+    public final Object $viewModel;
+    public final boolean $visible;
+    public final Object this$0;
+
+    /**
+     * Builds variant 1. Its fields go unchanged to ScaffoldHolder.show in invoke.
+     */
+    public AccountSectionLambda(boolean z, SheetContent sheetContent, ColorStateHolder colorStateHolder, Shape shape) {
+        super(2);
+        this.variant = 1;
+        this.$visible = z;
+        this.$state = sheetContent;
+        this.$viewModel = colorStateHolder;
+        this.this$0 = shape;
+    }
+
+    /**
+     * Builds variant 0. A null pricingUiState is allowed and renders only an empty group.
+     */
+    public AccountSectionLambda(PricingUiState pricingUiState, SearchViewModel searchViewModel, boolean z, CardItem cardItem) {
+        super(2);
+        this.variant = 0;
+        this.$state = pricingUiState;
+        this.$viewModel = searchViewModel;
+        this.$visible = z;
+        this.this$0 = cardItem;
+    }
+
+    @Override // app.callbacks.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the changed flags masked with 11 equal 2 and the
+                // composer reports it may skip. Variant 1 masks with 3 instead.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PricingUiState pricingUiState = (PricingUiState) this.$state;
+                    // Each of the three outcomes (null, subscribed, other) opens its own keyed
+                    // group. Switching between them replaces a group instead of misaligning the
+                    // slots that follow.
+                    if (pricingUiState == null) {
+                        composer.startGroup(-1812134233);
+                        composer.endGroup(false);
+                    } else {
+                        // Subscribed states show only the status section. Every other state gets
+                        // the full column below.
+                        boolean subscribed = pricingUiState instanceof PricingUiStateSubscribed;
+                        SearchViewModel searchViewModel = (SearchViewModel) this.$viewModel;
+                        if (subscribed) {
+                            composer.startGroup(-1812132939);
+                            UiSupport.showStatusSection(searchViewModel, composer, 8);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1812130677);
+                            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                            Modifier modifierF = b_2.f(UiHelpers.applyInsets(c_2.b, UiHelpers.currentInsets(composer)), 20, 0.0f, 2);
+                            composer.startGroup(-483455358);
+                            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer);
+                            composer.startGroup(-1323940314);
+                            int compositeKeyHash = composer.compoundKeyHash;
+                            ComposeSlotTable compositionLocals = composer.currentCompositionLocals();
+                            NodeKindHolder.INSTANCE.getClass();
+                            NodeFactory nodeFactoryCreateNode = ComposeNodeOps.CREATE_NODE;
+                            ComposeBlock composeBlockMaterialize = LayoutDelegate.materialize(modifierF);
+                            composer.startNode();
+                            // The first composition creates the layout node, and later passes
+                            // reuse the existing one.
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactoryCreateNode);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUtils.updateNode(composer, ComposeNodeOps.SET_MEASURE_POLICY, columnMeasurePolicy);
+                            ComposeUtils.updateNode(composer, ComposeNodeOps.SET_COMPOSITION_LOCALS, compositionLocals);
+                            NodeSetter nodeSetter = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
+                            // The key hash is pushed to the node only when the node is new or the
+                            // remembered hash differs.
+                            if (composer.inserting || !NullChecker.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                                ComposeNodes.updateGroupKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                            }
+                            // invokeContent also opens the content group keyed 2058660585, which
+                            // the first of the ends below closes.
+                            ComposeNodes.invokeContent(0, composeBlockMaterialize, new ComposeContentWrapper(composer), composer, 2058660585);
+                            ScreenHeader.show(ComposeNodes.stringResource(modifierCompanion, 8, composer, 2131361805, composer), null, new ViewModelLambda(searchViewModel, 5), composer, 0, 10);
+                            String description = ComposeNodes.stringResource(modifierCompanion, 6, composer, 2131361804, composer);
+                            TextStyleHolder captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.LOCAL_TYPOGRAPHY)).caption;
+                            TextHolder.text(description, null, AppColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
+                            FileUtils.spacer(composer, c_2.c(modifierCompanion, 18));
+                            // $visible chooses between the message and form sections and the
+                            // single card section. Each branch has its own group key.
+                            if (this.$visible) {
+                                composer.startGroup(-453063376);
+                                UiSupport.showMessageSection(searchViewModel, composer, 8);
+                                FileUtils.spacer(composer, c_2.c(modifierCompanion, 16));
+                                UiSupport.showFormSection(searchViewModel, composer, 8);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-452917025);
+                                UiSupport.showCardSection((CardItem) this.this$0, composer, 0);
+                                composer.endGroup(false);
+                            }
+                            FileUtils.spacer(composer, c_2.c(modifierCompanion, 40));
+                            // These five ends close the groups opened above, innermost first: the
+                            // content group, the node, the -1323940314 group, the column group and
+                            // the outer branch group. The second end, passed true, pairs with
+                            // startNode. Adding a group in between means adding an end here.
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Forwards the variant 1 fields as given. The two 0.0f arguments and the
+                    // trailing ints are the same on every call.
+                    ScaffoldHolder scaffold = ScaffoldHolder.INSTANCE;
+                    ColorStateHolder colorStateHolder = (ColorStateHolder) this.$viewModel;
+                    scaffold.show(this.$visible, (SheetContent) this.$state, colorStateHolder, (Shape) this.this$0, 0.0f, 0.0f, composer2, 12582912, 96);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,373 @@
+package app.ui3;
+
+import java.util.List;
+
+import android.content.Context;
+
+import app.callbacks.CompositionCallback;
+import app.callbacks.TwoArgFunction;
+import app.callbacks.ZeroArgFunction;
+import app.collections.LambdaBase;
+import app.collections.NullChecker;
+import app.result.ResultUtils;
+import app.search.coroutines.SearchViewModel;
+import app.search.coroutines.StateAction;
+import app.search.coroutines.ViewModelAction;
+import app.text.StringChecks;
+import app.ui.UiSupport;
+import app.ui.foundation.Arrangements;
+import app.ui.foundation.BoxLayouts;
+import app.ui.foundation.ColumnLayouts;
+import app.ui.foundation.PaddingInsets;
+import app.ui.foundation.RowLayouts;
+import app.ui.form.SubmitAction;
+import app.ui.geometry.Offset;
+import app.ui.graphics.ColorConstants;
+import app.ui.graphics.GradientBrush;
+import app.ui.input.KeyboardOptions;
+import app.ui.lambda.ComposeBlock;
+import app.ui.layout.LayoutDelegate;
+import app.ui.layout.MeasurePolicy;
+import app.ui.material.ColorStateHolder;
+import app.ui.material.IconHolder;
+import app.ui.material.ProgressIndicatorHolder;
+import app.ui.material.TextFieldHolder;
+import app.ui.material.TextHolder;
+import app.ui.material.ThemeValues;
+import app.ui.modifier.Alignments;
+import app.ui.modifier.BoxAlignment;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.VerticalAlignment;
+import app.ui.node.ComposeNodeOps;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeKindHolder;
+import app.ui.node.NodeSetter;
+import app.ui.runtime.ComposeContentWrapper;
+import app.ui.runtime.ComposeNodes;
+import app.ui.runtime.ComposeSlotTable;
+import app.ui.runtime.ComposeUtils;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerConstants;
+import app.ui.runtime.EmptyComposeSlot;
+import app.ui.runtime.MutableStateHolder;
+import app.ui.shape.CornerShape;
+import app.ui.shape.ShapeFactory;
+import app.ui.style.TextStyleHolder;
+import app.ui.text.TextAlignment;
+import app.ui.theme.AppColors;
+import app.ui.util.UiHelpers;
+import app.ui.visual.PasswordTransformation;
+import app.util.ArrayUtils;
+import app.util.FileUtils;
+
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import kotlin.Unit;
+
+/**
+ * Draws the sign-in column. It holds a logo, a title, email and password fields, a reset link, a
+ * submit button, a registration link, a row that opens a dialog, and the dialog itself while
+ * $showDialog is true.
+ */
+public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction {
+    public final SearchViewModel $viewModel;
+    public final MutableStateHolder $email;
+    public final MutableStateHolder $password;
+    public final Context $context;
+    public final MutableStateHolder $showDialog;
+    public final String $title;
+
+    public AuthScreenLambda(SearchViewModel searchViewModel, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, MutableStateHolder mutableStateHolder3, String str) {
+        super(2);
+        this.$viewModel = searchViewModel;
+        this.$email = mutableStateHolder;
+        this.$password = mutableStateHolder2;
+        this.$context = context;
+        this.$showDialog = mutableStateHolder3;
+        this.$title = str;
+    }
+
+    @Override // app.callbacks.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The whole body is skipped when the changed flags masked with 11 equal 2 and the composer
+        // reports it may skip.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierF = b_2.f(UiSupport.withInsets(UiHelpers.applyInsets(c_2.b, UiHelpers.currentInsets(composer)), new PaddingInsets(3, 11)), 24, 0.0f, 2);
+            HorizontalAlignment horizontalAlignment = Alignments.START;
+            composer.startGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer);
+            composer.startGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable compositionLocals = composer.currentCompositionLocals();
+            NodeKindHolder.INSTANCE.getClass();
+            // One node factory and one set of node setters serve the column, the logo box, the
+            // button box and the row below.
+            NodeFactory nodeFactoryCreateNode = ComposeNodeOps.CREATE_NODE;
+            ComposeBlock composeBlockMaterialize = LayoutDelegate.materialize(modifierF);
+            composer.startNode();
+            // The node is created on first composition and reused afterwards. Every layout below
+            // repeats this create-or-reuse step.
+            if (composer.inserting) {
+                composer.createNode(nodeFactoryCreateNode);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
+            ComposeUtils.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
+            NodeSetter setCompositionLocals = ComposeNodeOps.SET_COMPOSITION_LOCALS;
+            ComposeUtils.updateNode(composer, setCompositionLocals, compositionLocals);
+            NodeSetter nodeSetter = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
+            // The key hash reaches the node only when the node is new or the remembered hash
+            // differs.
+            if (composer.inserting || !NullChecker.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeNodes.updateGroupKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            ComposeNodes.invokeContent(0, composeBlockMaterialize, new ComposeContentWrapper(composer), composer, 2058660585);
+            // dp54 sets both this top spacer and the submit button height, so changing it moves
+            // both.
+            float dp54 = 54;
+            FileUtils.spacer(composer, c_2.c(modifierCompanion, dp54));
+
+            // Logo box with a gradient background and a thin border
+            Modifier modifierF2 = c_2.f(modifierCompanion, 64);
+            // The gradient runs from the accent at alpha 0.22 down to 0.04, between Offset.START
+            // and Offset.END. The border uses the accent at 0.35, and both use the same corner
+            // radius of 20.
+            ColorConstants[] gradientColors = new ColorConstants[2];
+            long accent = AppColors.accent;
+            gradientColors[0] = new ColorConstants(ColorConstants.withAlpha(accent, 0.22f));
+            gradientColors[1] = new ColorConstants(ColorConstants.withAlpha(accent, 0.04f));
+            List list = ArrayUtils.asList(gradientColors);
+            GradientBrush gradientBrush = new GradientBrush(list, Offset.START, Offset.END);
+            float dp20 = 20;
+            Modifier modifierBackground = a_2.a(modifierF2, gradientBrush, ShapeFactory.roundedCorners(dp20), 4);
+            float dp1 = 1;
+            Modifier modifierBorder = FileUtils.border(modifierBackground, dp1, ColorConstants.withAlpha(accent, 0.35f), ShapeFactory.roundedCorners(dp20));
+            BoxAlignment boxAlignment = Alignments.CENTER;
+            composer.startGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false, composer);
+            composer.startGroup(-1323940314);
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            ComposeSlotTable compositionLocals2 = composer.currentCompositionLocals();
+            ComposeBlock composeBlockMaterialize2 = LayoutDelegate.materialize(modifierBorder);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactoryCreateNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateNode(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeUtils.updateNode(composer, setCompositionLocals, compositionLocals2);
+            if (composer.inserting || !NullChecker.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                ComposeNodes.updateGroupKey(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
+            }
+            ComposeNodes.invokeContent(0, composeBlockMaterialize2, new ComposeContentWrapper(composer), composer, 2058660585);
+            // The glyph is the only child of the logo box, placed by Alignments.CENTER.
+            TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeValues.current(composer).body, composer, 390, 65530);
+            // The four ends close, innermost first, the content group, the node, the -1323940314
+            // group and the 733328855 box group.
+            ComposeNodes.endGroups(composer, false, true, false, false);
+
+            float dp22 = 22;
+            // dp22 is reused as the size of the progress indicator inside the submit button.
+            String title = ComposeNodes.stringResource(modifierCompanion, dp22, composer, 2131361821, composer);
+            TextStyleHolder bodyStyle = ThemeValues.current(composer).body;
+            TextHolder.text(title, null, AppColors.title, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+            String subtitle = ComposeNodes.stringResource(modifierCompanion, 10, composer, 2131361820, composer);
+            TextStyleHolder captionStyle = ThemeValues.current(composer).caption;
+            long muted = AppColors.muted;
+            TextHolder.text(subtitle, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
+            FileUtils.spacer(composer, c_2.c(modifierCompanion, 30));
+
+            // Email field
+            MutableStateHolder email = this.$email;
+            String emailValue = (String) email.getValue();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(6, 6, 19);
+            ColorStateHolder colors = ResultUtils.textFieldColors(composer);
+            float dp14 = 14;
+            CornerShape cornerShape = ShapeFactory.roundedCorners(dp14);
+            Modifier modifierB = c_2.b(modifierCompanion, 1.0f);
+            composer.startGroup(1511127440);
+            // The callback is remembered, so the same instance survives recompositions. The
+            // surrounding keyed group keeps this slot stable. Variant 4 writes the typed text into
+            // $email.
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyComposeSlot empty = ComposerConstants.EMPTY;
+            if (objRememberedValue == empty) {
+                objRememberedValue = new StateUpdateLambda(email, 4);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            CompositionCallback onEmailChange = (CompositionCallback) objRememberedValue;
+            composer.endGroup(false);
+            ComposeBlock emailLabel = ButtonTailComposables.emailLabel;
+            TextFieldHolder.show(emailValue, onEmailChange, modifierB, false, null, emailLabel, null, null, keyboardOptions, null, true, 0, 0, null, cornerShape, colors, composer, 1573296, 12779520, 1933240);
+            FileUtils.spacer(composer, c_2.c(modifierCompanion, 12));
+
+            // Password field
+            MutableStateHolder password = this.$password;
+            String passwordValue = (String) password.getValue();
+            PasswordTransformation passwordTransformation = new PasswordTransformation();
+            KeyboardOptions keyboardOptions2 = new KeyboardOptions(7, 7, 19);
+            ColorStateHolder colors2 = ResultUtils.textFieldColors(composer);
+            CornerShape cornerShape2 = ShapeFactory.roundedCorners(dp14);
+            Modifier modifierB2 = c_2.b(modifierCompanion, 1.0f);
+            composer.startGroup(1511146227);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                // Same remember pattern as the email field. Variant 5 writes into $password.
+                objRememberedValue2 = new StateUpdateLambda(password, 5);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            CompositionCallback onPasswordChange = (CompositionCallback) objRememberedValue2;
+            composer.endGroup(false);
+            ComposeBlock passwordLabel = ButtonTailComposables.passwordLabel;
+            TextFieldHolder.show(passwordValue, onPasswordChange, modifierB2, false, null, passwordLabel, null, passwordTransformation, keyboardOptions2, null, true, 0, 0, null, cornerShape2, colors2, composer, 1573296, 12779520, 1916856);
+
+            // Password reset link
+            float dp6 = 6;
+            String passwordResetText = ComposeNodes.stringResource(modifierCompanion, dp6, composer, 2131361878, composer);
+            TextStyleHolder subtitleStyle = ThemeValues.current(composer).subtitle;
+            Context context = this.$context;
+            // OpenLinkAction variant 3 opens the password reset page.
+            TextHolder.text(passwordResetText, b_2.f(a_2.e(c_2.b(modifierCompanion, 1.0f), false, new OpenLinkAction(context, 3), 7), 0.0f, dp6, 1), muted, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 65016);
+            FileUtils.spacer(composer, c_2.c(modifierCompanion, 18));
+
+            // Submit button, enabled only while idle and with both fields filled in
+            Modifier modifierC = c_2.c(c_2.b(modifierCompanion, 1.0f), dp54);
+            float dp16 = 16;
+            Modifier modifierButtonBackground = a_2.b(modifierC, accent, ShapeFactory.roundedCorners(dp16));
+            SearchViewModel searchViewModel = this.$viewModel;
+            // Enabled only while not loading and while isBlank is false for both the email and the
+            // password value. Both values are read from state here, so a change in either field
+            // re-evaluates the flag. SubmitAction receives the state holders rather than the
+            // strings read above.
+            Modifier modifierE = a_2.e(modifierButtonBackground,
+                    !searchViewModel.isLoading() && !StringChecks.isBlank((String) email.getValue()) && !StringChecks.isBlank((String) password.getValue()),
+                    new SubmitAction(searchViewModel, email, password, 2), 6);
+            composer.startGroup(733328855);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(boxAlignment, false, composer);
+            composer.startGroup(-1323940314);
+            int compositeKeyHash3 = composer.compoundKeyHash;
+            ComposeSlotTable compositionLocals3 = composer.currentCompositionLocals();
+            ComposeBlock composeBlockMaterialize3 = LayoutDelegate.materialize(modifierE);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactoryCreateNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateNode(composer, setMeasurePolicy, boxMeasurePolicy2);
+            ComposeUtils.updateNode(composer, setCompositionLocals, compositionLocals3);
+            if (composer.inserting || !NullChecker.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                ComposeNodes.updateGroupKey(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
+            }
+            ComposeNodes.invokeContent(0, composeBlockMaterialize3, new ComposeContentWrapper(composer), composer, 2058660585);
+            // While loading, the label is replaced by a progress indicator of size dp22 with
+            // stroke 2.5. The distinct group keys per branch keep the slots aligned when loading
+            // toggles.
+            if (searchViewModel.isLoading()) {
+                composer.startGroup(-617394723);
+                ProgressIndicatorHolder.show(c_2.f(modifierCompanion, dp22), AppColors.background, (float) 2.5, 0L, 0, composer, 438);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-617162285);
+                String buttonLabel = ResultUtils.stringResource(2131362014, composer);
+                TextStyleHolder buttonStyle = ThemeValues.current(composer).button;
+                TextHolder.text(buttonLabel, null, AppColors.background, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 384, 65530);
+                composer.endGroup(false);
+            }
+            // Closes the button box: the content group, the node, the -1323940314 group and the
+            // 733328855 group.
+            ComposeNodes.endGroups(composer, false, true, false, false);
+
+            // Registration link
+            String registerText = ComposeNodes.stringResource(modifierCompanion, dp14, composer, 2131361819, composer);
+            TextStyleHolder captionStyle2 = ThemeValues.current(composer).caption;
+            // 4 is not a named case in OpenLinkAction and falls to its default, the registration
+            // page.
+            Modifier modifierRegister = a_2.e(modifierCompanion, false, new OpenLinkAction(context, 4), 7);
+            float dp8 = 8;
+            TextHolder.text(registerText, b_2.d(modifierRegister, dp8), accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 384, 65528);
+            FileUtils.spacer(composer, c_2.c(modifierCompanion, dp20));
+
+            // Row that opens the dialog
+            Modifier modifierRowBorder = FileUtils.border(modifierCompanion, dp1, AppColors.border, ShapeFactory.RECTANGLE);
+            // The row's open action is remembered once per slot, in the same way as the field
+            // callbacks.
+            composer.startGroup(1511246841);
+            Object objRememberedValue3 = composer.rememberedValue();
+            MutableStateHolder showDialog = this.$showDialog;
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = new StateAction(showDialog, 7);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ZeroArgFunction openDialogAction = (ZeroArgFunction) objRememberedValue3;
+            composer.endGroup(false);
+            // dp14 also sets the text field corner radius, so changing it alters both the fields
+            // and this padding.
+            Modifier modifierRow = b_2.e(a_2.e(modifierRowBorder, false, openDialogAction, 7), dp14, dp8);
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            composer.startGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer);
+            composer.startGroup(-1323940314);
+            int compositeKeyHash4 = composer.compoundKeyHash;
+            ComposeSlotTable compositionLocals4 = composer.currentCompositionLocals();
+            ComposeBlock composeBlockMaterialize4 = LayoutDelegate.materialize(modifierRow);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactoryCreateNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeUtils.updateNode(composer, setCompositionLocals, compositionLocals4);
+            if (composer.inserting || !NullChecker.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                ComposeNodes.updateGroupKey(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter);
+            }
+            // The row spells out what invokeContent does elsewhere: invoke the materialized block,
+            // then open the content group keyed 2058660585.
+            composeBlockMaterialize4.invoke(new ComposeContentWrapper(composer), composer, 0);
+            composer.startGroup(2058660585);
+            IconHolder.show(UiHelpers.defaultIcon(), null, c_2.f(modifierCompanion, dp16), muted, composer, 3504, 0);
+            FileUtils.spacer(composer, c_2.i(dp8));
+            TextStyleHolder subtitleStyle2 = ThemeValues.current(composer).subtitle;
+            TextHolder.text(this.$title, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composer, 390, 65530);
+            ComposeNodes.endGroups(composer, false, true, false, false);
+            FileUtils.spacer(composer, c_2.c(modifierCompanion, 28));
+            TextHolder.text("app.example", null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeValues.current(composer).overline, composer, 390, 65530);
+            FileUtils.spacer(composer, c_2.c(modifierCompanion, dp20));
+            // These four ends close the column opened at the top: the content group, the node, the
+            // -1323940314 group and the -483455358 group. They must run before the dialog, which
+            // is emitted outside the column.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            // The dialog is emitted only while $showDialog is true. The language name and
+            // viewModelAction are rebuilt on every such pass, while the dismiss action is
+            // remembered.
+            if (((Boolean) showDialog.getValue()).booleanValue()) {
+                String languageName = searchViewModel.getLanguageName();
+                ViewModelAction viewModelAction = new ViewModelAction(searchViewModel, showDialog, 2);
+                composer.startGroup(-2121650789);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (objRememberedValue4 == empty) {
+                    objRememberedValue4 = new StateAction(showDialog, 8);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                ZeroArgFunction dismissAction = (ZeroArgFunction) objRememberedValue4;
+                composer.endGroup(false);
+                UiHelpers.actionButton(languageName, viewModelAction, dismissAction, composer, 384);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

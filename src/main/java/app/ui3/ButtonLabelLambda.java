@@ -1,0 +1,178 @@
+package app.ui3;
+
+import app.ui.compose.AppUtils;
+import app.ui.compose.ConfigComposables;
+import app.ui.screens.ScreenComposables;
+import app.ui.theme.ThemeColors;
+import o0.z_2;
+import y.r1_2;
+import y.s1_2;
+import y.t1_2;
+
+/**
+ * One lambda type for many labels, chosen by kind. Only kinds 0 to 8 are created here.
+ */
+public final class ButtonLabelLambda extends f2.i_2 implements e2.e_2 {
+    public static final ButtonLabelLambda buttonOne = new ButtonLabelLambda(2, 0);
+    public static final ButtonLabelLambda buttonTwo = new ButtonLabelLambda(2, 1);
+    public static final ButtonLabelLambda buttonThree = new ButtonLabelLambda(2, 2);
+    public static final ButtonLabelLambda buttonFour = new ButtonLabelLambda(2, 3);
+    public static final ButtonLabelLambda buttonFive = new ButtonLabelLambda(2, 4);
+    public static final ButtonLabelLambda buttonSix = new ButtonLabelLambda(2, 5);
+    public static final ButtonLabelLambda buttonSeven = new ButtonLabelLambda(2, 6);
+    public static final ButtonLabelLambda buttonEight = new ButtonLabelLambda(2, 7);
+    public static final ButtonLabelLambda buttonNine = new ButtonLabelLambda(2, 8);
+    public final int kind;
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        // Every case does the same unpack-and-call. The per-kind behaviour lives in invoke.
+        switch (this.kind) {
+            case 0:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+            case 1:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+            case 2:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+            case 3:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+            case 4:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+            case 5:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+            case 6:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+            case 7:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+            case 8:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+            case 9:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+            case 10:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+            default:
+                invoke((A.q_2) p1, ((Number) p2).intValue());
+                return R1.m_2.a;
+        }
+    }
+
+    public ButtonLabelLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    // always has arity 2; the flag only sets this constructor apart
+    public ButtonLabelLambda(int arity, int kind, boolean flag) {
+        super(2);
+        this.kind = kind;
+    }
+
+    public final void invoke(A.q_2 composer, int changed) {
+        // 11 masks bits 0, 1 and 3. Skipping needs exactly bit 1 among them: changed 2 or 6 can
+        // skip, but 3 or 10 always draws.
+        switch (this.kind) {
+            case 0:
+                if ((changed & 11) == 2 && composer.x()) {
+                    composer.K();
+                    return;
+                } else {
+                    // The two trailing ints change with which arguments are supplied. They are
+                    // 384/131066 when a color is passed and 0/131070 when not (4 apart). Keep each
+                    // pair in step with its arguments.
+                    r1_2.b(h2.a_2.R(2131361868, composer), null, ThemeColors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    return;
+                }
+            case 1:
+                if ((changed & 11) == 2 && composer.x()) {
+                    composer.K();
+                    return;
+                }
+                String string = h2.a_2.R(2131361867, composer);
+                // Unlike the other labels, this one also passes a text style. That is why its last
+                // int is 65530, which is 131066 minus 65536.
+                z_2 textStyle = ((s1_2) composer.k(t1_2.a)).k;
+                r1_2.b(string, null, ThemeColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
+                return;
+            case 2:
+                if ((changed & 11) == 2 && composer.x()) {
+                    composer.K();
+                    return;
+                } else {
+                    r1_2.b(h2.a_2.R(2131361997, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    return;
+                }
+            case 3:
+                if ((changed & 11) == 2 && composer.x()) {
+                    composer.K();
+                    return;
+                } else {
+                    r1_2.b(h2.a_2.R(2131361998, composer), null, ThemeColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    return;
+                }
+            case 4:
+                if ((changed & 11) == 2 && composer.x()) {
+                    composer.K();
+                    return;
+                } else {
+                    r1_2.b(h2.a_2.R(2131361999, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    return;
+                }
+            case 5:
+                if ((changed & 11) == 2 && composer.x()) {
+                    composer.K();
+                    return;
+                } else {
+                    r1_2.b(h2.a_2.R(2131362000, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    return;
+                }
+            case 6:
+                // The condition is written inverted here, but by De Morgan it is the same test as
+                // the other cases. It draws unless both skip conditions hold.
+                if ((changed & 11) != 2 || !composer.x()) {
+                    r1_2.b(h2.a_2.R(2131361887, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    return;
+                } else {
+                    composer.K();
+                    return;
+                }
+            case 7:
+                if ((changed & 11) == 2 && composer.x()) {
+                    composer.K();
+                    return;
+                } else {
+                    r1_2.b(h2.a_2.R(2131361873, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    return;
+                }
+            case 8:
+                if ((changed & 11) == 2 && composer.x()) {
+                    composer.K();
+                    return;
+                } else {
+                    r1_2.b(h2.a_2.R(2131361959, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    return;
+                }
+            case 9:
+                // Kinds 9 and above never test changed and always run their composable with the
+                // same fixed argument.
+                ScreenComposables.showScreen(A.s_2.L(1), composer);
+                return;
+            case 10:
+                AppUtils.scaleLegend(A.s_2.L(1), composer);
+                return;
+            default:
+                ConfigComposables.configPlaceholder(A.s_2.L(1), composer);
+                return;
+        }
+    }
+}

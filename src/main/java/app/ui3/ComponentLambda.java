@@ -1,0 +1,50 @@
+package app.ui3;
+
+import app.callbacks.TwoArgFunction;
+import app.collections.LambdaBase;
+import app.search.coroutines.CardItem;
+import app.ui.UiSupport;
+import app.ui.modifier.Modifier;
+import app.ui.foundation.BoxLayouts;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposeUtils;
+
+import kotlin.Unit;
+
+/**
+ * $this_Column is passed through updateChangedFlags with its low bit set. The second invoke
+ * argument is discarded.
+ */
+public final class ComponentLambda extends LambdaBase implements TwoArgFunction {
+    public final int variant;
+    public final Object $state;
+    public final int $this_Column;
+
+    /**
+     * i becomes $this_Column and i2 the variant. For variant 0, obj must be a CardItem, and for
+     * any other variant a Modifier; otherwise the cast in invoke throws ClassCastException.
+     */
+    public ComponentLambda(int i, int i2, Object obj) {
+        super(2);
+        this.variant = i2;
+        this.$state = obj;
+        this.$this_Column = i;
+    }
+
+    @Override // app.callbacks.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$this_Column | 1);
+                UiSupport.showCardSection((CardItem) this.$state, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$this_Column | 1);
+                BoxLayouts.boxContainer((Modifier) this.$state, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

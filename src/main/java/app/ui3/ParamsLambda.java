@@ -1,0 +1,36 @@
+package app.ui3;
+
+import app.ui.screens.ScreenComposables;
+
+public final class ParamsLambda extends f2.i_2 implements e2.e_2 {
+    public final int code;
+    public final String name;
+    public final String value;
+    public final String hint;
+    public final double scale;
+    public final boolean enabled;
+    public final int flags;
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        invoke((A.q_2) p1, ((Number) p2).intValue());
+        return R1.m_2.a;
+    }
+
+    public ParamsLambda(int i, String str, String str2, String str3, double d, boolean z, int i2) {
+        super(2);
+        this.code = i;
+        this.name = str;
+        this.value = str2;
+        this.hint = str3;
+        this.scale = d;
+        this.enabled = z;
+        this.flags = i2;
+    }
+
+    public final void invoke(A.q_2 composer, int changed) {
+        // The low bit is always forced on: flags 6 becomes 7, and 7 stays 7. The changed value
+        // passed to invoke plays no part.
+        ScreenComposables.showParams(this.code, this.name, this.value, this.hint, this.scale, this.enabled, composer, A.s_2.L(this.flags | 1));
+    }
+}

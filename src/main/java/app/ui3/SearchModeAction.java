@@ -1,0 +1,38 @@
+package app.ui3;
+
+import A.e0_2;
+import app.search.coroutines.SearchMode;
+
+public final class SearchModeAction extends f2.i_2 implements e2.a_2 {
+    public final int kind;
+    public final e0_2 mode;
+    public final e0_2 active;
+
+    public SearchModeAction(e0_2 mode, e0_2 active, int kind) {
+        super(0);
+        this.kind = kind;
+        this.mode = mode;
+        this.active = active;
+    }
+
+    @Override
+    public final Object c() {
+        selectMode();
+        return R1.m_2.a;
+    }
+
+    public final void selectMode() {
+        // Kind 0 selects Analyze, and any other kind selects Search. Both paths set the mode first
+        // and then mark active as true.
+        switch (this.kind) {
+            case 0:
+                this.mode.setValue(SearchMode.Analyze);
+                this.active.setValue(true);
+                return;
+            default:
+                this.mode.setValue(SearchMode.Search);
+                this.active.setValue(true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui3;
+
+import app.callbacks.TwoArgFunction;
+import app.collections.LambdaBase;
+import app.search.coroutines.SearchViewModel;
+import app.ui.UiSupport;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposeUtils;
+
+import kotlin.Unit;
+
+public final class SectionLambda extends LambdaBase implements TwoArgFunction {
+    /**
+     * Variants 0 and 1 both show the message section and 2 the form section. Any other value shows
+     * the status section.
+     */
+    public final int variant;
+    public final SearchViewModel $viewModel;
+    public final int $$changed;
+
+    /**
+     * The parameter order differs from the field order: i becomes $$changed and i2 becomes
+     * variant.
+     */
+    public SectionLambda(SearchViewModel searchViewModel, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.$viewModel = searchViewModel;
+        this.$$changed = i;
+    }
+
+    @Override // app.callbacks.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Every branch sets the low bit on $$changed before updateChangedFlags. The second
+                // invoke argument is discarded.
+                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                UiSupport.showMessageSection(this.$viewModel, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                UiSupport.showMessageSection(this.$viewModel, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                UiSupport.showFormSection(this.$viewModel, composer, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+            default:
+                int iUpdateChangedFlags4 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                UiSupport.showStatusSection(this.$viewModel, composer, iUpdateChangedFlags4);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import app.callbacks.ZeroArgFunction;
+import app.collections.LambdaBase;
+import app.ui.runtime.MutableStateHolder;
+
+import kotlin.Unit;
+
+/**
+ * When invoked, writes the captured string into the captured state. Both variants do the same
+ * thing, so variant does not change the result.
+ */
+public final class SetStringLambda extends LambdaBase implements ZeroArgFunction {
+    public final int variant;
+    public final String $value;
+    public final MutableStateHolder $state;
+
+    public SetStringLambda(String str, MutableStateHolder mutableStateHolder, int i) {
+        super(0);
+        this.variant = i;
+        this.$value = str;
+        this.$state = mutableStateHolder;
+    }
+
+    @Override // app.callbacks.ZeroArgFunction
+    public final Object invoke() {
+        int i = this.variant;
+        String str = this.$value;
+        switch (i) {
+            case 0:
+                this.$state.setValue(str);
+                return Unit.INSTANCE;
+            default:
+                this.$state.setValue(str);
+                return Unit.INSTANCE;
+        }
+    }
+}

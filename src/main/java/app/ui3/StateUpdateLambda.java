@@ -1,0 +1,87 @@
+package app.ui3;
+
+import app.callbacks.CompositionCallback;
+import app.collections.LambdaBase;
+import app.collections.NullChecker;
+import app.ui.runtime.CompositionLocal;
+import app.ui.runtime.MutableStateHolder;
+import app.ui.geometry.Offset;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+
+/**
+ * A one-argument callback whose behaviour depends on variant. Variants 0 to 5 store a String, 6
+ * stores a copy of a Configuration, 7 forwards a Float, and any other value forwards an Offset.
+ */
+public final class StateUpdateLambda extends LambdaBase implements CompositionCallback {
+    public final int variant;
+    public final MutableStateHolder $state;
+
+    public StateUpdateLambda(MutableStateHolder mutableStateHolder, int i) {
+        super(1);
+        this.variant = i;
+        this.$state = mutableStateHolder;
+    }
+
+    @Override // app.callbacks.CompositionCallback
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MutableStateHolder mutableStateHolder = this.$state;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                // Each string case passes the argument to checkNotNullParameter under the name
+                // "it" before writing it to the state.
+                NullChecker.checkNotNullParameter(str, "it");
+                mutableStateHolder.setValue(str);
+                return unit;
+            case 1:
+                String str2 = (String) obj;
+                NullChecker.checkNotNullParameter(str2, "it");
+                mutableStateHolder.setValue(str2);
+                return unit;
+            case 2:
+                String str3 = (String) obj;
+                NullChecker.checkNotNullParameter(str3, "it");
+                mutableStateHolder.setValue(str3);
+                return unit;
+            case 3:
+                String str4 = (String) obj;
+                NullChecker.checkNotNullParameter(str4, "it");
+                mutableStateHolder.setValue(str4);
+                return unit;
+            case 4:
+                String str5 = (String) obj;
+                NullChecker.checkNotNullParameter(str5, "it");
+                mutableStateHolder.setValue(str5);
+                return unit;
+            case 5:
+                String str6 = (String) obj;
+                NullChecker.checkNotNullParameter(str6, "it");
+                mutableStateHolder.setValue(str6);
+                return unit;
+            case 6:
+                // The incoming Configuration is copied, so later changes to the caller's object do
+                // not alter the stored value.
+                Configuration configuration = new Configuration((Configuration) obj);
+                CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+                mutableStateHolder.setValue(configuration);
+                return unit;
+            case 7:
+                // Here the state must hold a callback from Float to Float. Its result is returned
+                // in place of Unit.
+                return (Float) ((CompositionCallback) mutableStateHolder.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+            default:
+                // Here the state must hold a callback taking an Offset. The packed long is
+                // rewrapped in a new Offset before it is forwarded, and Unit is returned.
+                long packedValue = ((Offset) obj).packedValue;
+                ((CompositionCallback) mutableStateHolder.getValue()).invoke(new Offset(packedValue));
+                return unit;
+        }
+    }
+}

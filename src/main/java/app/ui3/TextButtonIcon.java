@@ -1,0 +1,53 @@
+package app.ui3;
+
+import app.ui.theme.ThemeColors;
+import p.U_2;
+import y.r1_2;
+
+/**
+ * Shared two-text lambda: kind 0 draws the primary label, and every other kind draws the secondary
+ * one. The arity of 3 matches the three arguments h unpacks.
+ */
+public final class TextButtonIcon extends f2.i_2 implements e2.f_2 {
+    public static final TextButtonIcon primary = new TextButtonIcon(3, 0);
+    public static final TextButtonIcon secondary = new TextButtonIcon(3, 1);
+    public final int kind;
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        // Both branches behave the same. Only invoke tells the kinds apart.
+        switch (this.kind) {
+            case 0:
+                invoke((U_2) p1, (A.q_2) p2, ((Number) p3).intValue());
+                return R1.m_2.a;
+            default:
+                invoke((U_2) p1, (A.q_2) p2, ((Number) p3).intValue());
+                return R1.m_2.a;
+        }
+    }
+
+    public TextButtonIcon(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    public final void invoke(U_2 TextButton, A.q_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // skip only when nothing changed and the composer allows skipping
+                if ((changed & 81) != 16 || !composer.x()) {
+                    r1_2.b(h2.a_2.R(2131361866, composer), null, ThemeColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    return;
+                }
+                composer.K();
+                return;
+            default:
+                if ((changed & 81) != 16 || !composer.x()) {
+                    r1_2.b(h2.a_2.R(2131361834, composer), null, ThemeColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    return;
+                }
+                composer.K();
+                return;
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package com.belderel.snap;
+
+import A.x0_2;
+
+import providers.ViewModelResolver;
+
+import app.api.ApiClient;
+
+import app.search.coroutines.SnapViewModel;
+
+import viewmodel.ViewModelFactory;
+
+import app.ui.UiSupport;
+
+import app.ui2.AppContentLambda;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelStore;
+
+import app.core.SessionStore;
+
+import b.m_2;
+import b.p_2;
+import b.q_2;
+import b.r_2;
+import b.o_2;
+import b.H_2;
+
+import systembars.SearchMode;
+import systembars.SystemBarDefaults;
+
+import layout.ViewGroupDefaults;
+
+import V0.b_2;
+
+import callbacks.CompositionCallback;
+
+import runtime.KClassHolder;
+import app.collections.NullChecker;
+
+import app.collections.s_2;
+
+import h0.c0_2;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+import text.StringUtils;
+
+public final class MainActivity extends m_2 {
+
+    public SnapViewModel viewModel;
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        NullChecker.checkParameter(context, "newBase");
+        Context base = context;
+        Context applicationContext = base.getApplicationContext();
+        // Outside SnapApplication no saved language is applied, and the base context passes
+        // through unchanged.
+        SnapApplication application = applicationContext instanceof SnapApplication ? (SnapApplication) applicationContext : null;
+        if (application != null) {
+            ApiClient container = application.container;
+            if (container == null) {
+                NullChecker.throwUninitialized("container");
+                throw null;
+            }
+            // This is the SessionStore that SnapApplication stores in container.primary, whose
+            // prefs hold the chosen language.
+            SessionStore source = (SessionStore) container.primary;
+            if (source != null) {
+                String language = source.prefs.getString("language", "");
+                if (language == null) {
+                    language = "";
+                }
+                // A missing or blank language keeps the device locale.
+                if (!StringUtils.isBlank(language)) {
+                    Locale locale = Locale.forLanguageTag(language);
+                    // This changes the process-wide default locale, not just this activity's
+                    // resources.
+                    Locale.setDefault(locale);
+                    // The configuration is copied, so the original base context keeps its own
+                    // locale.
+                    Configuration configuration = new Configuration(base.getResources().getConfiguration());
+                    configuration.setLocale(locale);
+                    base = base.createConfigurationContext(configuration);
+                    NullChecker.checkExpressionValue(base, "createConfigurationContext(...)");
+                }
+            }
+        }
+        super.attachBaseContext(base);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        int defaultDarkScrim = SystemBarDefaults.darkScrim;
+        CompositionCallback compositionCallback = SearchMode.darkModeDetector;
+        H_2 auto = new H_2(0, 0, compositionCallback);
+
+        H_2 dark = new H_2(SystemBarDefaults.darkScrim, SystemBarDefaults.lightScrim, compositionCallback);
+
+        View view = getWindow().getDecorView();
+        NullChecker.checkExpressionValue(view, "window.decorView");
+        Resources resources = view.getResources();
+        NullChecker.checkExpressionValue(resources, "view.resources");
+        // Both flags come from the same callback on the same resources, so they always hold the
+        // same value.
+        boolean darkMode = ((Boolean) compositionCallback.invoke(resources)).booleanValue();
+        Resources resources2 = view.getResources();
+        NullChecker.checkExpressionValue(resources2, "view.resources");
+        boolean navigationBarContrastEnforced = ((Boolean) compositionCallback.invoke(resources2)).booleanValue();
+        // The edge-to-edge implementation is chosen by API level: 30 and up, 29, 28, or the base
+        // one below that.
+        o_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new r_2() : Build.VERSION.SDK_INT >= 29 ? new q_2() : Build.VERSION.SDK_INT >= 28 ? new p_2() : new o_2();
+        Window window = getWindow();
+        NullChecker.checkExpressionValue(window, "window");
+        edgeToEdge.b(auto, dark, window, view, darkMode, navigationBarContrastEnforced);
+        Window window2 = getWindow();
+        NullChecker.checkExpressionValue(window2, "window");
+        edgeToEdge.a(window2);
+        Application application = getApplication();
+        NullChecker.checkExpressionValue(application, "getApplication(...)");
+        ViewModelFactory factory = new ViewModelFactory(application);
+        ViewModelStore store = getViewModelStore();
+        b_2 defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        x0_2 viewModelProvider = new x0_2(store, factory, defaultViewModelCreationExtras);
+        KClassHolder kclassHolderOfSnapViewModel = s_2.a(SnapViewModel.class);
+        // Default provider key: the fixed prefix followed by the class's Kotlin name
+        Class modelClass = kclassHolderOfSnapViewModel.javaClass;
+        String className;
+        // Local and anonymous classes get no name, which ends in the exception below.
+        if (modelClass.isAnonymousClass() || modelClass.isLocalClass()) {
+            className = null;
+        } else {
+            boolean isArray = modelClass.isArray();
+            HashMap classNames = KClassHolder.classNames;
+            if (isArray) {
+                Class componentType = modelClass.getComponentType();
+                String primitiveName;
+                // Arrays are named from a primitive component's mapped name plus "Array"; any
+                // other array becomes "kotlin.Array".
+                if (componentType.isPrimitive() && (primitiveName = (String) classNames.get(componentType.getName())) != null) {
+                    className = primitiveName.concat("Array");
+                } else {
+                    className = null;
+                }
+                if (className == null) {
+                    className = "kotlin.Array";
+                }
+            } else {
+                className = (String) classNames.get(modelClass.getName());
+                if (className == null) {
+                    // Unless classNames maps it, SnapViewModel's key ends in its canonical name,
+                    // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.search.coroutines.SnapViewModel".
+                    className = modelClass.getCanonicalName();
+                }
+            }
+        }
+        if (className == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
+        // The key is fixed for the class, so after recreate() the same store hands back the
+        // existing SnapViewModel with its state.
+        this.viewModel = (SnapViewModel) ((ViewModelResolver) viewModelProvider.f).resolve(kclassHolderOfSnapViewModel, key);
+        
+        // Variant 1 is the themed root, which builds the screen content inside the theme.
+        AppContentLambda appContentLambda = new AppContentLambda(this, 1);
+        I.b_2 content = new I.b_2(-417843867, true, appContentLambda);
+        ViewGroup.LayoutParams layoutParams = ViewGroupDefaults.defaultLayoutParams;
+        ViewGroup root = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        View existing = root.getChildAt(0);
+        c0_2 composeView = existing instanceof c0_2 ? (c0_2) existing : null;
+        // If content already holds a c0_2 as its first child, only its content is replaced and no
+        // new view is added.
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            return;
+        }
+        c0_2 composeView2 = new c0_2(this);
+        composeView2.setParentCompositionContext(null);
+        composeView2.setContent(content);
+        View decorView = getWindow().getDecorView();
+        // Owners are put on the decor view only where absent, and before setContentView, so
+        // existing owners are never overwritten.
+        if (K_2.d(decorView) == null) {
+            K_2.h(decorView, this);
+        }
+        if (K_2.e(decorView) == null) {
+            decorView.setTag(2131034205, this);
+        }
+        if (UiSupport.findViewTreeOwner(decorView) == null) {
+            UiSupport.setViewTreeOwner(decorView, this);
+        }
+        setContentView(composeView2, ViewGroupDefaults.defaultLayoutParams);
+    }
+}

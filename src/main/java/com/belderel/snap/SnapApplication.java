@@ -1,0 +1,68 @@
+package com.belderel.snap;
+
+import app.api.ApiClient;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.core.PurchaseListener;
+import app.core.SessionStore;
+
+import app.collections.NullChecker;
+
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import x1.a_2;
+
+import http.ClientBuilder;
+import http.ClientConfig;
+import http.Regexes;
+
+import timing.Durations;
+
+public final class SnapApplication extends Application {
+
+    public ApiClient container;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        ApiClient apiClient = new ApiClient();
+        // The outer client and the inner HTTP client share this SessionStore as their source.
+        SessionStore sessionStore = new SessionStore(this, 0);
+        apiClient.source = sessionStore;
+
+        ClientBuilder builder = new ClientBuilder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        NullChecker.checkParameter(unit, "unit");
+        // Timeouts: 30 s to connect, 300 s to read, 120 s to write.
+        builder.connectTimeout = Durations.seconds(30L);
+        builder.readTimeout = Durations.seconds(300L);
+        builder.writeTimeout = Durations.seconds(120L);
+        ClientConfig clientConfig = new ClientConfig(builder);
+
+        ApiClient apiClient2 = new ApiClient();
+        ApiClient apiClient3 = apiClient2;
+        apiClient3.source = sessionStore;
+        apiClient3.tertiary = "https://service.example/app/v1";
+        apiClient3.secondary = clientConfig;
+        Pattern pattern = Regexes.mediaType;
+        Object jsonMediaType = a_2.a("application/json; charset=utf-8");
+        apiClient3.primary = jsonMediaType;
+
+        apiClient.tertiary = apiClient3;
+        apiClient.secondary = new PurchaseListener(this);
+        // A separate SessionStore is the container's primary; MainActivity reads its "language"
+        // preference when attaching a context.
+        apiClient.primary = new SessionStore(this, 1);
+
+        SharedPreferences prefs = getSharedPreferences("ftir_snap", 0);
+        NullChecker.checkExpressionValue(prefs, "getSharedPreferences(...)");
+
+        // The container is assigned last, so if any step above throws, MainActivity finds it null
+        // and fails.
+        this.container = apiClient;
+
+    }
+}
