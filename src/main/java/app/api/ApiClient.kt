@@ -1,22 +1,38 @@
 package app.api
 
 import android.util.Base64
+import app.core.AnalysisTask
+import app.core.ApiException
+import app.core.AppUser
+import app.core.ExtractedCurve
+import app.core.JsonRequest
+import app.core.LibraryMatch
+import app.core.PricingConfig
+import app.core.PurchaseListener
+import app.core.SearchOutcome
+import app.core.SessionStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * REST client. All calls are suspend functions dispatched to IO.
  * The auth token is read from [SessionStore].
+ * SnapApplication also uses an instance as the app container: the stores and the client.
  */
-class ApiClient(private val session: SessionStore) {
+class ApiClient {
+    // container
+    lateinit var settingsStore: SessionStore
+    lateinit var userStore: PurchaseListener
+    lateinit var repositories: ApiClient
 
-    private val client = OkHttpClient()
+    // client; sessionStore is shared by both
+    lateinit var sessionStore: SessionStore
+    lateinit var baseUrl: String
+    lateinit var httpClient: Any
+    lateinit var jsonMediaType: Any
 
     /** POST /auth/login { email, password } → stores token and email, returns user. */
     suspend fun login(email: String, password: String): AppUser {
@@ -27,14 +43,14 @@ class ApiClient(private val session: SessionStore) {
         )
         // getString throws when "token" is absent, so the login fails before anything is stored.
         val token: String? = r.getString("token")
-        synchronized(session) {
-            val editor = session.prefs.edit()
+        synchronized(sessionStore) {
+            val editor = sessionStore.prefs.edit()
             if (token == null) editor.remove("token") else editor.putString("token", token)
             editor.apply()
         }
         // Email is written only after the token, each in its own edit.
-        synchronized(session) {
-            val editor = session.prefs.edit()
+        synchronized(sessionStore) {
+            val editor = sessionStore.prefs.edit()
             if (email == null) editor.remove("email") else editor.putString("email", email)
             editor.apply()
         }
@@ -60,7 +76,7 @@ class ApiClient(private val session: SessionStore) {
         // If this throws, the local session is left intact. It is cleared only after the server
         // confirms.
         send("POST", "/account/delete", JSONObject())
-        session.clear()
+        sessionStore.clearSession()
     }
 
     /** POST /curve/extract { image_base64, filename } → x/y/peaks. */
@@ -72,9 +88,9 @@ class ApiClient(private val session: SessionStore) {
             JSONObject().put("image_base64", b64).put("filename", filename),
         )
         return ExtractedCurve(
-            parseDoubleList(r.getJSONArray("x")),
-            parseDoubleList(r.getJSONArray("y")),
-            parseIntList(r.optJSONArray("peaks") ?: JSONArray()),
+            ArrayList(parseDoubleList(r.getJSONArray("x"))),
+            ArrayList(parseDoubleList(r.getJSONArray("y"))),
+            ArrayList(parseIntList(r.optJSONArray("peaks") ?: JSONArray())),
         )
     }
 
@@ -84,24 +100,24 @@ class ApiClient(private val session: SessionStore) {
             "POST", "/search",
             JSONObject().put("x", JSONArray(x)).put("y", JSONArray(y)),
         )
-        val matches = mutableListOf<LibraryMatch>()
+        val matches = ArrayList<LibraryMatch>()
         val arr = r.optJSONArray("matches") ?: JSONArray()
         for (i in 0 until arr.length()) {
             val o = arr.getJSONObject(i)
             matches.add(
                 LibraryMatch(
-                    rank = o.optInt("rank", i + 1),
-                    name = o.optString("name"),
-                    cas = o.optString("cas"),
-                    formula = o.optString("formula"),
-                    similarity = o.optDouble("similarity", 0.0),
-                    num = o.optLong("num", 0),
+                    o.optInt("rank", i + 1),
+                    o.optString("name"),
+                    o.optString("cas"),
+                    o.optString("formula"),
+                    o.optDouble("similarity", 0.0),
+                    o.optLong("num", 0),
                 )
             )
         }
         // Missing "matches" or "detected_peaks" yields empty lists rather than an error.
         val det = r.optJSONArray("detected_peaks") ?: JSONArray()
-        return SearchOutcome(matches, parseIntList(det))
+        return SearchOutcome(matches, ArrayList(parseIntList(det)))
     }
 
     /** GET /config — pricing + 赠送 allotment. */
@@ -138,18 +154,18 @@ class ApiClient(private val session: SessionStore) {
     suspend fun fetchAnalysis(orderNo: String): AnalysisTask {
         val r = send("GET", "/ai/analyze/$orderNo", null)
         return AnalysisTask(
-            orderNo = r.getString("order_no"), status = r.optString("status", "queued"),
-            progress = r.optString("progress"), completed = r.optBoolean("completed", false),
-            failed = r.optBoolean("failed", false),
-            reportUrl = r.optString("report_url").takeIf { it.isNotBlank() && it != "null" },
+            r.getString("order_no"), r.optString("status", "queued"),
+            r.optString("progress"), r.optBoolean("completed", false),
+            r.optBoolean("failed", false),
+            r.optString("report_url").takeIf { it.isNotBlank() && it != "null" },
         )
     }
 
     // ── plumbing ──
 
     /**
-     * With [auth] the stored token is required (resolved before switching to IO);
-     * without it, [tokenOverride] is sent if given.
+     * With [auth] the stored token is required (resolved before switching to IO), and a reply to
+     * a session that changed meanwhile is dropped; without it, [tokenOverride] is sent if given.
      */
     private suspend fun send(
         method: String,
@@ -161,47 +177,24 @@ class ApiClient(private val session: SessionStore) {
         // Resolved on the caller's context before the IO switch. An absent stored token throws
         // "unauthorized" before any request is built.
         val token = if (auth) {
-            session.token ?: throw ApiException("unauthorized", "Not signed in.")
+            sessionStore.token ?: throw ApiException("unauthorized", "Not signed in.")
         } else tokenOverride
 
-        return withContext(Dispatchers.IO) {
-            val reqBuilder = Request.Builder().url(Config.URL + path)
-            if (token != null) reqBuilder.header("Authorization", "Bearer $token")
-            // Every method other than GET is sent as a POST. A null body becomes "{}".
-            when (method) {
-                "GET" -> reqBuilder.get()
-                else -> reqBuilder.post((body ?: JSONObject()).toString().toRequestBody(JSON))
-            }
-
-            client.newCall(reqBuilder.build()).execute().use { resp ->
-                val raw = resp.body?.string().orEmpty()
-                // An empty body parses as an empty object, so error handling still works. A
-                // non-empty body that isn't JSON throws JSONException instead of ApiException.
-                val parsed = if (raw.isNotEmpty()) JSONObject(raw) else JSONObject()
-                if (!resp.isSuccessful) {
-                    // Without an "error" object, the code falls back to "http_<status>", for
-                    // example "http_503", and the message falls back to a generic one.
-                    val errObj = parsed.optJSONObject("error") ?: JSONObject()
-                    throw ApiException(
-                        errObj.optString("code", "http_${resp.code}"),
-                        errObj.optString("message", "Request failed (${resp.code})."),
-                    )
-                }
-                parsed
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val request = JsonRequest(this, path, token, body, method, auth, null) as suspend CoroutineScope.() -> JSONObject
+        return withContext(Dispatchers.IO, request)
     }
 
     private fun parseUser(o: JSONObject): AppUser {
         val allowance = o.optJSONObject("ai_allowance") ?: JSONObject()
         return AppUser(
-            email = o.optString("email"),
-            billingAccountId = o.optString("billing_account_id"),
-            plan = o.optString("plan", "free"),
-            planExpiresAt = o.optString("plan_expires_at").takeIf { it.isNotBlank() && it != "null" },
-            aiCredits = o.optInt("ai_credits", 0),
-            aiAllowanceLimit = allowance.optInt("limit", 0),
-            aiAllowanceUsed = allowance.optInt("used", 0),
+            o.optString("email"),
+            o.optString("billing_account_id"),
+            o.optString("plan", "free"),
+            o.optString("plan_expires_at").takeIf { it.isNotBlank() && it != "null" },
+            o.optInt("ai_credits", 0),
+            allowance.optInt("limit", 0),
+            allowance.optInt("used", 0),
         )
     }
 
@@ -210,8 +203,4 @@ class ApiClient(private val session: SessionStore) {
      */
     private fun parseDoubleList(a: JSONArray): List<Double> = (0 until a.length()).map { a.getDouble(it) }
     private fun parseIntList(a: JSONArray): List<Int> = (0 until a.length()).map { a.getInt(it) }
-
-    companion object {
-        private val JSON = "application/json; charset=utf-8".toMediaType()
-    }
 }

@@ -30,6 +30,6 @@ public final class DeleteContinuation extends ContinuationImpl {
         // mark the call as being resumed
         label |= 0x80000000;
         // Re-enters fetchUsage with this continuation.
-        return apiClient.fetchUsage(this);
+        return apiClient.fetchCurrentUser(this);
     }
 }

@@ -10,8 +10,8 @@ import K2.BufferedSource;
 
 import R1.Unit;
 
-import V1.Continuation;
-import V1.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import X1.SuspendLambda;
 
@@ -21,7 +21,7 @@ import app.collections.Intrinsics;
 
 import n2.Charsets;
 
-import o2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x2.MediaType;
 import x2.OkHttpClient;

@@ -29,6 +29,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // mark the call as being resumed
         label |= 0x80000000;
         // Re-enters refreshSession with this continuation.
-        return apiClient.refreshSession(this);
+        return apiClient.fetchConfig(this);
     }
 }

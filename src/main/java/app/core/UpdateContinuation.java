@@ -30,6 +30,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         // mark the call as being resumed
         label |= 0x80000000;
         // Re-enters refreshSystem with this continuation as the last argument.
-        return apiClient.refreshSystem(null, null, this);
+        return apiClient.searchMatches(null, null, this);
     }
 }

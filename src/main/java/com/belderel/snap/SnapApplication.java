@@ -31,7 +31,7 @@ public final class SnapApplication extends Application {
         ApiClient apiClient = new ApiClient();
         // The outer client and the inner HTTP client share this SessionStore as their source.
         SessionStore sessionStore = new SessionStore(this, 0);
-        apiClient.source = sessionStore;
+        apiClient.sessionStore = sessionStore;
 
         ClientBuilder builder = new ClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
@@ -44,18 +44,19 @@ public final class SnapApplication extends Application {
 
         ApiClient apiClient2 = new ApiClient();
         ApiClient apiClient3 = apiClient2;
-        apiClient3.source = sessionStore;
-        apiClient3.tertiary = "https://service.example/app/v1";
-        apiClient3.secondary = clientConfig;
+        apiClient3.sessionStore = sessionStore;
+        // The setting snap.api.url points the app at another server, such as the local replacement.
+        apiClient3.baseUrl = System.getProperty("snap.api.url", "https://service.example/app/v1");
+        apiClient3.httpClient = clientConfig;
         Pattern pattern = Regexes.mediaType;
         Object jsonMediaType = a_2.a("application/json; charset=utf-8");
-        apiClient3.primary = jsonMediaType;
+        apiClient3.jsonMediaType = jsonMediaType;
 
-        apiClient.tertiary = apiClient3;
-        apiClient.secondary = new PurchaseListener(this);
-        // A separate SessionStore is the container's primary; MainActivity reads its "language"
+        apiClient.repositories = apiClient3;
+        apiClient.userStore = new PurchaseListener(this);
+        // A separate SessionStore holds the settings; MainActivity reads its "language"
         // preference when attaching a context.
-        apiClient.primary = new SessionStore(this, 1);
+        apiClient.settingsStore = new SessionStore(this, 1);
 
         SharedPreferences prefs = getSharedPreferences("ftir_snap", 0);
         NullChecker.checkExpressionValue(prefs, "getSharedPreferences(...)");

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' null checks under another name; hands on to them.
+package app.collections;
+
+public final class NullChecker {
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
