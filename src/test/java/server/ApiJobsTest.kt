@@ -3,11 +3,6 @@ package server
 import app.api.ApiClient
 import app.core.ApiException
 import com.belderel.snap.SnapApplication
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
-import kotlin.math.exp
-import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -63,7 +58,7 @@ class ApiJobsTest {
     @Test
     fun extractACurveAndItsPeaks() {
         signIn("demo@example.com", "demo1234")
-        val curve = runBlocking { client.extractCurve(spectrumPng(3000.0, 1700.0, 1000.0), "spectrum.png") }
+        val curve = runBlocking { client.extractCurve(Backend.spectrumPng(3000.0, 1700.0, 1000.0), "spectrum.png") }
         assertEquals(901, curve.xValues.size)
         val peaks = curve.peakIndices.map { curve.xValues[it as Int] as Double }
         assertEquals(3, peaks.size)
@@ -73,9 +68,8 @@ class ApiJobsTest {
     @Test
     fun searchRanksTheDrawnCompoundFirst() {
         signIn("demo@example.com", "demo1234")
-        val curve = runBlocking { client.extractCurve(spectrumPng(*ACETONE), "acetone.png") }
-        @Suppress("UNCHECKED_CAST")
-        val outcome = runBlocking { client.searchMatches(curve.xValues as List<Double>, curve.yValues as List<Double>) }
+        val curve = runBlocking { client.extractCurve(Backend.spectrumPng(*Backend.ACETONE), "acetone.png") }
+        val outcome = runBlocking { client.searchMatches(curve.xValues, curve.yValues) }
         val best = outcome.matches[0] as app.core.LibraryMatch
         assertEquals(listOf("Acetone", "67-64-1", "1"), listOf(best.name, best.cas, best.rank.toString()))
         assertTrue(outcome.peaks.isNotEmpty())
@@ -84,10 +78,9 @@ class ApiJobsTest {
     @Test
     fun orderAnAnalysisFollowItAndReadTheReport() {
         signIn("demo@example.com", "demo1234")
-        val curve = runBlocking { client.extractCurve(spectrumPng(1715.0), "c.png") }
-        @Suppress("UNCHECKED_CAST")
+        val curve = runBlocking { client.extractCurve(Backend.spectrumPng(1715.0), "c.png") }
         val order = runBlocking {
-            client.submitAnalysis(curve.xValues as List<Double>, curve.yValues as List<Double>, "white powder", "powder", "coating", "", "en", "complex_sample_analysis")
+            client.submitAnalysis(curve.xValues, curve.yValues, "white powder", "powder", "coating", "", "en", "complex_sample_analysis")
         }
         var task = runBlocking { client.fetchAnalysis(order) }
         assertEquals("queued", task.status)
@@ -125,34 +118,12 @@ class ApiJobsTest {
     }
 
     companion object {
-        private val ACETONE = doubleArrayOf(3005.0, 2965.0, 1715.0, 1420.0, 1365.0, 1220.0, 1095.0, 530.0)
-        private lateinit var server: SnapServer
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server = SnapServer.start(0)
-            System.setProperty("snap.api.url", server.baseUrl())
-        }
+        fun startServer() = Backend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("snap.api.url")
-        }
-
-        /** A white 901×300 PNG with a black transmittance curve that dips at each band (cm⁻¹). */
-        fun spectrumPng(vararg bands: Double): ByteArray {
-            val image = BufferedImage(901, 300, BufferedImage.TYPE_INT_RGB)
-            for (column in 0 until 901) {
-                val x = 4000.0 - 4 * column
-                val dip = bands.sumOf { exp(-0.5 * ((x - it) / 12) * ((x - it) / 12)) }
-                val transmittance = (0.95 - 0.75 * dip).coerceIn(0.05, 0.95)
-                for (row in 0 until 300) image.setRGB(column, row, 0xFFFFFF)
-                image.setRGB(column, ((1 - transmittance) * 299).roundToInt(), 0)
-            }
-            return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-        }
+        fun stopServer() = Backend.stop()
     }
 }

@@ -95,7 +95,7 @@ class ApiClient {
     }
 
     /** POST /search { x, y } → ranked matches + detected peaks. */
-    suspend fun searchMatches(x: List<Double>, y: List<Double>): SearchOutcome {
+    suspend fun searchMatches(x: List<*>, y: List<*>): SearchOutcome {
         val r = send(
             "POST", "/search",
             JSONObject().put("x", JSONArray(x)).put("y", JSONArray(y)),
@@ -137,7 +137,7 @@ class ApiClient {
 
     /** POST /ai/analyze { x, y, description, sample_form, sample_usage, known_composition, language, service_type } → order_no. */
     suspend fun submitAnalysis(
-        x: List<Double>, y: List<Double>,
+        x: List<*>, y: List<*>,
         description: String, sampleForm: String, sampleUsage: String, knownComposition: String,
         language: String, serviceType: String,
     ): String {

@@ -9,7 +9,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.ApiException
 import app.core.AppUser
+import app.core.AnalysisTask
 import app.core.ExtractedCurve
+import app.core.PricingConfig
+import app.search.SearchMode
 import com.belderel.snap.R
 import com.belderel.snap.SnapApplication
 import java.util.concurrent.CancellationException
@@ -17,6 +20,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -24,29 +28,32 @@ import kotlinx.coroutines.launch
  * launchTask are children of viewScope, so reset() cancels them all at once.
  */
 class SnapViewModel(application: Application) : AndroidViewModel(application) {
-    private val snapApp = application as SnapApplication
-    private val appContainer = snapApp.container
-    private val repositories = appContainer.tertiary
-    private val userStore = appContainer.userStore.state
+    internal val snapApp = application as SnapApplication
+    internal val appContainer = snapApp.container
+    internal val repositories = appContainer.repositories
+    private val userStore = appContainer.userStore.products
 
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
 
-    private val initialized = mutableStateOf(true)
-    private val userProfile = mutableStateOf<AppUser?>(null)
-    private val subscription = mutableStateOf<ExtractedCurve?>(null)
-    private val items = mutableStateOf<ArrayList<Any?>?>(null)
-    private val draft = mutableStateOf<Any?>(null)
-    private val report = mutableStateOf<PricingUiState?>(null)
-    private val loading = mutableStateOf(false)
-    private val messageId = mutableStateOf<Int?>(null)
-    private val errorKey = mutableStateOf<String?>(null)
-    private val errorDetail = mutableStateOf<String?>(null)
-    internal val pendingProfile = mutableStateOf<AppUser?>(null)
-    private val pendingDialog: MutableState<Int?> = mutableStateOf<Int?>(null)
+    @JvmField val initialized = mutableStateOf(true)
+    @JvmField val userProfile = mutableStateOf<AppUser?>(null)
+    @JvmField val subscription = mutableStateOf<ExtractedCurve?>(null)
+    @JvmField val items = mutableStateOf<ArrayList<Any?>?>(null)
+    // the AI order being followed
+    @JvmField val draft = mutableStateOf<AnalysisTask?>(null)
+    @JvmField val report = mutableStateOf<PricingUiState?>(null)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val messageId = mutableStateOf<Int?>(null)
+    @JvmField val errorKey = mutableStateOf<String?>(null)
+    @JvmField val errorDetail = mutableStateOf<String?>(null)
+    // the toast key
+    @JvmField val pendingProfile = mutableStateOf<String?>(null)
+    @JvmField val pendingDialog: MutableState<Int?> = mutableStateOf<Int?>(null)
+    @JvmField val pricing = mutableStateOf<PricingConfig?>(null)
     // Parent job for the tasks started by this view model; replaced on reset
     private var viewScope: Job = Job(viewModelScope.coroutineContext[Job])
     private val purpose = mutableStateOf(SearchMode.Analyze)
-    private val languageVersion = mutableStateOf(0)
+    @JvmField val languageVersion = mutableStateOf(0)
 
     init {
         LinkedHashSet<Any?>()
@@ -83,7 +90,7 @@ class SnapViewModel(application: Application) : AndroidViewModel(application) {
 
     val isLoading: Boolean get() = loading.value
     val getSubscription: ExtractedCurve? get() = subscription.value
-    val getUserProfile: AppUser? get() = userProfile.value
+    fun getUserProfile(): AppUser? = userProfile.value
 
     fun getLanguageName(): String {
         val settings = appContainer.settingsStore
@@ -98,6 +105,69 @@ class SnapViewModel(application: Application) : AndroidViewModel(application) {
      * model both cancel it.
      */
     private fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(viewScope, block = block)
+    internal fun launchTask(task: ViewModelTask): Job = launchTask { task.run(this) }
+
+    fun login(email: String, password: String) {
+        if (isLoading) return
+        setLoading(true)
+        setErrorKey(null)
+        launchTask(QueryCoroutine(this, email, password))
+    }
+
+    fun logout() {
+        val token = appContainer.sessionStore.token
+        launchTask {
+            // Best effort: the client swallows a failed teardown.
+            if (token != null) SimpleFetchCoroutine(this@SnapViewModel, token).run(this)
+            appContainer.sessionStore.clearSession()
+            reset()
+        }
+    }
+
+    fun deleteAccount() {
+        if (isLoading) return
+        setLoading(true)
+        launchTask {
+            try {
+                repositories.deleteAccount()
+                reset()
+                pendingProfile.value = "account_deleted"
+            } catch (e: Exception) {
+                handleError(e)
+            } finally {
+                if (isActive) setLoading(false)
+            }
+        }
+    }
+
+    fun submitAnalysis(description: String, sampleForm: String, sampleUsage: String, knownComposition: String, serviceType: String) {
+        val curve = getSubscription ?: return
+        if (isLoading) return
+        setLoading(true)
+        setErrorKey(null)
+        launchTask(SubmitCoroutine(this, curve, description, sampleForm, sampleUsage, knownComposition, serviceType))
+    }
+
+    fun clearError() {
+        setErrorKey(null)
+        errorDetail.value = null
+    }
+
+    /** Shows a result again, or closes it with null. */
+    fun showReport(value: PricingUiState?) = setReport(value)
+
+    private suspend fun loadPricing() {
+        try {
+            pricing.value = repositories.fetchConfig()
+        } catch (e: Exception) {
+            // Prices stay as they were when they can't be had; the tab shows the last ones.
+            if (e is CancellationException) throw e
+        }
+    }
+
+    private suspend fun CoroutineScope.prepareImage(uri: Uri, mode: SearchMode) = UriLoadCoroutine(this@SnapViewModel, uri, mode).run(this)
+
+    private suspend fun CoroutineScope.loadResult(curve: ExtractedCurve) = SearchResultCoroutine(this@SnapViewModel, curve).run(this)
 
     /**
      * Runs directly in viewModelScope, not viewScope, so reset() does not cancel a pricing load.
@@ -140,12 +210,14 @@ class SnapViewModel(application: Application) : AndroidViewModel(application) {
         launchTask { loadResult(selected) }
     }
 
-    private fun setLoading(value: Boolean) { loading.value = value }
-    private fun setMessageId(value: Int?) { messageId.value = value }
+    internal fun setLoading(value: Boolean) { loading.value = value }
+    internal fun setMessageId(value: Int?) { messageId.value = value }
     private fun setErrorKey(value: String?) { errorKey.value = value }
-    private fun setItems(value: ArrayList<Any?>?) { items.value = value }
-    private fun setReport(value: PricingUiState?) { report.value = value ?: null }
-    private fun setUserProfile(value: AppUser?) { userProfile.value = value }
+    internal fun setItems(value: ArrayList<Any?>?) { items.value = value }
+    internal fun setReport(value: PricingUiState?) { report.value = value ?: null }
+    internal fun setUserProfile(value: AppUser?) { userProfile.value = value }
+
+    internal suspend fun handleError(exception: Exception) = handleError(this, exception)
 
     companion object {
         suspend fun handleError(viewModel: SnapViewModel, exception: Exception) {

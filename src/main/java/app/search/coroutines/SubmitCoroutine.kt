@@ -8,7 +8,7 @@ class SubmitCoroutine(private val viewModel: SnapViewModel, private val result: 
     override suspend fun run(scope: CoroutineScope) {
         try {
             // The locale tag is read again on every submit.
-            val localeTag = viewModel.appContainer.preferencesStore.getLocaleTag()
+            val localeTag = viewModel.appContainer.settingsStore.getLocaleTag()
             val response = viewModel.repositories.submitAnalysis(
                 result.xValues,
                 result.yValues,
