@@ -2,7 +2,11 @@ package h2;
 
 import app.core.ApiException;
 
+import com.belderel.snap.R;
+
 import org.json.JSONObject;
+
+import theme.AppColors;
 
 public final class a_2 {
 
@@ -26,5 +30,99 @@ public final class a_2 {
     /** createFailure */
     public static Object y(Throwable exception) {
         return new R1.i_2(exception);
+    }
+
+    /** stringResource */
+    public static String R(int id, runtime.ComposerHandle handle) {
+        A.q_2 composer = (A.q_2) handle;
+        return renderer.Effects.context(composer).getString(id);
+    }
+
+    /** stringResource with format arguments */
+    public static String S(int id, Object[] formatArgs, runtime.ComposerHandle handle) {
+        A.q_2 composer = (A.q_2) handle;
+        return renderer.Effects.context(composer).getString(id, formatArgs);
+    }
+
+    /** OutlinedTextFieldDefaults.colors() */
+    public static y.g1_2 B(runtime.ComposerHandle handle) {
+        A.q_2 composer = (A.q_2) handle;
+        return renderer.Widgets.textFieldColors(composer);
+    }
+
+    /** LifecycleEventEffect: runs the action on each such event of the screen's lifecycle. */
+    public static void f(androidx.lifecycle.n_2 event, androidx.lifecycle.u_2 owner, functions.Callback0 action, runtime.ComposerHandle handle, int changed) {
+        A.q_2 composer = (A.q_2) handle;
+        renderer.Effects.lifecycleEvent(composer, event.event, action);
+    }
+
+    /** The footer under a tab: the app and its site. */
+    public static void i(int changed, runtime.ComposerHandle handle) {
+        A.q_2 composer = (A.q_2) handle;
+        F2.l_2.column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16), () -> {
+            y.s1_2 typography = (y.s1_2) composer.k(y.t1_2.a);
+            y.r1_2.b(R(R.string.footer, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 65530);
+        });
+    }
+
+    /** The image-source dialog: take a photo, choose from the gallery, or dismiss. */
+    public static void h(functions.Callback0 onDismiss, functions.Callback0 camera, functions.Callback0 gallery, runtime.ComposerHandle handle, int changed) {
+        A.q_2 composer = (A.q_2) handle;
+        material.AlertDialogs.alertDialog(onDismiss, I.g_2.b(composer, 1609350153, new SourceDialog(R.string.source_gallery, gallery, onDismiss)),
+                null, null, I.g_2.b(composer, -1327458137, new SourceDialog(R.string.source_title, null, null)),
+                I.g_2.b(composer, 1129346278, new SourceDialog(R.string.source_camera, camera, onDismiss)), null, AppColors.surface, 0L, 0L, 0L, 0.0F,
+                null, composer, 102432816, 16028);
+    }
+
+    /** The image-source dialog's title (no action) and its two choices, each of which also closes it. */
+    public static final class SourceDialog extends app.collections.LambdaBase implements e2.e_2, app.callbacks.TwoArgFunction {
+        public final int label;
+        public final functions.Callback0 choice;
+        public final functions.Callback0 close;
+
+        public SourceDialog(int label, functions.Callback0 choice, functions.Callback0 close) {
+            super(2);
+            this.label = label;
+            this.choice = choice;
+            this.close = close;
+        }
+
+        @Override
+        public final Object j(Object composerObject, Object changed) {
+            A.q_2 composer = (A.q_2) composerObject;
+            if (choice == null) {
+                y.r1_2.b(R(label, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 65530);
+            } else {
+                F2.l_2.k(R(label, composer), null, true, false, new Choice(choice, close), composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A choice that closes the dialog first. */
+    public static final class Choice extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+        public final functions.Callback0 choice;
+        public final functions.Callback0 close;
+
+        public Choice(functions.Callback0 choice, functions.Callback0 close) {
+            super(0);
+            this.choice = choice;
+            this.close = close;
+        }
+
+        @Override
+        public final Object c() {
+            close.c();
+            choice.c();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A card around content. */
+    public static void m(M.l_2 modifier, I.b_2 content, runtime.ComposerHandle handle, int changed) {
+        A.q_2 composer = (A.q_2) handle;
+        M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(modifier, AppColors.cardBackground, s.e_2.a(16)),
+                1, AppColors.border, s.e_2.a(16)), 16);
+        F2.l_2.column(composer, card, () -> ((kotlin.jvm.functions.Function3) content).invoke(p.U_2.a, composer, 0));
     }
 }

@@ -43,7 +43,6 @@ import e2.c_2;
 import app.collections.h_2;
 import app.collections.u_2;
 
-import form.SubmitLambda;
 
 import g0.S_2;
 import g0.f_2;
@@ -83,17 +82,11 @@ import app.ui.screens.ScreenContentLambda;
 import app.ui3.AccountSectionLambda;
 import app.ui3.ActionLambda;
 import app.ui3.ClearPanelAction;
-import sections.FormFieldSlots;
-import sections.RetryLambda;
 import app.ui3.SectionLambda;
 import app.ui3.StateUpdateLambda;
-import sections.TypeSelectAction;
 
 import t2.r_2;
 
-import viewmodel.BackHandler;
-import viewmodel.CardAction;
-import viewmodel.ExpandCallback;
 import app.search.coroutines.PagerStateHolder;
 import app.search.coroutines.PricingUiState;
 import app.search.coroutines.SnapViewModel;
@@ -693,9 +686,9 @@ public abstract class UiSupport {
         // Orientation 1 passes j, h, i, g; any other value passes i, g, j, h. The (i, g) and (j,
         // h) pairs trade places.
         if (orientation == 1) {
-            return F2.d_2.f(A0.a_2.j(constraints), A0.a_2.h(constraints), A0.a_2.i(constraints), A0.a_2.g(constraints));
+            return app.ui.compose.AppUtils.createConstraints(A0.a_2.j(constraints), A0.a_2.h(constraints), A0.a_2.i(constraints), A0.a_2.g(constraints));
         }
-        return F2.d_2.f(A0.a_2.i(constraints), A0.a_2.g(constraints), A0.a_2.j(constraints), A0.a_2.h(constraints));
+        return app.ui.compose.AppUtils.createConstraints(A0.a_2.i(constraints), A0.a_2.g(constraints), A0.a_2.j(constraints), A0.a_2.h(constraints));
     }
 
     public static final long toPackedIntSize(long size) {
@@ -719,24 +712,24 @@ public abstract class UiSupport {
         R.d_2 bounds = T_2.e(coordinates);
         // The two corners are mapped separately through g. The result's left and top come from the
         // first corner and its right and bottom from the second, with no reordering.
-        long topLeft = coordinates.g(F2.d_2.k(bounds.a, bounds.b));
-        long bottomRight = coordinates.g(F2.d_2.k(bounds.c, bounds.d));
+        long topLeft = coordinates.g(app.ui.compose.AppUtils.packFloats(bounds.a, bounds.b));
+        long bottomRight = coordinates.g(app.ui.compose.AppUtils.packFloats(bounds.c, bounds.d));
         return new R.d_2(R.c_2.d(topLeft), R.c_2.e(topLeft), R.c_2.d(bottomRight), R.c_2.e(bottomRight));
     }
 
-    public static final void showDetailsScreen(SnapViewModel vm, CardAction action, A.q_2 composer, int changed) {
+    public static final void showDetailsScreen(SnapViewModel vm, e1.e_2 action, A.q_2 composer, int changed) {
         h_2.e(vm, "vm");
         composer.Q(960390822);
-        PricingUiState state = (PricingUiState) vm.o.getValue();
-        BackHandler onBack = new BackHandler(vm, 4);
+        PricingUiState state = (PricingUiState) vm.report.getValue();
+        e1.a_2 onBack = new e1.a_2(vm, 4);
         Z.c_2.b(false, onBack, composer, 0);
-        AppUser user = vm.j();
+        AppUser user = vm.getUserProfile();
         int remaining;
         if (user != null) {
             // A negative f - g counts as 0, then e is added. Example: f = 10, g = 12, e = 3 gives
             // 0 + 3 = 3, so hasRemaining is true. With no user the result is 0.
-            int balance = user.f - user.g;
-            remaining = (balance < 0 ? 0 : balance) + user.e;
+            int balance = user.aiLimit - user.aiUsed;
+            remaining = (balance < 0 ? 0 : balance) + user.aiCredits;
         } else {
             remaining = 0;
         }
@@ -769,7 +762,7 @@ public abstract class UiSupport {
         Object dialogSlot = composer.F();
         Z_2 empty = A.l_2.a;
         if (dialogSlot == empty) {
-            // dialogVisible starts false and is kept across recompositions. ExpandCallback with 10
+            // dialogVisible starts false and is kept across recompositions. app.search.coroutines.StateAction with 10
             // and with 11 are each built once and act on this same state.
             dialogSlot = A.s_2.C(Boolean.FALSE);
             composer.a0(dialogSlot);
@@ -809,19 +802,19 @@ public abstract class UiSupport {
         String title = A.m_2.k(modifier, smallGap, composer, 2131362011, composer);
         f1_2 typographyLocal = t1_2.a;
         z_2 titleStyle = ((s1_2) composer.k(typographyLocal)).c;
-        long textColor = g1.a_2.g;
+        long textColor = theme.AppColors.textPrimary;
         r1_2.b(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
         String subtitle = A.m_2.k(modifier, smallGap, composer, 2131362009, composer);
         z_2 bodyStyle = ((s1_2) composer.k(typographyLocal)).k;
-        r1_2.b(subtitle, null, g1.a_2.h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+        r1_2.b(subtitle, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         float sectionGap = 22;
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
         M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        long cardColor = g1.a_2.c;
+        long cardColor = theme.AppColors.cardBackground;
         float cardRadius = 24;
         M.l_2 cardBackground = androidx.compose.foundation.a_2.b(fullWidth, cardColor, s.e_2.a(cardRadius));
         float borderWidth = 1;
-        long accentColor = g1.a_2.f;
+        long accentColor = theme.AppColors.accent;
         M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(cardBackground, borderWidth, q_2.b(accentColor, 0.3F), s.e_2.a(cardRadius)), sectionGap);
         M.b_2 centerAlignment = M.a_2.n;
         composer.P(-483455358);
@@ -928,14 +921,14 @@ public abstract class UiSupport {
         A.m_2.w(composer, false, true, false, false);
         float textGap = 14;
         String cardTitle = A.m_2.k(modifier, textGap, composer, 2131361880, composer);
-        long secondaryColor = g1.a_2.e;
+        long secondaryColor = theme.AppColors.accentAlt;
         F2.l_2.a(cardTitle, secondaryColor, composer, 48);
         String buttonText = A.m_2.k(modifier, textGap, composer, 2131361836, composer);
-        boolean loading = vm.h();
+        boolean loading = vm.isLoading();
         composer.P(-614770446);
         Object showDialogSlot = composer.F();
         if (showDialogSlot == empty) {
-            showDialogSlot = new ExpandCallback(dialogVisible, 10);
+            showDialogSlot = new app.search.coroutines.StateAction(dialogVisible, 10);
             composer.a0(showDialogSlot);
         }
         e2.a_2 showDialog = (e2.a_2) showDialogSlot;
@@ -943,17 +936,17 @@ public abstract class UiSupport {
         F2.l_2.k(buttonText, null, false, loading, showDialog, composer, 24576, 6);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
         composer.P(-614767464);
-        if (vm.i() != null) {
-            F2.l_2.h(h2.a_2.R(2131362010, composer), null, new BackHandler(vm, 19), composer, 0);
+        if (vm.getSubscription() != null) {
+            F2.l_2.h(h2.a_2.R(2131362010, composer), null, new e1.a_2(vm, 19), composer, 0);
         }
         A.m_2.w(composer, false, false, true, false);
         composer.q(false);
-        List matches = (List) vm.q.getValue();
+        List matches = (List) vm.items.getValue();
         composer.P(-607952207);
         if (matches != null) {
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
             M.l_2 matchesModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F), cardColor, s.e_2.a(mediumGap)), borderWidth, g1.a_2.d, s.e_2.a(mediumGap)), false, new BackHandler(vm, 20), 7), 16);
+                    1.0F), cardColor, s.e_2.a(mediumGap)), borderWidth, theme.AppColors.border, s.e_2.a(mediumGap)), false, new e1.a_2(vm, 20), 7), 16);
             composer.P(-483455358);
             G_2 matchesPolicy = p.s_2.a(topArrangement, startAlignment, composer);
             composer.P(-1323940314);
@@ -1003,15 +996,15 @@ public abstract class UiSupport {
             composer.P(2045046827);
             for (LibraryMatch match : (List<LibraryMatch>) S1.k_2.u0(3, matches)) {
                 composer.P(2045049376);
-                String name = match.b;
-                // When n2.l_2.i0 holds for match.b, a label formatted from match.f is shown
+                String name = match.name;
+                // When n2.l_2.i0 holds for match.name, a label formatted from match.matchNumber is shown
                 // instead.
                 if (n2.l_2.i0(name)) {
-                    name = h2.a_2.S(2131362018, new Object[]{match.f}, composer);
+                    name = h2.a_2.S(2131362018, new Object[]{match.matchNumber}, composer);
                 }
                 composer.q(false);
                 z_2 itemStyle = ((s1_2) composer.k(t1_2.a)).k;
-                r1_2.b(name, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 384, 65530);
+                r1_2.b(name, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 384, 65530);
             }
             A.m_2.w(composer, false, false, true, false);
             composer.q(false);
@@ -1029,7 +1022,7 @@ public abstract class UiSupport {
             composer.P(-1622738891);
             Object hideDialogSlot = composer.F();
             if (hideDialogSlot == empty) {
-                hideDialogSlot = new ExpandCallback(dialogVisible, 11);
+                hideDialogSlot = new app.search.coroutines.StateAction(dialogVisible, 11);
                 composer.a0(hideDialogSlot);
             }
             e2.a_2 hideDialog = (e2.a_2) hideDialogSlot;
@@ -1074,7 +1067,7 @@ public abstract class UiSupport {
 
     public static final void showMessageSection(SnapViewModel vm, A.q_2 composer, int changed) {
         composer.Q(1316189718);
-        AppUser user = vm.j();
+        AppUser user = vm.getUserProfile();
         // With no user nothing is drawn, but scope.d is still set, so the call can run again with
         // the same vm and changed.
         if (user == null) {
@@ -1086,7 +1079,7 @@ public abstract class UiSupport {
         }
         M.i_2 modifier = M.i_2.a;
         M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        long accentColor = g1.a_2.e;
+        long accentColor = theme.AppColors.accentAlt;
         long backgroundColor = q_2.b(accentColor, 0.08F);
         float radius = 14;
         M.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(fullWidth, backgroundColor,
@@ -1118,7 +1111,7 @@ public abstract class UiSupport {
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(10));
         String message = F2.l_2.T(user, composer);
         z_2 bodyStyle = ((s1_2) composer.k(t1_2.a)).k;
-        r1_2.b(message, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+        r1_2.b(message, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         composer.q(false);
         composer.q(true);
         composer.q(false);
@@ -1193,9 +1186,9 @@ public abstract class UiSupport {
             boolean keyChanged = composer.f(key);
             Object selectSlot = composer.F();
             if (keyChanged || selectSlot == empty) {
-                // Row click and radio click both use TypeSelectAction on selectedType, with 0 and
+                // Row click and radio click both use app.ui3.SetStringLambda on selectedType, with 0 and
                 // with 1 respectively.
-                selectSlot = new TypeSelectAction(key, selectedType, 0);
+                selectSlot = new app.ui3.SetStringLambda(key, selectedType, 0);
                 composer.a0(selectSlot);
             }
             e2.a_2 onSelect = (e2.a_2) selectSlot;
@@ -1228,13 +1221,13 @@ public abstract class UiSupport {
             boolean keyChangedAgain = composer.f(key);
             Object radioSlot = composer.F();
             if (keyChangedAgain || radioSlot == empty) {
-                radioSlot = new TypeSelectAction(key, selectedType, 1);
+                radioSlot = new app.ui3.SetStringLambda(key, selectedType, 1);
                 composer.a0(radioSlot);
             }
             e2.a_2 onRadioClick = (e2.a_2) radioSlot;
             composer.q(false);
             U0_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
-            r1_2.b(h2.a_2.R(labelRes, composer), null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.k(t1_2.a)).k,
+            r1_2.b(h2.a_2.R(labelRes, composer), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.k(t1_2.a)).k,
                     composer, 384, 65530);
             A.m_2.w(composer, false, true, false, false);
         }
@@ -1255,7 +1248,7 @@ public abstract class UiSupport {
         }
         c_2 onFirstChange = (c_2) firstChangeSlot;
         composer.q(false);
-        J0_2.a(firstValue, onFirstChange, firstModifier, false, null, FormFieldSlots.a, FormFieldSlots.b, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
+        J0_2.a(firstValue, onFirstChange, firstModifier, false, null, app.ui3.ActionButtonComposables.first, app.ui3.ActionButtonComposables.second, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
                 805502976, 1539896);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
         String secondValue = (String) secondInput.getValue();
@@ -1270,7 +1263,7 @@ public abstract class UiSupport {
         }
         c_2 onSecondChange = (c_2) secondChangeSlot;
         composer.q(false);
-        J0_2.a(secondValue, onSecondChange, secondModifier, false, null, FormFieldSlots.c, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
+        J0_2.a(secondValue, onSecondChange, secondModifier, false, null, app.ui3.ActionButtonComposables.third, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
                 1573296, 12582912, 1966008);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
         String thirdValue = (String) thirdInput.getValue();
@@ -1285,7 +1278,7 @@ public abstract class UiSupport {
         }
         c_2 onThirdChange = (c_2) thirdChangeSlot;
         composer.q(false);
-        J0_2.a(thirdValue, onThirdChange, thirdModifier, false, null, FormFieldSlots.d, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
+        J0_2.a(thirdValue, onThirdChange, thirdModifier, false, null, app.ui3.ActionButtonComposables.fourth, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
                 1573296, 12582912, 1966008);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
         String fourthValue = (String) fourthInput.getValue();
@@ -1300,11 +1293,11 @@ public abstract class UiSupport {
         }
         c_2 onFourthChange = (c_2) fourthChangeSlot;
         composer.q(false);
-        J0_2.a(fourthValue, onFourthChange, fourthModifier, false, null, FormFieldSlots.e, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
+        J0_2.a(fourthValue, onFourthChange, fourthModifier, false, null, app.ui3.ActionButtonComposables.fifth, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
                 1573296, 805306368, 1572792);
         // SubmitLambda receives the five state holders, not their current strings.
-        F2.l_2.k(A.m_2.k(modifier, 20, composer, 2131362019, composer), null, false, vm.h(),
-                new SubmitLambda(vm, firstInput, secondInput, thirdInput, fourthInput, selectedType, 1), composer, 0, 6);
+        F2.l_2.k(A.m_2.k(modifier, 20, composer, 2131362019, composer), null, false, vm.isLoading(),
+                new app.ui.form.SubmitAction(vm, firstInput, secondInput, thirdInput, fourthInput, selectedType, 1), composer, 0, 6);
         w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new SectionLambda(vm, changed, 2);
@@ -1314,10 +1307,10 @@ public abstract class UiSupport {
     public static final void showStatusSection(SnapViewModel vm, A.q_2 composer, int changed) {
         composer.Q(1641617364);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        AnalysisTask task = (AnalysisTask) vm.r.getValue();
+        AnalysisTask task = (AnalysisTask) vm.draft.getValue();
         String rawStatus;
         if (task != null) {
-            rawStatus = task.b;
+            rawStatus = task.status;
         } else {
             rawStatus = null;
         }
@@ -1325,8 +1318,8 @@ public abstract class UiSupport {
         String status = rawStatus == null ? "" : rawStatus;
         // failed comes from the task flag e or from status "failed" or "error"; done comes only
         // from the flag d.
-        boolean failed = task != null && task.e || status.equals("failed") || status.equals("error");
-        boolean done = task != null && task.d;
+        boolean failed = task != null && task.failed || status.equals("failed") || status.equals("error");
+        boolean done = task != null && task.completed;
         M.i_2 modifier = M.i_2.a;
         M.l_2 scrollModifier = Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer));
         float horizontalPadding = 20;
@@ -1360,20 +1353,20 @@ public abstract class UiSupport {
         // badge and in the headline. The border colour and the trailing error text follow failed
         // alone. Status "queued" picks its own text only when neither flag applies.
         F2.l_2.n(h2.a_2.R(done ? 2131361806 : failed ? 2131361807 : status.equals("queued") ? 2131361809 : 2131361812,
-                composer), null, new BackHandler(vm, 6), composer, 0, 10);
+                composer), null, new e1.a_2(vm, 6), composer, 0, 10);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 26));
         M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        long cardColor = g1.a_2.c;
+        long cardColor = theme.AppColors.cardBackground;
         float cardRadius = 24;
         M.l_2 cardBackground = androidx.compose.foundation.a_2.b(fullWidth, cardColor, s.e_2.a(cardRadius));
         float borderWidth = 1;
         long borderColor;
         float borderAlpha;
         if (failed) {
-            borderColor = g1.a_2.j;
+            borderColor = theme.AppColors.error;
             borderAlpha = 0.4F;
         } else {
-            borderColor = g1.a_2.e;
+            borderColor = theme.AppColors.accentAlt;
             borderAlpha = 0.3F;
         }
         M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(cardBackground, borderWidth, q_2.b(borderColor, borderAlpha), s.e_2.a(cardRadius)), cardRadius);
@@ -1397,7 +1390,7 @@ public abstract class UiSupport {
         }
         A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
         M.l_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 64),
-                done ? q_2.b(g1.a_2.e, 0.14F) : failed ? q_2.b(g1.a_2.j, 0.14F) : q_2.b(g1.a_2.f, 0.12F), s.e_2.a);
+                done ? q_2.b(theme.AppColors.accentAlt, 0.14F) : failed ? q_2.b(theme.AppColors.error, 0.14F) : q_2.b(theme.AppColors.accent, 0.12F), s.e_2.a);
         M.d_2 centerBox = M.a_2.g;
         composer.P(733328855);
         G_2 badgePolicy = p.n_2.c(centerBox, false, composer);
@@ -1420,7 +1413,7 @@ public abstract class UiSupport {
         if (done) {
             composer.P(268489023);
             e_2 doneIcon = getCheckCircleIcon();
-            long doneColor = g1.a_2.e;
+            long doneColor = theme.AppColors.accentAlt;
             Y_2.a(doneIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 34), doneColor, composer, 3504, 0);
             composer.q(false);
         } else if (failed) {
@@ -1462,12 +1455,12 @@ public abstract class UiSupport {
                 errorIcon = builder.b();
                 F2.d_2.j = errorIcon;
             }
-            long errorColor = g1.a_2.j;
+            long errorColor = theme.AppColors.error;
             Y_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 34), errorColor, composer, 3504, 0);
             composer.q(false);
         } else {
             composer.P(-1238256295);
-            Q0_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 28), g1.a_2.f, 2.5F, 0L, 0, composer, 438);
+            Q0_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 28), theme.AppColors.accent, 2.5F, 0L, 0, composer, 438);
             composer.q(false);
         }
         A.m_2.w(composer, false, true, false, false);
@@ -1479,28 +1472,28 @@ public abstract class UiSupport {
                 : A.m_2.j(composer, -646896859, 2131361812, composer, false);
         f1_2 typographyLocal = t1_2.a;
         z_2 headlineStyle = ((s1_2) composer.k(typographyLocal)).e;
-        r1_2.b(headline, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 65530);
+        r1_2.b(headline, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 65530);
         // This group is opened whatever done and failed are, and closed right after the optional
         // detail text.
         composer.P(-646890703);
         if (!done && !failed) {
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             String progressText;
-            // progressText is task.c when there is a task and i0 does not hold for it. Otherwise
+            // progressText is task.progress when there is a task and i0 does not hold for it. Otherwise
             // it is null, which selects the fallback string.
-            if (task == null || n2.l_2.i0(progressText = task.c)) {
+            if (task == null || n2.l_2.i0(progressText = task.progress)) {
                 progressText = null;
             }
             composer.P(-646887120);
             String detail = progressText == null ? h2.a_2.R(2131361808, composer) : progressText;
             composer.q(false);
             z_2 bodyStyle = ((s1_2) composer.k(typographyLocal)).k;
-            r1_2.b(detail, null, g1.a_2.h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+            r1_2.b(detail, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         }
         composer.q(false);
         composer.P(-646878257);
-        // The result button appears only when done is set and task.f is non-null.
-        if (done && (task != null ? task.f : null) != null) {
+        // The result button appears only when done is set and task.reportUrl is non-null.
+        if (done && (task != null ? task.reportUrl : null) != null) {
             F2.l_2.k(A.m_2.k(modifier, 22, composer, 2131361958, composer), null, false, false, new OpenResultAction(vm, 5, context), composer, 0, 14);
         }
         composer.q(false);
@@ -1508,7 +1501,7 @@ public abstract class UiSupport {
         if (failed) {
             String errorText = A.m_2.k(modifier, horizontalPadding, composer, 2131361807, composer);
             z_2 smallStyle = ((s1_2) composer.k(typographyLocal)).l;
-            r1_2.b(errorText, null, g1.a_2.h, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 65530);
+            r1_2.b(errorText, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 65530);
         }
         A.m_2.w(composer, false, false, true, false);
         composer.q(false);
@@ -1517,7 +1510,7 @@ public abstract class UiSupport {
         long actionColor = q_2.b(cardColor, 0.6F);
         float actionRadius = 16;
         M.l_2 actionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(actionWidth,
-                actionColor, s.e_2.a(actionRadius)), borderWidth, g1.a_2.d, s.e_2.a(actionRadius)), false, new BackHandler(vm, 7), 7), 14);
+                actionColor, s.e_2.a(actionRadius)), borderWidth, theme.AppColors.border, s.e_2.a(actionRadius)), false, new e1.a_2(vm, 7), 7), 14);
         M.c_2 centerVertically = M.a_2.k;
         composer.P(693286680);
         G_2 actionPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
@@ -1539,7 +1532,7 @@ public abstract class UiSupport {
         actionContent.h(new K0_2(composer), composer, 0);
         composer.P(2058660585);
         e_2 actionIcon = E1.a_2.u();
-        long mutedColor = g1.a_2.h;
+        long mutedColor = theme.AppColors.textSecondary;
         Y_2.a(actionIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap), mutedColor, composer, 3504, 0);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(10));
         r1_2.b(h2.a_2.R(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.k(typographyLocal)).l, composer, 384,
@@ -1556,7 +1549,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void showCardSection(CardAction action, A.q_2 composer, int changed) {
+    public static final void showCardSection(e1.e_2 action, A.q_2 composer, int changed) {
         composer.Q(1626977822);
         int dirty;
         // Bits 1 to 3 (mask 0xe) of changed describe action. When they are all 0 its state is
@@ -1575,10 +1568,10 @@ public abstract class UiSupport {
         } else {
             M.i_2 modifier = M.i_2.a;
             M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            long cardColor = g1.a_2.c;
+            long cardColor = theme.AppColors.cardBackground;
             float cardRadius = 22;
             M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(fullWidth, cardColor,
-                    s.e_2.a(cardRadius)), 1, g1.a_2.d, s.e_2.a(cardRadius)), cardRadius);
+                    s.e_2.a(cardRadius)), 1, theme.AppColors.border, s.e_2.a(cardRadius)), cardRadius);
             composer.P(-483455358);
             G_2 cardPolicy = p.s_2.a(p.i_2.c, M.a_2.m, composer);
             composer.P(-1323940314);
@@ -1622,7 +1615,7 @@ public abstract class UiSupport {
             }
             A.m_2.t(0, rowContent, new K0_2(composer), composer, 2058660585);
             M.l_2 iconBoxSize = androidx.compose.foundation.layout.c_2.f(modifier, 42);
-            long accentColor = g1.a_2.f;
+            long accentColor = theme.AppColors.accent;
             M.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, q_2.b(accentColor, 0.14F), s.e_2.a(13));
             M.d_2 centerBox = M.a_2.g;
             composer.P(733328855);
@@ -1651,11 +1644,11 @@ public abstract class UiSupport {
             String title = h2.a_2.R(2131361800, composer);
             f1_2 typographyLocal = t1_2.a;
             z_2 titleStyle = ((s1_2) composer.k(typographyLocal)).h;
-            r1_2.b(title, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
+            r1_2.b(title, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
             A.m_2.w(composer, false, true, false, false);
             String body = A.m_2.k(modifier, gap, composer, 2131361799, composer);
             z_2 bodyStyle = ((s1_2) composer.k(typographyLocal)).k;
-            r1_2.b(body, null, g1.a_2.h, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+            r1_2.b(body, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
             // Shifting dirty left by 12 moves the action bits into the slot of the fifth argument.
             // Example: dirty = 4 gives 0x4000, which the 0xe000 mask keeps.
             F2.l_2.k(A.m_2.k(modifier, 18, composer, 2131362035, composer), null, false, false, action, composer, 0xe000 & dirty << 12, 14);
@@ -1665,7 +1658,7 @@ public abstract class UiSupport {
         if (scope != null) {
             // The restart lambda gets the caller's changed, not dirty, so action is compared again
             // on the next run.
-            scope.d = new RetryLambda(changed, 0, action);
+            scope.d = new app.ui3.ComponentLambda(changed, 0, action);
         }
     }
 
@@ -1806,7 +1799,7 @@ public abstract class UiSupport {
 
     public static long swapRectCorners(long constraints, int orientation) {
         // Gives the same argument order as rotateRect for every orientation.
-        return F2.d_2.f(orientation == 1 ? A0.a_2.j(constraints) : A0.a_2.i(constraints), orientation == 1 ? A0.a_2.h(constraints) : A0.a_2.g(constraints),
+        return app.ui.compose.AppUtils.createConstraints(orientation == 1 ? A0.a_2.j(constraints) : A0.a_2.i(constraints), orientation == 1 ? A0.a_2.h(constraints) : A0.a_2.g(constraints),
                 orientation == 1 ? A0.a_2.i(constraints) : A0.a_2.j(constraints), orientation == 1 ? A0.a_2.g(constraints) : A0.a_2.h(constraints));
     }
 
@@ -1821,7 +1814,7 @@ public abstract class UiSupport {
         // Bit 2 of defaultsMask takes h from constraints in place of second. Bit 4 takes i;
         // without it, 0 is passed, never a caller value. first and g are always used, and bit 1 is
         // not read. Example: mask 6 gives (first, h, i, g).
-        return F2.d_2.f(first, (defaultsMask & 2) != 0 ? A0.a_2.h(constraints) : second, (defaultsMask & 4) != 0 ? A0.a_2.i(constraints) : 0, A0.a_2.g(constraints));
+        return app.ui.compose.AppUtils.createConstraints(first, (defaultsMask & 2) != 0 ? A0.a_2.h(constraints) : second, (defaultsMask & 4) != 0 ? A0.a_2.i(constraints) : 0, A0.a_2.g(constraints));
     }
 
     /** Binary search by character index; returns -(insertion point + 1) when no paragraph contains it. */

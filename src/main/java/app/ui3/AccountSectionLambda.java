@@ -3,16 +3,13 @@ package app.ui3;
 import app.callbacks.TwoArgFunction;
 import app.collections.LambdaBase;
 import app.collections.NullChecker;
-import app.search.coroutines.CardItem;
 import app.search.coroutines.PricingUiState;
-import app.search.coroutines.PricingUiStateSubscribed;
-import app.search.coroutines.SearchViewModel;
-import app.search.coroutines.ViewModelLambda;
+import app.search.coroutines.SubmittedReport;
+import app.search.coroutines.SnapViewModel;
 import app.ui.UiSupport;
 import app.ui.foundation.Arrangements;
 import app.ui.foundation.ColumnLayouts;
 import app.ui.graphics.Shape;
-import app.ui.header.ScreenHeader;
 import app.ui.lambda.ComposeBlock;
 import app.ui.layout.LayoutDelegate;
 import app.ui.layout.MeasurePolicy;
@@ -35,7 +32,7 @@ import app.ui.runtime.ComposeUtils;
 import app.ui.runtime.Composer;
 import app.ui.sheet.SheetContent;
 import app.ui.style.TextStyleHolder;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.util.UiHelpers;
 import app.util.FileUtils;
 
@@ -50,7 +47,7 @@ import kotlin.Unit;
 public final class AccountSectionLambda extends LambdaBase implements TwoArgFunction {
     /**
      * Each field holds a different type per variant. $state is a PricingUiState or a SheetContent,
-     * $viewModel a SearchViewModel or a ColorStateHolder, and this$0 a CardItem or a Shape. The
+     * $viewModel a SnapViewModel or a ColorStateHolder, and this$0 a e1.e_2 or a Shape. The
      * casts in invoke assume the pairing the constructors set.
      */
     public final int variant;
@@ -74,7 +71,7 @@ public final class AccountSectionLambda extends LambdaBase implements TwoArgFunc
     /**
      * Builds variant 0. A null pricingUiState is allowed and renders only an empty group.
      */
-    public AccountSectionLambda(PricingUiState pricingUiState, SearchViewModel searchViewModel, boolean z, CardItem cardItem) {
+    public AccountSectionLambda(PricingUiState pricingUiState, SnapViewModel searchViewModel, boolean z, e1.e_2 cardItem) {
         super(2);
         this.variant = 0;
         this.$state = pricingUiState;
@@ -103,8 +100,8 @@ public final class AccountSectionLambda extends LambdaBase implements TwoArgFunc
                     } else {
                         // Subscribed states show only the status section. Every other state gets
                         // the full column below.
-                        boolean subscribed = pricingUiState instanceof PricingUiStateSubscribed;
-                        SearchViewModel searchViewModel = (SearchViewModel) this.$viewModel;
+                        boolean subscribed = pricingUiState instanceof SubmittedReport;
+                        SnapViewModel searchViewModel = (SnapViewModel) this.$viewModel;
                         if (subscribed) {
                             composer.startGroup(-1812132939);
                             UiSupport.showStatusSection(searchViewModel, composer, 8);
@@ -140,25 +137,25 @@ public final class AccountSectionLambda extends LambdaBase implements TwoArgFunc
                             // invokeContent also opens the content group keyed 2058660585, which
                             // the first of the ends below closes.
                             ComposeNodes.invokeContent(0, composeBlockMaterialize, new ComposeContentWrapper(composer), composer, 2058660585);
-                            ScreenHeader.show(ComposeNodes.stringResource(modifierCompanion, 8, composer, 2131361805, composer), null, new ViewModelLambda(searchViewModel, 5), composer, 0, 10);
+                            F2.l_2.n(ComposeNodes.stringResource(modifierCompanion, 8, composer, 2131361805, composer), null, new e1.a_2(searchViewModel, 5), composer, 0, 10);
                             String description = ComposeNodes.stringResource(modifierCompanion, 6, composer, 2131361804, composer);
                             TextStyleHolder captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.LOCAL_TYPOGRAPHY)).caption;
-                            TextHolder.text(description, null, AppColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
-                            FileUtils.spacer(composer, c_2.c(modifierCompanion, 18));
+                            TextHolder.text(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
+                            E1.a_2.c(composer, c_2.c(modifierCompanion, 18));
                             // $visible chooses between the message and form sections and the
                             // single card section. Each branch has its own group key.
                             if (this.$visible) {
                                 composer.startGroup(-453063376);
                                 UiSupport.showMessageSection(searchViewModel, composer, 8);
-                                FileUtils.spacer(composer, c_2.c(modifierCompanion, 16));
+                                E1.a_2.c(composer, c_2.c(modifierCompanion, 16));
                                 UiSupport.showFormSection(searchViewModel, composer, 8);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-452917025);
-                                UiSupport.showCardSection((CardItem) this.this$0, composer, 0);
+                                UiSupport.showCardSection((e1.e_2) this.this$0, composer, 0);
                                 composer.endGroup(false);
                             }
-                            FileUtils.spacer(composer, c_2.c(modifierCompanion, 40));
+                            E1.a_2.c(composer, c_2.c(modifierCompanion, 40));
                             // These five ends close the groups opened above, innermost first: the
                             // content group, the node, the -1323940314 group, the column group and
                             // the outer branch group. The second end, passed true, pairs with

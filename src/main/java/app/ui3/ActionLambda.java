@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.search.coroutines.SnapViewModel;
 import app.ui.compose.AppUtils;
-import app.ui.snap.SnapComposables;
 
 /**
  * Kind 0 shows the pricing details, and any other kind shows the snap screen. Both get the same
@@ -32,7 +31,7 @@ public final class ActionLambda extends f2.i_2 implements e2.e_2 {
                 AppUtils.pricingDetails(this.value, this.action, composer, A.s_2.L(9));
                 return;
             default:
-                SnapComposables.snapScreen(this.value, this.action, composer, A.s_2.L(9));
+                app.ui.UiSupport.showPricingScreen(this.value, this.action, composer, A.s_2.L(9));
                 return;
         }
     }

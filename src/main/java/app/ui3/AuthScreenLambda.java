@@ -10,9 +10,8 @@ import app.callbacks.ZeroArgFunction;
 import app.collections.LambdaBase;
 import app.collections.NullChecker;
 import app.result.ResultUtils;
-import app.search.coroutines.SearchViewModel;
+import app.search.coroutines.SnapViewModel;
 import app.search.coroutines.StateAction;
-import app.search.coroutines.ViewModelAction;
 import app.text.StringChecks;
 import app.ui.UiSupport;
 import app.ui.foundation.Arrangements;
@@ -56,7 +55,7 @@ import app.ui.shape.CornerShape;
 import app.ui.shape.ShapeFactory;
 import app.ui.style.TextStyleHolder;
 import app.ui.text.TextAlignment;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.util.UiHelpers;
 import app.ui.visual.PasswordTransformation;
 import app.util.ArrayUtils;
@@ -74,14 +73,14 @@ import kotlin.Unit;
  * $showDialog is true.
  */
 public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction {
-    public final SearchViewModel $viewModel;
+    public final SnapViewModel $viewModel;
     public final MutableStateHolder $email;
     public final MutableStateHolder $password;
     public final Context $context;
     public final MutableStateHolder $showDialog;
     public final String $title;
 
-    public AuthScreenLambda(SearchViewModel searchViewModel, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, MutableStateHolder mutableStateHolder3, String str) {
+    public AuthScreenLambda(SnapViewModel searchViewModel, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, MutableStateHolder mutableStateHolder3, String str) {
         super(2);
         this.$viewModel = searchViewModel;
         this.$email = mutableStateHolder;
@@ -100,7 +99,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierF = b_2.f(UiSupport.withInsets(UiHelpers.applyInsets(c_2.b, UiHelpers.currentInsets(composer)), new PaddingInsets(3, 11)), 24, 0.0f, 2);
+            Modifier modifierF = b_2.f(misc.MiscUtils.windowPadding(UiHelpers.applyInsets(c_2.b, UiHelpers.currentInsets(composer)), new PaddingInsets(3, 11)), 24, 0.0f, 2);
             HorizontalAlignment horizontalAlignment = Alignments.START;
             composer.startGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer);
@@ -134,7 +133,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             // dp54 sets both this top spacer and the submit button height, so changing it moves
             // both.
             float dp54 = 54;
-            FileUtils.spacer(composer, c_2.c(modifierCompanion, dp54));
+            E1.a_2.c(composer, c_2.c(modifierCompanion, dp54));
 
             // Logo box with a gradient background and a thin border
             Modifier modifierF2 = c_2.f(modifierCompanion, 64);
@@ -180,12 +179,12 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             // dp22 is reused as the size of the progress indicator inside the submit button.
             String title = ComposeNodes.stringResource(modifierCompanion, dp22, composer, 2131361821, composer);
             TextStyleHolder bodyStyle = ThemeValues.current(composer).body;
-            TextHolder.text(title, null, AppColors.title, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+            TextHolder.text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
             String subtitle = ComposeNodes.stringResource(modifierCompanion, 10, composer, 2131361820, composer);
             TextStyleHolder captionStyle = ThemeValues.current(composer).caption;
-            long muted = AppColors.muted;
+            long muted = AppColors.textSecondary;
             TextHolder.text(subtitle, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
-            FileUtils.spacer(composer, c_2.c(modifierCompanion, 30));
+            E1.a_2.c(composer, c_2.c(modifierCompanion, 30));
 
             // Email field
             MutableStateHolder email = this.$email;
@@ -207,9 +206,9 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             }
             CompositionCallback onEmailChange = (CompositionCallback) objRememberedValue;
             composer.endGroup(false);
-            ComposeBlock emailLabel = ButtonTailComposables.emailLabel;
+            ComposeBlock emailLabel = ButtonTailComposables.first;
             TextFieldHolder.show(emailValue, onEmailChange, modifierB, false, null, emailLabel, null, null, keyboardOptions, null, true, 0, 0, null, cornerShape, colors, composer, 1573296, 12779520, 1933240);
-            FileUtils.spacer(composer, c_2.c(modifierCompanion, 12));
+            E1.a_2.c(composer, c_2.c(modifierCompanion, 12));
 
             // Password field
             MutableStateHolder password = this.$password;
@@ -228,7 +227,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             }
             CompositionCallback onPasswordChange = (CompositionCallback) objRememberedValue2;
             composer.endGroup(false);
-            ComposeBlock passwordLabel = ButtonTailComposables.passwordLabel;
+            ComposeBlock passwordLabel = ButtonTailComposables.second;
             TextFieldHolder.show(passwordValue, onPasswordChange, modifierB2, false, null, passwordLabel, null, passwordTransformation, keyboardOptions2, null, true, 0, 0, null, cornerShape2, colors2, composer, 1573296, 12779520, 1916856);
 
             // Password reset link
@@ -238,13 +237,13 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             Context context = this.$context;
             // OpenLinkAction variant 3 opens the password reset page.
             TextHolder.text(passwordResetText, b_2.f(a_2.e(c_2.b(modifierCompanion, 1.0f), false, new OpenLinkAction(context, 3), 7), 0.0f, dp6, 1), muted, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 65016);
-            FileUtils.spacer(composer, c_2.c(modifierCompanion, 18));
+            E1.a_2.c(composer, c_2.c(modifierCompanion, 18));
 
             // Submit button, enabled only while idle and with both fields filled in
             Modifier modifierC = c_2.c(c_2.b(modifierCompanion, 1.0f), dp54);
             float dp16 = 16;
             Modifier modifierButtonBackground = a_2.b(modifierC, accent, ShapeFactory.roundedCorners(dp16));
-            SearchViewModel searchViewModel = this.$viewModel;
+            SnapViewModel searchViewModel = this.$viewModel;
             // Enabled only while not loading and while isBlank is false for both the email and the
             // password value. Both values are read from state here, so a change in either field
             // re-evaluates the flag. SubmitAction receives the state holders rather than the
@@ -279,7 +278,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-617162285);
-                String buttonLabel = ResultUtils.stringResource(2131362014, composer);
+                String buttonLabel = h2.a_2.R(2131362014, composer);
                 TextStyleHolder buttonStyle = ThemeValues.current(composer).button;
                 TextHolder.text(buttonLabel, null, AppColors.background, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 384, 65530);
                 composer.endGroup(false);
@@ -296,7 +295,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             Modifier modifierRegister = a_2.e(modifierCompanion, false, new OpenLinkAction(context, 4), 7);
             float dp8 = 8;
             TextHolder.text(registerText, b_2.d(modifierRegister, dp8), accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 384, 65528);
-            FileUtils.spacer(composer, c_2.c(modifierCompanion, dp20));
+            E1.a_2.c(composer, c_2.c(modifierCompanion, dp20));
 
             // Row that opens the dialog
             Modifier modifierRowBorder = FileUtils.border(modifierCompanion, dp1, AppColors.border, ShapeFactory.RECTANGLE);
@@ -337,13 +336,13 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             composeBlockMaterialize4.invoke(new ComposeContentWrapper(composer), composer, 0);
             composer.startGroup(2058660585);
             IconHolder.show(UiHelpers.defaultIcon(), null, c_2.f(modifierCompanion, dp16), muted, composer, 3504, 0);
-            FileUtils.spacer(composer, c_2.i(dp8));
+            E1.a_2.c(composer, c_2.i(dp8));
             TextStyleHolder subtitleStyle2 = ThemeValues.current(composer).subtitle;
             TextHolder.text(this.$title, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composer, 390, 65530);
             ComposeNodes.endGroups(composer, false, true, false, false);
-            FileUtils.spacer(composer, c_2.c(modifierCompanion, 28));
+            E1.a_2.c(composer, c_2.c(modifierCompanion, 28));
             TextHolder.text("app.example", null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeValues.current(composer).overline, composer, 390, 65530);
-            FileUtils.spacer(composer, c_2.c(modifierCompanion, dp20));
+            E1.a_2.c(composer, c_2.c(modifierCompanion, dp20));
             // These four ends close the column opened at the top: the content group, the node, the
             // -1323940314 group and the -483455358 group. They must run before the dialog, which
             // is emitted outside the column.
@@ -356,7 +355,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             // remembered.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 String languageName = searchViewModel.getLanguageName();
-                ViewModelAction viewModelAction = new ViewModelAction(searchViewModel, showDialog, 2);
+                e1.c_2 viewModelAction = new e1.c_2(searchViewModel, showDialog, 2);
                 composer.startGroup(-2121650789);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == empty) {
@@ -365,7 +364,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
                 }
                 ZeroArgFunction dismissAction = (ZeroArgFunction) objRememberedValue4;
                 composer.endGroup(false);
-                UiHelpers.actionButton(languageName, viewModelAction, dismissAction, composer, 384);
+                Z.c_2.f(languageName, viewModelAction, dismissAction, composer, 384);
             }
         }
         return Unit.INSTANCE;

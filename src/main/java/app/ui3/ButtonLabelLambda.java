@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui.compose.AppUtils;
 import app.ui.compose.ConfigComposables;
 import app.ui.screens.ScreenComposables;
-import app.ui.theme.ThemeColors;
+import theme.AppColors;
 import o0.z_2;
 import y.r1_2;
 import y.s1_2;
@@ -90,7 +90,7 @@ public final class ButtonLabelLambda extends f2.i_2 implements e2.e_2 {
                     // The two trailing ints change with which arguments are supplied. They are
                     // 384/131066 when a color is passed and 0/131070 when not (4 apart). Keep each
                     // pair in step with its arguments.
-                    r1_2.b(h2.a_2.R(2131361868, composer), null, ThemeColors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    r1_2.b(h2.a_2.R(2131361868, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
             case 1:
@@ -102,7 +102,7 @@ public final class ButtonLabelLambda extends f2.i_2 implements e2.e_2 {
                 // Unlike the other labels, this one also passes a text style. That is why its last
                 // int is 65530, which is 131066 minus 65536.
                 z_2 textStyle = ((s1_2) composer.k(t1_2.a)).k;
-                r1_2.b(string, null, ThemeColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
+                r1_2.b(string, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
                 return;
             case 2:
                 if ((changed & 11) == 2 && composer.x()) {
@@ -117,7 +117,7 @@ public final class ButtonLabelLambda extends f2.i_2 implements e2.e_2 {
                     composer.K();
                     return;
                 } else {
-                    r1_2.b(h2.a_2.R(2131361998, composer), null, ThemeColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    r1_2.b(h2.a_2.R(2131361998, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
             case 4:

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.callbacks.TwoArgFunction;
 import app.collections.LambdaBase;
-import app.search.coroutines.CardItem;
 import app.ui.UiSupport;
 import app.ui.modifier.Modifier;
 import app.ui.foundation.BoxLayouts;
@@ -39,7 +38,7 @@ public final class ComponentLambda extends LambdaBase implements TwoArgFunction 
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$this_Column | 1);
-                UiSupport.showCardSection((CardItem) this.$state, composer, iUpdateChangedFlags);
+                UiSupport.showCardSection((e1.e_2) this.$state, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$this_Column | 1);

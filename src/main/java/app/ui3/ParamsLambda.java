@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.ui.screens.ScreenComposables;
 
 public final class ParamsLambda extends f2.i_2 implements e2.e_2 {
     public final int code;
@@ -31,6 +30,6 @@ public final class ParamsLambda extends f2.i_2 implements e2.e_2 {
     public final void invoke(A.q_2 composer, int changed) {
         // The low bit is always forced on: flags 6 becomes 7, and 7 stays 7. The changed value
         // passed to invoke plays no part.
-        ScreenComposables.showParams(this.code, this.name, this.value, this.hint, this.scale, this.enabled, composer, A.s_2.L(this.flags | 1));
+        Z.c_2.i(this.code, this.name, this.value, this.hint, this.scale, this.enabled, composer, A.s_2.L(this.flags | 1));
     }
 }

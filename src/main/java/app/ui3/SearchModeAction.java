@@ -1,7 +1,7 @@
 package app.ui3;
 
 import A.e0_2;
-import app.search.coroutines.SearchMode;
+import app.search.SearchMode;
 
 public final class SearchModeAction extends f2.i_2 implements e2.a_2 {
     public final int kind;

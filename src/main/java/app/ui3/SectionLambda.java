@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.callbacks.TwoArgFunction;
 import app.collections.LambdaBase;
-import app.search.coroutines.SearchViewModel;
+import app.search.coroutines.SnapViewModel;
 import app.ui.UiSupport;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposeUtils;
@@ -15,14 +15,14 @@ public final class SectionLambda extends LambdaBase implements TwoArgFunction {
      * the status section.
      */
     public final int variant;
-    public final SearchViewModel $viewModel;
+    public final SnapViewModel $viewModel;
     public final int $$changed;
 
     /**
      * The parameter order differs from the field order: i becomes $$changed and i2 becomes
      * variant.
      */
-    public SectionLambda(SearchViewModel searchViewModel, int i, int i2) {
+    public SectionLambda(SnapViewModel searchViewModel, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$viewModel = searchViewModel;

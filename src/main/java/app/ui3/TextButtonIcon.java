@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.theme.ThemeColors;
+import theme.AppColors;
 import p.U_2;
 import y.r1_2;
 
@@ -36,14 +36,14 @@ public final class TextButtonIcon extends f2.i_2 implements e2.f_2 {
             case 0:
                 // skip only when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.x()) {
-                    r1_2.b(h2.a_2.R(2131361866, composer), null, ThemeColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    r1_2.b(h2.a_2.R(2131361866, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
                 composer.K();
                 return;
             default:
                 if ((changed & 81) != 16 || !composer.x()) {
-                    r1_2.b(h2.a_2.R(2131361834, composer), null, ThemeColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    r1_2.b(h2.a_2.R(2131361834, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
                 composer.K();

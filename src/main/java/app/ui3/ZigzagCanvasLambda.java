@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.theme.ThemeColors;
+import theme.AppColors;
 import S.B_2;
 
 public final class ZigzagCanvasLambda extends f2.i_2 implements e2.c_2 {
@@ -42,6 +42,6 @@ public final class ZigzagCanvasLambda extends f2.i_2 implements e2.c_2 {
         path.b(0.82f * width, 0.58f * height);
         path.b(0.98f * width, height * 0.6f);
         // The accent color is applied at 0.55, with a stroke width given as 2.4 before scaling.
-        Canvas.t(path, S.q_2.b(ThemeColors.accent, 0.55f), stroke);
+        Canvas.t(path, S.q_2.b(AppColors.accent, 0.55f), stroke);
     }
 }

@@ -14,13 +14,15 @@ import R1.m_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.u_2;
 
-import app.core.p_2;
+import app.core.ExtractedCurve;
 
 import e0.G_2;
 import e0.T_2;
 
-import e1.V;
-import app.search.coroutines.Y_2;
+import app.search.coroutines.SnapViewModel;
+import app.core.AppUser;
+import app.core.LibraryMatch;
+import screen.LoadingState;
 
 import e2.e_2;
 
@@ -115,7 +117,7 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                 int changed = s_2.L(1);
                 e1.c_2 callback = (e1.c_2) second;
                 l_2 itemModifier = (l_2) third;
-                F2.d_2.c((Y_2) first, callback, itemModifier, composer, changed);
+                app.ui.compose.AppUtils.planSelector((LoadingState) first, callback, (ui.ModifierChain) itemModifier, (runtime.ComposerHandle) composer, changed);
                 return unit;
             }
             case 2: {
@@ -187,15 +189,15 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                     List items = (List) first;
                     // The item count is the single format argument of resource 2131362008.
                     formatArgs[0] = items.size();
-                    V viewModel = (V) second;
+                    SnapViewModel viewModel = (SnapViewModel) second;
                     F2.l_2.n(title, h2.a_2.S(2131362008, formatArgs, composer), new e1.a_2(viewModel, 18), composer, 0, 8);
-                    p_2 chart = viewModel.i();
+                    ExtractedCurve chart = viewModel.getSubscription();
                     composer.P(1618092672);
                     // The chart block appears only for a non-null i(); the P before it and the
                     // q(false) after it run either way, so both stay outside the if.
                     if (chart != null) {
                         l_2 chartModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
-                                1.0F), g1.a_2.c, s.e_2.a(padding)), 1, g1.a_2.d, s.e_2.a(padding)), 12);
+                                1.0F), theme.AppColors.cardBackground, s.e_2.a(padding)), 1, theme.AppColors.border, s.e_2.a(padding)), 12);
                         composer.P(-483455358);
                         G_2 chartPolicy = p.s_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.P(-1323940314);
@@ -214,7 +216,7 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                             A.m_2.s(chartKey, composer, chartKey, setCompositeKey);
                         }
                         A.m_2.t(0, chartContent, new K0_2(composer), composer, 2058660585);
-                        E1.a_2.d(chart.a, chart.b, chart.c, 130, composer, 25160, 8);
+                        E1.a_2.d(chart.xValues, chart.yValues, chart.peakIndices, 130, composer, 25160, 8);
                         A.m_2.w(composer, false, true, false, false);
                         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     }
@@ -241,17 +243,17 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                                 S1.l_2.d0();
                                 throw null;
                             }
-                            d1.q_2 item = (d1.q_2) next;
+                            LibraryMatch item = (LibraryMatch) next;
                             composer.P(1618117615);
-                            String name = item.b;
+                            String name = item.name;
                             // a blank name falls back to a formatted label
                             if (n2.l_2.i0(name)) {
-                                name = h2.a_2.S(2131362018, new Object[]{item.f}, composer);
+                                name = h2.a_2.S(2131362018, new Object[]{item.matchNumber}, composer);
                             }
                             composer.q(false);
                             boolean isFirst = index == 0;
-                            String detail = item.d;
-                            Z.c_2.i(position, name, item.c, detail, item.e, isFirst, composer, 0);
+                            String detail = item.formula;
+                            Z.c_2.i(position, name, item.cas, detail, item.similarity, isFirst, composer, 0);
                             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                             index = position;
                         }
@@ -260,12 +262,12 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                     float gap = 16;
                     E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                     l_2 cardBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    long accent = g1.a_2.f;
+                    long accent = theme.AppColors.accent;
                     // The background and the border both come from accent through S.q_2.b, with
                     // 0.07 and 0.3.
                     long cardBackground = S.q_2.b(accent, 0.07F);
                     float cornerSize = 18;
-                    V cardViewModel = viewModel;
+                    SnapViewModel cardViewModel = viewModel;
                     l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(cardBase,
                             cardBackground, s.e_2.a(cornerSize)), 1, S.q_2.b(accent, 0.3F), s.e_2.a(cornerSize)), false,
                             new P.b_2(cardViewModel, 6, (e1.e_2) third), 7), gap);
@@ -322,16 +324,16 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                     String label = h2.a_2.R(2131361796, composer);
                     f1_2 typography = t1_2.a;
                     z_2 labelStyle = ((s1_2) composer.k(typography)).h;
-                    r1_2.b(label, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
+                    r1_2.b(label, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
                     E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
-                    d1.m_2 stats = cardViewModel.j();
+                    AppUser stats = cardViewModel.getUserProfile();
                     int pending;
                     if (stats != null) {
                         // pending is e plus the positive part of f - g: e=2, f=5, g=3 gives 4;
                         // e=2, f=3, g=5 gives 2; null stats gives 0.
-                        int difference = stats.f - stats.g;
+                        int difference = stats.aiLimit - stats.aiUsed;
                         int extra = difference < 0 ? 0 : difference;
-                        pending = stats.e + extra;
+                        pending = stats.aiCredits + extra;
                     } else {
                         pending = 0;
                     }
@@ -340,18 +342,18 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                     String status = pending > 0 ? A.m_2.j(composer, -1493092712, 2131361804, composer, false)
                             : A.m_2.j(composer, -1492995403, 2131361799, composer, false);
                     z_2 statusStyle = ((s1_2) composer.k(typography)).l;
-                    long statusColor = g1.a_2.h;
+                    long statusColor = theme.AppColors.textSecondary;
                     r1_2.b(status, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 65530);
                     A.m_2.w(composer, false, true, false, false);
                     composer.P(234629340);
-                    d1.m_2 progress = cardViewModel.j();
+                    AppUser progress = cardViewModel.getUserProfile();
                     // j() is called again for each check; the icon shows only when a() is not true
                     // and e is 0, and a null result counts as meeting both.
-                    if (!(progress != null && progress.a())) {
-                        d1.m_2 latest = cardViewModel.j();
-                        if ((latest != null ? latest.e : 0) == 0) {
+                    if (!(progress != null && progress.isPaidPlan())) {
+                        AppUser latest = cardViewModel.getUserProfile();
+                        if ((latest != null ? latest.aiCredits : 0) == 0) {
                             // The icon size reuses cornerSize, 18.
-                            y.Y_2.a(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.f(modifier, cornerSize), statusColor, composer, 3504,
+                            y.Y_2.a(app.ui.UiSupport.getLockIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, cornerSize), statusColor, composer, 3504,
                                     0);
                         }
                     }

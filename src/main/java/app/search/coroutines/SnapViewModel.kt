@@ -89,7 +89,7 @@ class SnapViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     val isLoading: Boolean get() = loading.value
-    val getSubscription: ExtractedCurve? get() = subscription.value
+    fun getSubscription(): ExtractedCurve? = subscription.value
     fun getUserProfile(): AppUser? = userProfile.value
 
     fun getLanguageName(): String {
@@ -141,11 +141,16 @@ class SnapViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun submitAnalysis(description: String, sampleForm: String, sampleUsage: String, knownComposition: String, serviceType: String) {
-        val curve = getSubscription ?: return
+        val curve = getSubscription() ?: return
         if (isLoading) return
         setLoading(true)
         setErrorKey(null)
         launchTask(SubmitCoroutine(this, curve, description, sampleForm, sampleUsage, knownComposition, serviceType))
+    }
+
+    /** Fetches the signed-in user again, e.g. after a purchase on the website. */
+    fun refreshUser() {
+        if (getUserProfile() != null) launchTask(FetchResultCoroutine(this))
     }
 
     fun clearError() {
@@ -202,7 +207,7 @@ class SnapViewModel(application: Application) : AndroidViewModel(application) {
 
     fun confirmPayment() {
         // Without a selected subscription there is nothing to pay for.
-        val selected = getSubscription ?: return
+        val selected = getSubscription() ?: return
         if (isLoading) return
         setLoading(true)
         setMessageId(R.string.loading_report)

@@ -956,7 +956,7 @@ public abstract class AppUtils {
             // the others.
             IconHolder.icon(icon, null, androidx.compose.foundation.layout.c_2.f(root, 24), color, composer, dirty & 0xe | 0xdb0, 0);
             ComposerHelpers.endNodes(composer, false, true, false, false);
-            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.i(15));
+            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(15));
             ModifierChain weighted = WeightModifiers.weighted();
             composer.beginReplaceGroup(-483455358);
             MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer);
@@ -981,12 +981,12 @@ public abstract class AppUtils {
             // dirty >> 3 & 0xe moves title's slot into the text call's first slot. The description
             // call below uses >> 6 for its own slot.
             TextHolder.text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180, 65530);
-            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 4));
+            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 4));
             TextSpec captionStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
             long textSecondary = AppColors.textSecondary;
             TextHolder.text(description, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 6 & 0xe | 0x180, 65530);
             ComposerHelpers.endNodes(composer, false, true, false, false);
-            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(8));
             // corner (20) is reused as the chevron's modifier value.
             IconHolder.icon(WidgetHelpers.chevronIcon(), null, androidx.compose.foundation.layout.c_2.f(root, corner), textSecondary, composer, 3504, 0);
             ComposerHelpers.endNodes(composer, false, true, false, false);
@@ -996,7 +996,7 @@ public abstract class AppUtils {
         // dirty is recomputed on every run.
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new cards.PlanCardRestart(icon, title, description, color, highlighted, onClick, changed);
+            scope.updateScope = new app.ui3.ContentLambda((W.e_2) icon, title, description, color, highlighted, (e2.a_2) onClick, changed);
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class AppUtils {
         composer.beginRestartGroup(976257585);
         MutableStateHolder tabState = (MutableStateHolder) WidgetHelpers.rememberSaveable(new Object[0], null, screen.SavedStateInit.initialTab, composer, 6);
         // ViewModelAction(vm, 0) runs on every resume event.
-        UiHelpers.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null, new screen.ViewModelAction(vm, 0), composer, 6);
+        h2.a_2.f(androidx.lifecycle.n_2.ON_RESUME, null, new e1.a_2(vm, 0), composer, 6);
         ModifierRoot root = ModifierRoot.instance;
         FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
         ModifierChain background = androidx.compose.foundation.a_2.b(fillMax, AppColors.background, ColorShapes.rectangle);
@@ -1046,11 +1046,11 @@ public abstract class AppUtils {
         }
         ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        if ((Boolean) vm.loading.getValue()) {
+        if ((Boolean) vm.initialized.getValue()) {
             composer.beginReplaceGroup(389500193);
             loadingScreen(0, composer);
             composer.endReplaceGroup(false);
-        } else if (vm.currentUser() == null) {
+        } else if (vm.getUserProfile() == null) {
             composer.beginReplaceGroup(389501479);
             UiHelpers.loginScreen(vm, composer, 8);
             composer.endReplaceGroup(false);
@@ -1102,12 +1102,12 @@ public abstract class AppUtils {
                     Object remembered = composer.rememberedValue();
                     // The setter is rebuilt when tabState changes or the slot is still empty.
                     if (stateChanged || remembered == empty) {
-                        remembered = new screen.StateSetter(tabState, 1);
+                        remembered = new app.search.coroutines.StateAction(tabState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 openPricing = (Callback0) remembered;
                     composer.endReplaceGroup(false);
-                    MiscUtils.compareTab(vm, openPricing, composer, 8);
+                    app.ui.UiSupport.showPricingScreen(vm, (e2.a_2) openPricing, (A.q_2) composer, 8);
                     composer.endReplaceGroup(false);
                 }
             } else {
@@ -1116,7 +1116,7 @@ public abstract class AppUtils {
                 boolean stateChanged = composer.changed(tabState);
                 Object remembered = composer.rememberedValue();
                 if (stateChanged || remembered == empty) {
-                    remembered = new screen.StateSetter(tabState, 0);
+                    remembered = new app.search.coroutines.StateAction(tabState, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback0 openPricing = (Callback0) remembered;
@@ -1125,28 +1125,28 @@ public abstract class AppUtils {
                 composer.endReplaceGroup(false);
             }
             ComposerHelpers.endNodes(composer, false, true, false, false);
-            planSelector((screen.LoadingState) tabState.getValue(), new screen.SelectionCallback(vm, tabState, 0), boxScope.a(root, Alignments.boxBottomCenter), composer, 0);
+            planSelector((screen.LoadingState) tabState.getValue(), new e1.c_2(vm, tabState, 0), boxScope.a(root, Alignments.boxBottomCenter), composer, 0);
             composer.endReplaceGroup(false);
         }
         composer.beginReplaceGroup(389527263);
-        if (vm.isSessionExpired()) {
+        if (vm.isLoading()) {
             // The custom message resource is used when set; otherwise the default string is shown.
-            Number messageRes = (Integer) vm.sessionMessageRes.getValue();
+            Number messageRes = (Integer) vm.messageId.getValue();
             composer.beginReplaceGroup(389529107);
             String customMessage;
             if (messageRes == null) {
                 customMessage = null;
             } else {
-                customMessage = UiHelpers.stringResource(messageRes.intValue(), composer);
+                customMessage = h2.a_2.R(messageRes.intValue(), composer);
             }
             composer.endReplaceGroup(false);
             composer.beginReplaceGroup(389528709);
-            String message = customMessage == null ? UiHelpers.stringResource(2131361890, composer) : customMessage;
+            String message = customMessage == null ? h2.a_2.R(2131361890, composer) : customMessage;
             composer.endReplaceGroup(false);
             sectionLabel(message, composer, 0);
         }
         composer.endReplaceGroup(false);
-        app.search.coroutines.PricingUiState pricingUiState = (app.search.coroutines.PricingUiState) vm.pricingState.getValue();
+        app.search.coroutines.PricingUiState pricingUiState = (app.search.coroutines.PricingUiState) vm.report.getValue();
         // The purchase content animates in while pricingState is non-null and out once it turns
         // null.
         boolean visible = pricingUiState != null;
@@ -1159,7 +1159,7 @@ public abstract class AppUtils {
         TweenSpec fadeSpring = animspec.SpringSpecs.spring(5, null);
         androidx.compose.animation.a_2.b(visible, null, enter, new ExitSpec(new TransitionSpec(new FadeSpec(fadeSpring), null, null, null, 62)), null,
                 ComposableBlocks.block(composer, -1940315373, new screen.PurchaseContent(pricingUiState, vm, tabState, 0)), composer, 200064);
-        String toastKey = (String) vm.toastKey.getValue();
+        String toastKey = (String) vm.pendingProfile.getValue();
         composer.beginReplaceGroup(389552811);
         if (toastKey != null) {
             // The effect is keyed on toastKey, so it restarts whenever the key changes.
@@ -1193,12 +1193,12 @@ public abstract class AppUtils {
         }
         ComposerHelpers.endNodes(composer, false, false, true, false);
         composer.endReplaceGroup(false);
-        String errorText = (String) vm.errorMessage.getValue();
+        String errorText = (String) vm.errorKey.getValue();
         // The error dialog stays up while errorMessage is non-null.
         if (errorText != null) {
             long surface = AppColors.surface;
-            material.AlertDialogs.alertDialog(new screen.ViewModelAction(vm, 1), ComposableBlocks.block(composer, -727313113, new screen.TextLambda(vm)), null, null, screen.SnackbarDefaults.dialogText,
-                    ComposableBlocks.block(composer, 69096770, new dialog.DialogLambda(errorText, 2, vm)), null, surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816,
+            material.AlertDialogs.alertDialog(new e1.a_2(vm, 1), ComposableBlocks.block(composer, -727313113, new screen.TextLambda(vm)), null, null, screen.SnackbarDefaults.dialogText,
+                    ComposableBlocks.block(composer, 69096770, new app.ui.screens.ScreenContentLambda(errorText, 2, vm)), null, surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816,
                     16028);
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
@@ -1219,7 +1219,7 @@ public abstract class AppUtils {
      * accent colors. 146 is 0x92, the value 2 in three slots, so skipping needs all three
      * parameters unchanged.
      */
-    public static final void planSelector(screen.LoadingState selected, screen.SelectionCallback selectionCallback, ModifierChain modifier, ComposerHandle composer, int changed) {
+    public static final void planSelector(screen.LoadingState selected, e1.c_2 selectionCallback, ModifierChain modifier, ComposerHandle composer, int changed) {
         composer.beginRestartGroup(1788590249);
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(selectionCallback) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
@@ -1267,7 +1267,7 @@ public abstract class AppUtils {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(tab);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerCompanion.empty) {
-                    remembered = new clicks.TabClick(selectionCallback, 2, tab);
+                    remembered = new screen.ClickLambda(selectionCallback, 2, tab);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback0 onTabClick = (Callback0) remembered;
@@ -1328,8 +1328,8 @@ public abstract class AppUtils {
                 long iconColor = isSelected != 0 ? AppColors.accent : AppColors.inactive;
                 IconHolder.icon(tabIcon, null, androidx.compose.foundation.layout.c_2.f(root, 22), iconColor, composer, 432, 0);
                 ComposerHelpers.endNodes(composer, false, true, false, false);
-                WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 3));
-                String label = UiHelpers.stringResource(tab.labelRes, composer);
+                E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 3));
+                String label = h2.a_2.R(tab.labelRes, composer);
                 TextSpec captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).captionStyle;
                 TextHolder.text(label, null, isSelected != 0 ? AppColors.accent : AppColors.inactive, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 65530);
                 ComposerHelpers.endNodes(composer, false, true, false, false);
@@ -1339,7 +1339,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new tabs.TabRestart(selected, selectionCallback, modifier, changed, 1);
+            scope.updateScope = new app.compose.lifecycle.ComposeContentLambda(selected, selectionCallback, modifier, changed, 1);
         }
     }
 
@@ -1410,7 +1410,7 @@ public abstract class AppUtils {
             }
             ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
             ProgressIndicatorHolder.circularProgress(androidx.compose.foundation.layout.c_2.f(root, f), AppColors.accent, (float) 2.5, 0L, 0, composer, 438);
-            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 16));
+            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 16));
             TextSpec bodyStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).bodyStyle;
             TextHolder.text(message, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 65530);
             ComposerHelpers.endNodes(composer, false, true, false, false);
@@ -1596,7 +1596,7 @@ public abstract class AppUtils {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WidgetHelpers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            E1.a_2.c(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1739,7 +1739,7 @@ public abstract class AppUtils {
             }
             ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            drawColoredBox(androidx.compose.foundation.layout.c_2.b, cards.ScaleGraphics.drawScale, composer, 54);
+            drawColoredBox(androidx.compose.foundation.layout.c_2.b, app.ui3.ZigzagCanvasLambda.INSTANCE, composer, 54);
             ModifierChain labelArea = androidx.compose.foundation.layout.b_2.d(boxScope.a(root, topStart), 20);
             composer.beginReplaceGroup(-483455358);
             MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer);
@@ -1759,7 +1759,7 @@ public abstract class AppUtils {
                 ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
-            ScreenParts.badge(UiHelpers.stringResource(2131361880, composer), accent, composer, 48);
+            F2.l_2.a(h2.a_2.R(2131361880, composer), accent, composer, 48);
             ComposerHelpers.endNodes(composer, false, true, false, false);
             TextSpec captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).captionStyle;
             long textSecondary = AppColors.textSecondary;
@@ -1771,7 +1771,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new cards.ScaleLegendRestart(changed, 10, false);
+            scope.updateScope = new app.ui3.ButtonLabelLambda(changed, 10, false);
         }
     }
 
@@ -1805,15 +1805,15 @@ public abstract class AppUtils {
         composer.beginReplaceGroup(1590144615);
         Object modeSlot = composer.rememberedValue();
         if (modeSlot == empty) {
-            modeSlot = ComposeFunctions.mutableStateOf(screen.SearchMode.Analyze);
+            modeSlot = ComposeFunctions.mutableStateOf(app.search.SearchMode.Analyze);
             composer.updateRememberedValue(modeSlot);
         }
         MutableStateHolder selectedMode = (MutableStateHolder) modeSlot;
         composer.endReplaceGroup(false);
-        app.search.coroutines.PagerStateHolder pager = MiscUtils.rememberPager(new screen.SelectionCallback(vm, selectedMode, 3), composer);
+        app.search.coroutines.PagerStateHolder pager = app.ui.UiSupport.rememberPagerState(new e1.c_2(vm, selectedMode, 3), (A.q_2) composer);
         ModifierRoot root = ModifierRoot.instance;
-        ModifierChain scrollArea = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(extras.ExtraComposables.verticalScroll(androidx.compose.foundation.layout.c_2.b,
-                extras.ExtraComposables.rememberScroll(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
+        ModifierChain scrollArea = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(Z.c_2.V(androidx.compose.foundation.layout.c_2.b,
+                Z.c_2.P(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
         composer.beginReplaceGroup(-483455358);
         foundation.VerticalArrangement top = Arrangements.top;
         ui.HorizontalAlign start = Alignments.horizontalStart;
@@ -1839,7 +1839,7 @@ public abstract class AppUtils {
         }
         ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
         float gapSmall = 10;
-        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapSmall));
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapSmall));
         ModifierChain headerRow = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
         ui.VerticalAlign centerVertically = Alignments.verticalCenter;
         foundation.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
@@ -1882,17 +1882,17 @@ public abstract class AppUtils {
         TextSpec displayStyle = ThemeAccess.typography(composer).displayStyle;
         long accent = AppColors.accent;
         TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 390, 65530);
-        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
-        String subscriptionTitle = UiHelpers.stringResource(2131361814, composer);
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(8));
+        String subscriptionTitle = h2.a_2.R(2131361814, composer);
         TextSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
         long textPrimary = AppColors.textPrimary;
         TextHolder.text(subscriptionTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
         ComposerHelpers.endNodes(composer, false, true, false, false);
         long accentAlt = AppColors.accentAlt;
-        ScreenParts.badge("spectra.example", accentAlt, composer, 54);
+        F2.l_2.a("spectra.example", accentAlt, composer, 54);
         ComposerHelpers.endNodes(composer, false, true, false, false);
         String accountLine = ComposerHelpers.spacedString(root, 26, composer, 2131361881, composer);
-        data.UserAccount user = vm.currentUser();
+        app.core.AppUser user = vm.getUserProfile();
         String userName;
         if (user != null) {
             // The name is the part of the email before '@'. With no user or a blank name, the
@@ -1913,43 +1913,43 @@ public abstract class AppUtils {
                 65530);
         TextHolder.text(ComposerHelpers.spacedString(root, gapSmall, composer, 2131361882, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 384,
                 65530);
-        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 22));
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 22));
         scaleLegend(0, composer);
         float gapMedium = 18;
-        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
         ImageVectorSpec proIcon = extras.ExtraComposables.scanIcon();
-        String proTitle = UiHelpers.stringResource(2131362001, composer);
-        String proDescription = UiHelpers.stringResource(2131362002, composer);
+        String proTitle = h2.a_2.R(2131362001, composer);
+        String proDescription = h2.a_2.R(2131362002, composer);
         composer.beginReplaceGroup(-722054768);
         Object proSlot = composer.rememberedValue();
         // Both mode actions are created once. They capture the remembered state holders, which
         // stay the same objects across recompositions.
         if (proSlot == empty) {
-            proSlot = new cards.ModeSelectAction(selectedMode, dialogVisible, 0);
+            proSlot = new app.ui3.SearchModeAction(selectedMode, dialogVisible, 0);
             composer.updateRememberedValue(proSlot);
         }
         Callback0 proAction = (Callback0) proSlot;
         composer.endReplaceGroup(false);
         planCard(proIcon, proTitle, proDescription, accent, true, proAction, composer, 224256);
-        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 12));
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 12));
         ImageVectorSpec libraryIcon = MiscUtils.libraryIcon();
-        String freeTitle = UiHelpers.stringResource(2131362005, composer);
-        String freeDescription = UiHelpers.stringResource(2131362006, composer);
+        String freeTitle = h2.a_2.R(2131362005, composer);
+        String freeDescription = h2.a_2.R(2131362006, composer);
         composer.beginReplaceGroup(-722041681);
         Object freeSlot = composer.rememberedValue();
         if (freeSlot == empty) {
-            freeSlot = new cards.ModeSelectAction(selectedMode, dialogVisible, 1);
+            freeSlot = new app.ui3.SearchModeAction(selectedMode, dialogVisible, 1);
             composer.updateRememberedValue(freeSlot);
         }
         Callback0 freeAction = (Callback0) freeSlot;
         composer.endReplaceGroup(false);
         planCard(libraryIcon, freeTitle, freeDescription, accentAlt, false, freeAction, composer, 224256);
-        WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
-        data.Subscription subscription = vm.subscription();
+        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
+        app.core.ExtractedCurve subscription = vm.getSubscription();
         composer.beginReplaceGroup(-722035408);
         if (subscription != null) {
             ModifierChain card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(WidgetHelpers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(root,
-                    1.0F), AppColors.cardBackground, RoundedShapes.rounded(gapMedium)), 1, AppColors.border, RoundedShapes.rounded(gapMedium)), false, new screen.ViewModelAction(vm, 12), 7), 16);
+                    1.0F), AppColors.cardBackground, RoundedShapes.rounded(gapMedium)), 1, AppColors.border, RoundedShapes.rounded(gapMedium)), false, new e1.a_2(vm, 12), 7), 16);
             composer.beginReplaceGroup(-483455358);
             MeasurePolicyHolder cardPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer);
             composer.beginReplaceGroup(-1323940314);
@@ -1987,22 +1987,22 @@ public abstract class AppUtils {
                 ComposerHelpers.updateCompositeKeyHash(cardRowKeyHash, composer, cardRowKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, cardRowContent, new ComposeContentWrapper(composer), composer, 2058660585);
-            String activeTitle = UiHelpers.stringResource(2131361993, composer);
+            String activeTitle = h2.a_2.R(2131361993, composer);
             TextSpec cardTitleStyle = ThemeAccess.typography(composer).titleStyle;
             Object[] formatArgs = new Object[1];
             TextHolder.text(activeTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 384, 65530);
-            // The format argument is the number of entries in subscription.spectra.
-            formatArgs[0] = subscription.spectra.size();
-            TextHolder.text(UiHelpers.formattedString(2131361861, formatArgs, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).captionStyle, composer, 384,
+            // The format argument is the number of entries in subscription.xValues.
+            formatArgs[0] = subscription.xValues.size();
+            TextHolder.text(h2.a_2.S(2131361861, formatArgs, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).captionStyle, composer, 384,
                     65530);
             ComposerHelpers.endNodes(composer, false, true, false, false);
             TextHolder.text(ComposerHelpers.spacedString(root, gapTiny, composer, 2131361957, composer), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).captionStyle, composer,
                     384, 65530);
             ComposerHelpers.endNodes(composer, false, true, false, false);
-            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
+            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
         }
         composer.endReplaceGroup(false);
-        UiHelpers.footer(0, composer);
+        h2.a_2.i(0, composer);
         composer.endReplaceGroup(false);
         composer.endReplaceGroup(true);
         composer.endReplaceGroup(false);
@@ -2013,7 +2013,7 @@ public abstract class AppUtils {
             composer.beginReplaceGroup(1590281228);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new screen.StateSetter(dialogVisible, 9);
+                dismissSlot = new app.search.coroutines.StateAction(dialogVisible, 9);
                 composer.updateRememberedValue(dismissSlot);
             }
             Callback0 dismiss = (Callback0) dismissSlot;
@@ -2022,7 +2022,7 @@ public abstract class AppUtils {
             boolean pagerChanged = composer.changed(pager);
             Object firstChoiceSlot = composer.rememberedValue();
             if (pagerChanged || firstChoiceSlot == empty) {
-                firstChoiceSlot = new cards.ModeChoice(pager, 0);
+                firstChoiceSlot = new app.ui3.ClearPanelAction(pager, 0);
                 composer.updateRememberedValue(firstChoiceSlot);
             }
             Callback0 firstChoice = (Callback0) firstChoiceSlot;
@@ -2031,16 +2031,16 @@ public abstract class AppUtils {
             boolean pagerChangedAgain = composer.changed(pager);
             Object secondChoiceSlot = composer.rememberedValue();
             if (pagerChangedAgain || secondChoiceSlot == empty) {
-                secondChoiceSlot = new cards.ModeChoice(pager, 1);
+                secondChoiceSlot = new app.ui3.ClearPanelAction(pager, 1);
                 composer.updateRememberedValue(secondChoiceSlot);
             }
             Callback0 secondChoice = (Callback0) secondChoiceSlot;
             composer.endReplaceGroup(false);
-            UiHelpers.modeDialog(dismiss, firstChoice, secondChoice, composer, 6);
+            h2.a_2.h(dismiss, firstChoice, secondChoice, composer, 6);
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new cards.PricingDetailsRestart(vm, onOpenPricing, changed, 0);
+            scope.updateScope = new app.ui3.ActionLambda(vm, (e2.a_2) onOpenPricing, changed, 0);
         }
     }
 
@@ -2097,7 +2097,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new dialog.DialogLambda(changed, 3, message, modifier);
+            scope.updateScope = new app.ui.screens.ScreenContentLambda(changed, 3, message, modifier);
         }
     }
 
@@ -2166,7 +2166,7 @@ public abstract class AppUtils {
             TextSpec headlineStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).headlineStyle;
             long accent = AppColors.accent;
             TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 65530);
-            WidgetHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 18));
+            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 18));
             ProgressIndicatorHolder.circularProgress(androidx.compose.foundation.layout.c_2.f(root, 22), accent, 2, 0L, 0, composer, 438);
             ComposerHelpers.endNodes(composer, false, true, false, false);
             ComposerHelpers.endNodes(composer, false, true, false, false);
@@ -2365,16 +2365,16 @@ public abstract class AppUtils {
     public static final long constrainSize(long constraints, long size) {
         // size packs width in its high 32 bits and height in its low 32 bits. Each half is paired
         // with the matching width or height bounds and packed back the same way.
-        return MiscUtils.packInts(MiscUtils.clamp((int) (size >> 32), ConstraintsMath.minWidth(constraints), ConstraintsMath.maxWidth(constraints)),
-                MiscUtils.clamp((int) (size & 0xffffffffL), ConstraintsMath.minHeight(constraints), ConstraintsMath.maxHeight(constraints)));
+        return app.ui.UiSupport.packInts(app.ui.UiSupport.coerceInInt((int) (size >> 32), ConstraintsMath.minWidth(constraints), ConstraintsMath.maxWidth(constraints)),
+                app.ui.UiSupport.coerceInInt((int) (size & 0xffffffffL), ConstraintsMath.minHeight(constraints), ConstraintsMath.maxHeight(constraints)));
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return MiscUtils.clamp(height, ConstraintsMath.minHeight(constraints), ConstraintsMath.maxHeight(constraints));
+        return app.ui.UiSupport.coerceInInt(height, ConstraintsMath.minHeight(constraints), ConstraintsMath.maxHeight(constraints));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return MiscUtils.clamp(width, ConstraintsMath.minWidth(constraints), ConstraintsMath.maxWidth(constraints));
+        return app.ui.UiSupport.coerceInInt(width, ConstraintsMath.minWidth(constraints), ConstraintsMath.maxWidth(constraints));
     }
 
     public static final font.FontResolver createFontResolver(Context context) {

@@ -17,7 +17,9 @@ import e0.K_2;
 import e0.T_2;
 import e0.X_2;
 
-import app.search.coroutines.V;
+import app.search.coroutines.SnapViewModel;
+import app.core.AppUser;
+import app.core.ExtractedCurve;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -224,7 +226,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                     } else {
                         // The received message is kept only when the code matches none of the
                         // branches below and the message passes the final check.
-                        String message = (String) ((V) extra).l.getValue();
+                        String message = (String) ((SnapViewModel) extra).errorDetail.getValue();
                         composer.P(-551515494);
                         // Must not be null, because equals is called on it directly. A listed code
                         // always replaces the received message, even a non-empty one.
@@ -266,7 +268,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         }
                         composer.q(false);
                         o0.z_2 textStyle = ((s1_2) composer.k(t1_2.a)).k;
-                        r1_2.b(message, null, g1.a_2.h, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
+                        r1_2.b(message, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
                     }
                     return unit;
                 }
@@ -279,7 +281,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                     // it.
                     int changedFlags = A.s_2.L(1);
                     M.l_2 modifier = (M.l_2) extra;
-                    F2.d_2.j((String) captured, modifier, composer, changedFlags);
+                    app.ui.compose.AppUtils.messageBanner((String) captured, (ui.ModifierChain) modifier, (runtime.ComposerHandle) composer, changedFlags);
                     return unit;
                 }
             case 4:
@@ -313,10 +315,10 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         composer.K();
                     } else {
                         e0_2 state = (e0_2) extra;
-                        V viewModel = (V) captured;
+                        SnapViewModel viewModel = (SnapViewModel) captured;
                         // Unlike case 4, the click action here is created anew on every run and
                         // never stored.
-                        S_2.g(new e1.e_2(viewModel, state, 2), null, false, null, null, null, null, f1.k_2.a, composer, 805306368);
+                        S_2.g(new e1.e_2(viewModel, state, 2), null, false, null, null, null, null, app.ui3.ButtonComposables.first, composer, 805306368);
                     }
                     return unit;
                 }
@@ -334,7 +336,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                     ((Number) second).intValue();
                     int changedFlags = A.s_2.L(9);
                     e1.e_2 callback = (e1.e_2) extra;
-                    a.a_2.a((V) captured, callback, composer, changedFlags);
+                    app.ui.UiSupport.showDetailsScreen((SnapViewModel) captured, callback, composer, changedFlags);
                     return unit;
                 }
             case 8:
@@ -374,18 +376,18 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         // the stats. Changing it changes all of them.
                         float smallGap = 8;
                         String title = A.m_2.k(modifierCompanion, smallGap, composer, 2131361862, composer);
-                        V viewModel = (V) extra;
+                        SnapViewModel viewModel = (SnapViewModel) extra;
                         F2.l_2.n(title, null, new e1.a_2(viewModel, 9), composer, 0, 10);
                         // tinyGap also sets the vertical padding inside each chip.
                         float tinyGap = 6;
                         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, tinyGap));
                         M.l_2 cardWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-                        long cardColor = g1.a_2.c;
+                        long cardColor = theme.AppColors.cardBackground;
                         // cardRadius also sets the size of the banner icon.
                         float cardRadius = 22;
                         M.l_2 cardBackground = androidx.compose.foundation.a_2.b(cardWidth, cardColor, s.e_2.a(cardRadius));
                         float borderWidth = 1;
-                        M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(cardBackground, borderWidth, g1.a_2.d, s.e_2.a(cardRadius)),
+                        M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(cardBackground, borderWidth, theme.AppColors.border, s.e_2.a(cardRadius)),
                                 14);
                         composer.P(-483455358);
                         G_2 cardPolicy = p.s_2.a(verticalTop, alignStart, composer);
@@ -407,10 +409,10 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
                         // The sizes of items and values are shown in the row below, and values
                         // also fill the chips.
-                        d1.p_2 stats = (d1.p_2) captured;
-                        ArrayList items = stats.a;
-                        ArrayList details = stats.b;
-                        ArrayList values = stats.c;
+                        ExtractedCurve stats = (ExtractedCurve) captured;
+                        ArrayList items = stats.xValues;
+                        ArrayList details = stats.yValues;
+                        ArrayList values = stats.peakIndices;
                         E1.a_2.d(items, details, values, 0, composer, 584, 24);
                         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
                         // itemGap is also the chip corner radius and horizontal chip padding, the
@@ -437,7 +439,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         A.m_2.t(0, rowContent, new K0_2(composer), composer, 2058660585);
                         // Both counts are plain list sizes, so an empty list shows 0.
                         F2.l_2.o(h2.a_2.R(2131361983, composer), String.valueOf(items.size()), 0L, composer, 0, 4);
-                        F2.l_2.o(h2.a_2.R(2131361870, composer), String.valueOf(values.size()), g1.a_2.f, composer, 384, 0);
+                        F2.l_2.o(h2.a_2.R(2131361870, composer), String.valueOf(values.size()), theme.AppColors.accent, composer, 384, 0);
                         A.m_2.w(composer, false, true, false, false);
                         A.m_2.w(composer, false, true, false, false);
                         // sectionGap also sets the size of the status icon in the banner.
@@ -445,7 +447,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         String header = A.m_2.k(modifierCompanion, sectionGap, composer, 2131361870, composer);
                         f1_2 typographyLocal = t1_2.a;
                         o0.z_2 headerStyle = ((s1_2) composer.k(typographyLocal)).h;
-                        r1_2.b(header, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
+                        r1_2.b(header, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
                         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, itemGap));
                         // With no values, a placeholder text takes the place of the whole flow.
                         // Each branch opens its own group key, so switching between them replaces
@@ -454,7 +456,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                             composer.P(-687160580);
                             String emptyText = h2.a_2.R(2131361952, composer);
                             o0.z_2 emptyStyle = ((s1_2) composer.k(typographyLocal)).k;
-                            r1_2.b(emptyText, null, g1.a_2.h, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 384, 65530);
+                            r1_2.b(emptyText, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 384, 65530);
                             composer.q(false);
                         } else {
                             composer.P(-686913014);
@@ -502,7 +504,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                             Iterator iterator = S1.k_2.u0(24, values).iterator();
                             while (iterator.hasNext()) {
                                 int value = ((Number) iterator.next()).intValue();
-                                long chipColor = g1.a_2.f;
+                                long chipColor = theme.AppColors.accent;
                                 M.l_2 chipModifier = androidx.compose.foundation.layout.b_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(baseModifier,
                                         S.q_2.b(chipColor, 0.1F), s.e_2.a(itemGap)), borderWidth, S.q_2.b(chipColor, 0.3F), s.e_2.a(itemGap)), itemGap, tinyGap);
                                 composer.P(733328855);
@@ -536,10 +538,10 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                             composer.q(false);
                             composer.q(false);
                         }
-                        F2.l_2.k(A.m_2.k(modifierCompanion, 24, composer, 2131362010, composer), null, false, viewModel.h(), new e1.a_2(viewModel, 10), composer, 0, 6);
+                        F2.l_2.k(A.m_2.k(modifierCompanion, 24, composer, 2131362010, composer), null, false, viewModel.isLoading(), new e1.a_2(viewModel, 10), composer, 0, 6);
                         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, itemGap));
                         M.l_2 bannerWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-                        long accentColor = g1.a_2.f;
+                        long accentColor = theme.AppColors.accent;
                         long bannerColor = S.q_2.b(accentColor, 0.07F);
                         float bannerRadius = 16;
                         // The whole banner is clickable and calls e1.a_2 with kind 11 on
@@ -598,21 +600,21 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         String bannerTitle = h2.a_2.R(2131361796, composer);
                         f1_2 bannerTypography = t1_2.a;
                         o0.z_2 bannerTitleStyle = ((s1_2) composer.k(bannerTypography)).h;
-                        r1_2.b(bannerTitle, null, g1.a_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, bannerTitleStyle, composer, 384, 65530);
+                        r1_2.b(bannerTitle, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bannerTitleStyle, composer, 384, 65530);
                         String bannerText = A.m_2.k(modifierCompanion, 3, composer, 2131361804, composer);
                         o0.z_2 bannerTextStyle = ((s1_2) composer.k(bannerTypography)).l;
-                        long mutedColor = g1.a_2.h;
+                        long mutedColor = theme.AppColors.textSecondary;
                         r1_2.b(bannerText, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, bannerTextStyle, composer, 384, 65530);
                         A.m_2.w(composer, false, true, false, false);
                         composer.P(-1244056875);
-                        d1.m_2 status = viewModel.j();
+                        AppUser status = viewModel.getUserProfile();
                         // The icon shows only when the status is null or a() is false, and e is
                         // also 0. A null status counts as e being 0. For example, a non-null
                         // status with a() false and e of 3 shows no icon.
-                        if (status == null || !status.a()) {
-                            d1.m_2 currentStatus = viewModel.j();
-                            if ((currentStatus != null ? currentStatus.e : 0) == 0) {
-                                Y_2.a(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.f(baseModifier, sectionGap), mutedColor, composer, 3504,
+                        if (status == null || !status.isPaidPlan()) {
+                            AppUser currentStatus = viewModel.getUserProfile();
+                            if ((currentStatus != null ? currentStatus.aiCredits : 0) == 0) {
+                                Y_2.a(app.ui.UiSupport.getLockIcon(), null, androidx.compose.foundation.layout.c_2.f(baseModifier, sectionGap), mutedColor, composer, 3504,
                                         0);
                             }
                         }
@@ -634,7 +636,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                     ((Number) second).intValue();
                     int changedFlags = A.s_2.L(9);
                     e1.e_2 callback = (e1.e_2) extra;
-                    Z.c_2.h((V) captured, callback, composer, changedFlags);
+                    Z.c_2.h((SnapViewModel) captured, callback, composer, changedFlags);
                     return unit;
                 }
             case 10:

@@ -75,9 +75,9 @@ public final class MainActivity extends m_2 {
                 NullChecker.throwUninitialized("container");
                 throw null;
             }
-            // This is the SessionStore that SnapApplication stores in container.primary, whose
+            // This is the SessionStore that SnapApplication stores in container.settingsStore, whose
             // prefs hold the chosen language.
-            SessionStore source = (SessionStore) container.primary;
+            SessionStore source = (SessionStore) container.settingsStore;
             if (source != null) {
                 String language = source.prefs.getString("language", "");
                 if (language == null) {
@@ -203,7 +203,7 @@ public final class MainActivity extends m_2 {
             decorView.setTag(2131034205, this);
         }
         if (UiSupport.findViewTreeOwner(decorView) == null) {
-            UiSupport.setViewTreeOwner(decorView, this);
+            UiSupport.setLightStatusBarsTag(decorView, this);
         }
         setContentView(composeView2, ViewGroupDefaults.defaultLayoutParams);
     }

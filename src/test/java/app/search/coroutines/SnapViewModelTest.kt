@@ -36,7 +36,7 @@ class SnapViewModelTest {
     private fun newViewModel(): SnapViewModel {
         val provider = x0_2(ViewModelStore(), ViewModelFactory(app), V0.b_2())
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + SnapViewModel::class.java.canonicalName
-        val vm = provider.f.resolve(s_2.a(SnapViewModel::class.java), key) as SnapViewModel
+        val vm = (provider.f as providers.ViewModelResolver).resolve(s_2.a(SnapViewModel::class.java), key) as SnapViewModel
         await { !vm.initialized.value }
         return vm
     }
@@ -80,7 +80,7 @@ class SnapViewModelTest {
         assertEquals(R.string.loading_extract, vm.messageId.value)
         await { !vm.isLoading }
         assertSame(CurveOnlyReport, vm.report.value)
-        assertEquals(901, vm.getSubscription!!.xValues.size)
+        assertEquals(901, vm.getSubscription()!!.xValues.size)
         assertNull(vm.items.value)
 
         vm.confirmPayment()

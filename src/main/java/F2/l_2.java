@@ -1,0 +1,171 @@
+package F2;
+
+import android.content.Context;
+
+import app.core.AppUser;
+
+import com.belderel.snap.R;
+
+import theme.AppColors;
+
+/**
+ * The screens' shared pieces: buttons, links, headers, stats, badges, the result container, and
+ * the activity-result launcher.
+ */
+public final class l_2 {
+    /** The search card's icon, once built. */
+    public static W.e_2 b;
+    private static W.e_2 aiIcon;
+
+    /** rememberLauncherForActivityResult */
+    public static final c.i_2 S(f.e_2 contract, functions.Callback1 onResult, runtime.ComposerHandle handle) {
+        A.q_2 composer = (A.q_2) handle;
+        return renderer.Effects.launcher(composer, contract, onResult);
+    }
+
+    /** A column, row or box node around content, as the inlined layouts of the screens do. */
+    public static final void layout(runtime.ComposerHandle handle, int key, e0.G_2 policy, M.l_2 modifier, Runnable content) {
+        A.q_2 composer = (A.q_2) handle;
+        composer.P(key);
+        composer.P(-1323940314);
+        int keyHash = composer.P;
+        A.q0_2 locals = composer.n();
+        I.b_2 materialized = e0.T_2.h(modifier);
+        composer.R();
+        if (composer.O) {
+            composer.m(g0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        A.s_2.J(composer, g0.i_2.e, policy);
+        A.s_2.J(composer, g0.i_2.d, locals);
+        if (composer.O || !f2.h_2.a(composer.F(), keyHash)) {
+            A.m_2.s(keyHash, composer, keyHash, g0.i_2.f);
+        }
+        A.m_2.t(0, materialized, new A.K0_2(composer), composer, 2058660585);
+        content.run();
+        A.m_2.w(composer, false, true, false, false);
+    }
+
+    public static final void column(runtime.ComposerHandle handle, M.l_2 modifier, Runnable content) {
+        A.q_2 composer = (A.q_2) handle;
+        layout(composer, -483455358, p.s_2.a(p.i_2.c, M.a_2.m, composer), modifier, content);
+    }
+
+    public static final void row(runtime.ComposerHandle handle, M.l_2 modifier, Runnable content) {
+        A.q_2 composer = (A.q_2) handle;
+        layout(composer, 693286680, p.T_2.a(p.i_2.a, M.a_2.k, composer), modifier, content);
+    }
+
+    private static void text(A.q_2 composer, String text, long color, boolean title) {
+        y.s1_2 typography = (y.s1_2) composer.k(y.t1_2.a);
+        y.r1_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, title ? typography.h : typography.l, composer, 384, 65530);
+    }
+
+    /** The full-screen container of a result screen. */
+    public static final void m(Object content, runtime.ComposerHandle handle, int changed) {
+        A.q_2 composer = (A.q_2) handle;
+        M.l_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, s.e_2.a(0));
+        layout(composer, 733328855, p.n_2.c(M.a_2.e, false, composer), modifier,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
+
+    /** A box with its content aligned. */
+    public static final void b(M.l_2 modifier, M.d_2 alignment, I.b_2 content, runtime.ComposerHandle handle, int changed) {
+        A.q_2 composer = (A.q_2) handle;
+        layout(composer, 733328855, p.n_2.c(alignment, false, composer), modifier,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0));
+    }
+
+    /** A small badge. */
+    public static final void a(String text, long color, runtime.ComposerHandle handle, int changed) {
+        A.q_2 composer = (A.q_2) handle;
+        M.l_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(M.i_2.a, S.q_2.b(color, 0.15F), s.e_2.a(50)), 6);
+        row(composer, modifier, () -> text(composer, text, color, false));
+    }
+
+    /** The primary button: its label, or a spinner while loading (and then it takes no click). */
+    public static final void k(String label, M.l_2 modifier, boolean secondary, boolean loading, functions.Callback0 onClick, runtime.ComposerHandle handle, int changed, int defaults) {
+        A.q_2 composer = (A.q_2) handle;
+        M.l_2 base = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b;
+        long color = secondary ? AppColors.cardBackground : AppColors.accent;
+        M.l_2 button = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.a_2.b(base, color, s.e_2.a(14)), !loading, onClick, 0), 14);
+        row(composer, button, () -> {
+            if (loading) {
+                y.Q0_2.a(androidx.compose.foundation.layout.c_2.f(M.i_2.a, 22), AppColors.background, 2.5F, 0L, 0, composer, 438);
+            } else {
+                text(composer, label, secondary ? AppColors.textPrimary : AppColors.background, false);
+            }
+        });
+    }
+
+    /** A link: accent text that runs its action. */
+    public static final void h(String label, M.l_2 modifier, functions.Callback0 onClick, runtime.ComposerHandle handle, int changed) {
+        A.q_2 composer = (A.q_2) handle;
+        M.l_2 base = modifier != null ? modifier : M.i_2.a;
+        row(composer, androidx.compose.foundation.a_2.e(base, true, onClick, 0), () -> text(composer, label, AppColors.accent, false));
+    }
+
+    /** A result screen's header: back, the title and a subtitle when given. */
+    public static final void n(String title, String subtitle, functions.Callback0 onBack, runtime.ComposerHandle handle, int changed, int defaults) {
+        A.q_2 composer = (A.q_2) handle;
+        row(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16), () -> {
+            y.S_2.g(onBack, null, false, null, null, null, null, BackLabel.INSTANCE, composer, 805306368);
+            column(composer, M.i_2.a, () -> {
+                text(composer, title, AppColors.textPrimary, true);
+                if (subtitle != null) {
+                    text(composer, subtitle, AppColors.textSecondary, false);
+                }
+            });
+        });
+    }
+
+    /** A stat: its value over its label. */
+    public static final void o(String label, String value, long color, runtime.ComposerHandle handle, int changed, int defaults) {
+        A.q_2 composer = (A.q_2) handle;
+        long valueColor = (defaults & 4) != 0 || color == 0L ? AppColors.textPrimary : color;
+        column(composer, androidx.compose.foundation.layout.b_2.d(M.i_2.a, 8), () -> {
+            text(composer, value, valueColor, true);
+            text(composer, label, AppColors.textSecondary, false);
+        });
+    }
+
+    /** An empty state's message. */
+    public static final void e(String message, runtime.ComposerHandle handle, int changed) {
+        A.q_2 composer = (A.q_2) handle;
+        column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 24),
+                () -> text(composer, message, AppColors.textSecondary, false));
+    }
+
+    /** The sentence of the AI analyses the user has left. */
+    public static final String T(AppUser user, runtime.ComposerHandle handle) {
+        A.q_2 composer = (A.q_2) handle;
+        int remaining = Math.max(0, user.aiLimit - user.aiUsed) + user.aiCredits;
+        Context context = renderer.Effects.context(composer);
+        return context.getResources().getQuantityString(R.plurals.ai_remaining, remaining, remaining);
+    }
+
+    /** The AI icon. */
+    public static final W.e_2 C() {
+        if (aiIcon == null) {
+            aiIcon = E1.a_2.placeholderIcon("Rounded.AutoAwesome");
+        }
+        return aiIcon;
+    }
+
+    /** The back button's label. */
+    public static final class BackLabel extends app.collections.LambdaBase implements e2.f_2 {
+        public static final I.b_2 INSTANCE = new I.b_2(-1069410512, false, new BackLabel());
+
+        public BackLabel() {
+            super(3);
+        }
+
+        @Override
+        public final Object h(Object scope, Object composer, Object changed) {
+            text((A.q_2) composer, renderer.Effects.context(composer).getString(R.string.back), AppColors.accent, false);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

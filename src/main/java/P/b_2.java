@@ -1,0 +1,48 @@
+package P;
+
+import app.core.AppUser;
+import app.search.coroutines.AnalysisForm;
+import app.search.coroutines.SnapViewModel;
+
+/**
+ * Dialog and banner clicks: a dialog's OK hands its selection to the callback; kind 6, the AI
+ * banner under the matches, opens the AI form while analyses remain, else the card action.
+ */
+public final class b_2 extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+    public final e2.c_2 callback;
+    public final A.e0_2 state;
+    public final SnapViewModel vm;
+    public final e1.e_2 cardAction;
+
+    public b_2(e2.c_2 callback, A.e0_2 state) {
+        super(0);
+        this.callback = callback;
+        this.state = state;
+        this.vm = null;
+        this.cardAction = null;
+    }
+
+    public b_2(SnapViewModel vm, int kind, e1.e_2 cardAction) {
+        super(0);
+        this.callback = null;
+        this.state = null;
+        this.vm = vm;
+        this.cardAction = cardAction;
+    }
+
+    @Override
+    public final Object c() {
+        if (vm == null) {
+            callback.l(state.getValue());
+            return kotlin.Unit.INSTANCE;
+        }
+        AppUser user = vm.getUserProfile();
+        int remaining = user == null ? 0 : Math.max(0, user.aiLimit - user.aiUsed) + user.aiCredits;
+        if (remaining > 0) {
+            vm.showReport(AnalysisForm.INSTANCE);
+        } else {
+            cardAction.c();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.result;
+
+import android.util.Log;
+
+/**
+ * Text-field colours and error logging.
+ */
+public final class ResultUtils {
+
+    /** OutlinedTextFieldDefaults.colors() */
+    public static final app.ui.material.ColorStateHolder textFieldColors(app.ui.runtime.Composer composer) {
+        return renderer.Widgets.textFieldColors(composer);
+    }
+
+    public static final void logError(Throwable error) {
+        Log.w("FTIR Snap", error);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import app.core.AppUser;
+import app.core.PricingConfig;
+import app.search.coroutines.SnapViewModel;
+
+import com.belderel.snap.R;
+
+import java.util.Collections;
+
+import theme.AppColors;
+
+/**
+ * The pricing tab: the plans and the single AI report with the server's prices, each bought on its
+ * web checkout page.
+ */
+public final class ScreenParts {
+
+    public static final void settingsTab(SnapViewModel vm, runtime.ComposerHandle handle, int changed) {
+        A.q_2 composer = (A.q_2) handle;
+        PricingConfig pricing = vm.pricing.getValue();
+        AppUser user = vm.getUserProfile();
+        String plan = user == null ? "free" : user.plan;
+        M.l_2 page = androidx.compose.foundation.layout.b_2.d(Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer)), 20);
+        F2.l_2.column(composer, page, () -> {
+            y.r1_2.b(h2.a_2.R(R.string.pricing_title, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((y.s1_2) composer.k(y.t1_2.a)).h, composer, 384, 65530);
+            if (pricing == null) {
+                ConfigComposables.configPlaceholder(0, composer);
+                return;
+            }
+            ConfigComposables.configLabel(h2.a_2.R(R.string.plan_monthly, composer), "$" + pricing.monthlyUsd, h2.a_2.R(R.string.per_month, composer),
+                    Collections.singletonList(h2.a_2.S(R.string.included, new Object[]{pricing.monthlyAllowance}, composer)), false,
+                    plan.equals("monthly"), null, true, "ftir_snap_monthly", null, new e1.a_2(vm, 21), composer, 0);
+            ConfigComposables.configLabel(h2.a_2.R(R.string.plan_annual, composer), "$" + pricing.annualUsd, h2.a_2.R(R.string.per_year, composer),
+                    Collections.singletonList(h2.a_2.S(R.string.included, new Object[]{pricing.annualAllowance}, composer)), true,
+                    plan.equals("annual"), h2.a_2.R(R.string.best_value, composer), true, "ftir_snap_annual", null, new e1.a_2(vm, 22), composer, 0);
+            ConfigComposables.configLabel(h2.a_2.R(R.string.plan_report, composer), "$" + pricing.reportUsd, h2.a_2.R(R.string.per_report, composer),
+                    Collections.emptyList(), false, false, null, true, "ftir_ai_report", h2.a_2.R(R.string.report_description, composer),
+                    new e1.a_2(vm, 23), composer, 0);
+            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(M.i_2.a, 110));
+        });
+    }
+}

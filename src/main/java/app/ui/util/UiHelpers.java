@@ -1,0 +1,58 @@
+package app.ui.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.result.ResultUtils;
+
+import theme.AppColors;
+
+/**
+ * Insets, the language icon, links, and a settings row.
+ */
+public final class UiHelpers {
+    private static app.ui.icons.ImageVectorHolder globeIcon;
+
+    /** windowInsetsPadding: insets take no room in the plain views */
+    public static final app.ui.modifier.Modifier applyInsets(Object modifier, Object insets) {
+        return renderer.Widgets.modifier(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** The window's safe-drawing insets. */
+    public static final app.ui.foundation.PaddingInsets currentInsets(app.ui.runtime.Composer composer) {
+        return new app.ui.foundation.PaddingInsets(3, 15);
+    }
+
+    public static final app.ui.icons.ImageVectorHolder defaultIcon() {
+        if (globeIcon == null) {
+            globeIcon = (app.ui.icons.ImageVectorHolder) E1.a_2.placeholderIcon("Rounded.Language");
+        }
+        return globeIcon;
+    }
+
+    /** Opens a web page; a missing browser is only logged. */
+    public static final void openUrl(Context context, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (Throwable th) {
+            ResultUtils.logError(th);
+        }
+    }
+
+    /** A settings row: its icon, title and subtitle, the whole row clickable. */
+    public static final void screenContent(app.ui.icons.ImageVectorHolder icon, String title, String subtitle, app.callbacks.ZeroArgFunction onClick,
+            app.ui.runtime.Composer composer, int changed, int defaults) {
+        M.l_2 row = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b, true, onClick, 0), 12);
+        F2.l_2.row(composer, row, () -> {
+            app.ui.material.IconHolder.show(icon, null, androidx.compose.foundation.layout.c_2.f(M.i_2.a, 22), AppColors.accent, composer, 432, 0);
+            F2.l_2.column(composer, androidx.compose.foundation.layout.b_2.d(M.i_2.a, 8), () -> {
+                y.s1_2 typography = (y.s1_2) composer.k(y.t1_2.a);
+                y.r1_2.b(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 384, 65530);
+                if (subtitle != null) {
+                    y.r1_2.b(subtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 65530);
+                }
+            });
+        });
+    }
+}

@@ -1,0 +1,46 @@
+package e1;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import app.search.SearchMode;
+import app.search.coroutines.SnapViewModel;
+
+/**
+ * The view model's one-argument actions; the kind picks the action.
+ */
+public final class c_2 extends app.collections.LambdaBase implements e2.c_2, app.callbacks.CompositionCallback, callbacks.CompositionCallback {
+    public final SnapViewModel vm;
+    public final MutableState state;
+    public final int kind;
+
+    public c_2(SnapViewModel vm, MutableState state, int kind) {
+        super(1);
+        this.vm = vm;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (kind) {
+            case 0:
+                // a tab was chosen
+                state.setValue(value);
+                break;
+            case 2:
+                // a language was chosen in the dialog
+                vm.setLanguage((String) value);
+                state.setValue(false);
+                break;
+            default:
+                // an image was picked for the selected mode
+                if (value != null) {
+                    vm.startRequest((Uri) value, (SearchMode) state.getValue());
+                }
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package e1;
+
+import androidx.compose.runtime.MutableState;
+
+import app.search.coroutines.SnapViewModel;
+
+/**
+ * The card and dialog actions: kind 2 confirms deleting the account; kind 0 leaves a locked AI
+ * result for the pricing tab.
+ */
+public final class e_2 extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+    public final SnapViewModel vm;
+    public final MutableState state;
+    public final int kind;
+
+    public e_2(SnapViewModel vm, MutableState state, int kind) {
+        super(0);
+        this.vm = vm;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 2:
+                state.setValue(false);
+                vm.deleteAccount();
+                break;
+            default:
+                vm.showReport(null);
+                state.setValue(screen.LoadingState.Pricing);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package screen;
+
+import androidx.compose.runtime.MutableState;
+
+import app.search.coroutines.CurveOnlyReport;
+import app.search.coroutines.MatchesReport;
+import app.search.coroutines.PricingUiState;
+import app.search.coroutines.SnapViewModel;
+import app.ui.UiSupport;
+import app.ui.screens.ScreenContentLambda;
+
+/**
+ * The result over the tabs: the curve, its library matches, or the AI analysis. A locked AI
+ * result leads to the pricing tab.
+ */
+public final class PurchaseContent extends app.collections.LambdaBase implements e2.f_2 {
+    public final PricingUiState report;
+    public final SnapViewModel vm;
+    public final MutableState tabState;
+
+    public PurchaseContent(PricingUiState report, SnapViewModel vm, MutableState tabState, int kind) {
+        super(3);
+        this.report = report;
+        this.vm = vm;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changed) {
+        A.q_2 composer = (A.q_2) composerObject;
+        e1.e_2 toPricing = new e1.e_2(vm, tabState, 0);
+        if (report == CurveOnlyReport.INSTANCE && vm.getSubscription() != null) {
+            F2.l_2.m(I.g_2.b(composer, -1240651379, new ScreenContentLambda(0, 8, vm.getSubscription(), vm)), composer, 6);
+        } else if (report == MatchesReport.INSTANCE) {
+            Z.c_2.h(vm, toPricing, composer, 0);
+        } else if (report != null) {
+            UiSupport.showDetailsScreen(vm, toPricing, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package screen;
+
+import app.search.coroutines.SnapViewModel;
+import app.ui.compose.AppUtils;
+
+/**
+ * Kind 0: the error dialog's OK button, which clears the error. Kind 1: the root screen again.
+ */
+public final class TextLambda extends app.collections.LambdaBase implements e2.e_2, app.callbacks.TwoArgFunction {
+    public final SnapViewModel vm;
+    public final int changed;
+    public final int kind;
+
+    public TextLambda(SnapViewModel vm) {
+        this(vm, 0, 0);
+    }
+
+    public TextLambda(SnapViewModel vm, int changed, int kind) {
+        super(2);
+        this.vm = vm;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedFlags) {
+        if (kind == 1) {
+            AppUtils.pricingScreen(vm, (runtime.ComposerHandle) composer, A.s_2.L(changed | 1));
+        } else {
+            y.S_2.g(new e1.a_2(vm, 1), null, false, null, null, null, null, e1.u_2.a, (A.q_2) composer, 805306368);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package widgets;
+
+/**
+ * Borders, saved state and the chevron icon.
+ */
+public final class WidgetHelpers {
+    private static vector.ImageVectorSpec chevronIcon;
+
+    /** border */
+    public static final app.ui.modifier.Modifier border(Object modifier, float width, long color, Object shape) {
+        return renderer.Widgets.border(modifier, width, color, shape);
+    }
+
+    /** rememberSaveable: the value lives as long as the screen's composition. */
+    public static final Object rememberSaveable(Object[] inputs, Object saver, e2.a_2 init, runtime.ComposerHandle composer, int changed) {
+        return renderer.Effects.remember(composer, init);
+    }
+
+    public static final vector.ImageVectorSpec chevronIcon() {
+        if (chevronIcon == null) {
+            chevronIcon = (vector.ImageVectorSpec) E1.a_2.placeholderIcon("Rounded.ChevronRight");
+        }
+        return chevronIcon;
+    }
+}

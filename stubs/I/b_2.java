@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name (contract 3): a composable
+// lambda; invoking it with N args calls the block (a kotlin FunctionN) with the same args. h = invoke/3, j = invoke/2.
+// lambda.ComposableBlock and app.ui.lambda.ComposeBlock are interfaces that this class implements, so every composable
+// lambda is one object of this class: instantiate I.b_2.
+package I;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class b_2 implements app.ui.lambda.ComposeBlock {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** update(block) */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function5) block).invoke(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

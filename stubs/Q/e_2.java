@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under an obfuscated name (b = invalidation manager).
+package Q;
+
+public class e_2 {
+    public final A.w b = new A.w();
+}

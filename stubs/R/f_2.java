@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.geometry.Size under an obfuscated name: a_3 = packed (width high, height low,
+// as float bits); static b/d read width/height.
+package R;
+
+public final class f_2 {
+    /** Unspecified marker (unused by the callers; read only) */
+    public static final int d = 0;
+    public final long a_3;
+
+    public f_2(long packed) {
+        a_3 = packed;
+    }
+
+    /** width */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** height */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+}

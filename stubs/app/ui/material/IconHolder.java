@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon) under an invented name: an "image" node (a small solid view) tinted with the colour; the ImageVector is passed through.
+package app.ui.material;
+
+public final class IconHolder {
+    private IconHolder() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void show(Object imageVector, String contentDescription, M.l_2 modifier, long tint, Object composer, int changed, int mask) {
+        renderer.R2Widgets.icon(imageVector, modifier, tint, composer);
+    }
+}

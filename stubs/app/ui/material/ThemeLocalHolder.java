@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under an invented name; the object is renderer.R2Theme.TYPOGRAPHY.
+package app.ui.material;
+
+public final class ThemeLocalHolder {
+    public static final app.ui.runtime.CompositionLocal LOCAL_TYPOGRAPHY = renderer.R2Theme.TYPOGRAPHY;
+
+    private ThemeLocalHolder() {
+    }
+}

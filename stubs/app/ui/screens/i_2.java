@@ -1,0 +1,7 @@
+// Stand-in for the Popup's measure policy holder (unimported simple name in app.ui.screens; c = the policy). A
+// MeasurePolicy like R2's (nothing is measured).
+package app.ui.screens;
+
+public final class i_2 implements e0.G_2 {
+    public static final i_2 c = new i_2();
+}

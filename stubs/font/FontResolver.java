@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under a readable name: holds its loader and
+// interceptor.
+package font;
+
+public final class FontResolver {
+    public final support.PlatformSupport loader;
+    public final FontWeightAdjuster interceptor;
+
+    public FontResolver(support.PlatformSupport loader, FontWeightAdjuster interceptor) {
+        this.loader = loader;
+        this.interceptor = interceptor;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under an invented name.
+package foundation;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static app.ui.layout.MeasurePolicy boxMeasurePolicy(M.d_2 alignment, boolean propagateMinConstraints, Object composer) {
+        return p.n_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

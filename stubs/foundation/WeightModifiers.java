@@ -1,0 +1,11 @@
+// Stand-in for RowScope/ColumnScope.weight(1f) on the empty modifier, under an invented name (held, ignored by the renderer).
+package foundation;
+
+public final class WeightModifiers {
+    private WeightModifiers() {
+    }
+
+    public static app.ui.modifier.Modifier weighted() {
+        return renderer.R2Modifier.with(null, "weight", 1f);
+    }
+}

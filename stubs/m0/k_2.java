@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged semantics lambda (ctor(String, int id)): sets the content description on the
+// semantics receiver (an m0.h_2).
+package m0;
+
+public final class k_2 extends f2.i_2 implements e2.c_2 {
+    public final String description;
+    public final int id;
+
+    public k_2(String description, int id) {
+        super(1);
+        this.description = description;
+        this.id = id;
+    }
+
+    @Override
+    public Object l(Object receiver) {
+        if (receiver instanceof h_2) ((h_2) receiver).set(s_2.ContentDescription, description);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt (AlertDialog) under an invented name: a "dialog" node shown on top, its slots composed in place.
+package material;
+
+public final class AlertDialogs {
+    private AlertDialogs() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor,
+     * titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults).
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, M.l_2 modifier, Object dismissButton, Object icon, Object title,
+            Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, Object composer, int changed, int mask) {
+        renderer.R2Widgets.dialog(onDismissRequest, new Object[] {icon, title, text}, dismissButton, confirmButton, composer);
+    }
+}

@@ -1,0 +1,229 @@
+// Part of the UI stand-in (R1, contract 5): effects and platform hooks that the composables and the coordinator's bag
+// members call. Each effect keeps its state in the composer's slots (inside a group of its own) and is started after the
+// composition that first visits it, restarted when its keys change, and stopped when a composition no longer visits it.
+//   Object remember(Object composer, Function0 init)
+//   void launched(Object composer, Object[] keys, Function2 block)       LaunchedEffect: block(scope, continuation) on Dispatchers.Main
+//   void disposable(Object composer, Object[] keys, Function1 effect)    DisposableEffect: effect(scope) returns an A.K_2
+//   void lifecycleEvent(Object composer, Object event, Function0 action) LifecycleEventEffect; event: Lifecycle.Event or androidx.lifecycle.n_2
+//   void backHandler(Object composer, boolean enabled, Function0 onBack) BackHandler (innermost = composed last)
+//   c.i_2 launcher(Object composer, Object contract, Function1 onResult) rememberLauncherForActivityResult (contract: f.e_2)
+//   android.content.Context context(Object composer)                     LocalContext.current
+//   t2.d_2 coroutineScope(Object composer)                               rememberCoroutineScope (Dispatchers.Main)
+//   void provide(Object composer, Object local, Object value, Function2 content)  CompositionLocalProvider(local provides value)
+//   boolean handleBack(android.app.Activity activity)                    used by b.m_2.onBackPressed
+package renderer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Effects {
+    private static final int KEY = 0x52310000;
+
+    public static Object remember(Object composer, Function0 init) {
+        A.q_2 c = (A.q_2) composer;
+        Object value = c.F();
+        if (value == A.l_2.a) {
+            value = init.invoke();
+            c.a0(value);
+        }
+        return value;
+    }
+
+    static final class Launched implements R1Remembered {
+        final kotlinx.coroutines.CoroutineScope scope;
+        final Object[] keys;
+        final Function2 block;
+        kotlinx.coroutines.Job job;
+
+        Launched(kotlinx.coroutines.CoroutineScope scope, Object[] keys, Function2 block) {
+            this.scope = scope;
+            this.keys = keys;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
+        }
+    }
+
+    public static void launched(Object composer, Object[] keys, Function2 block) {
+        A.q_2 c = (A.q_2) composer;
+        c.P(KEY + 1);
+        Object slot = c.F();
+        if (!(slot instanceof Launched) || !Arrays.equals(((Launched) slot).keys, keys)) {
+            c.a0(new Launched(c.scope, keys, block));
+        }
+        c.q(false);
+    }
+
+    /** What a DisposableEffect's effect receives (DisposableEffectScope). */
+    public static final Object DISPOSABLE_SCOPE = new Object();
+
+    static final class Disposable implements R1Remembered {
+        final Object[] keys;
+        final Function1 effect;
+        Object result;
+
+        Disposable(Object[] keys, Function1 effect) {
+            this.keys = keys;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(DISPOSABLE_SCOPE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof A.K_2) {
+                ((A.K_2) result).a();
+            }
+        }
+    }
+
+    public static void disposable(Object composer, Object[] keys, Function1 effect) {
+        A.q_2 c = (A.q_2) composer;
+        c.P(KEY + 2);
+        Object slot = c.F();
+        if (!(slot instanceof Disposable) || !Arrays.equals(((Disposable) slot).keys, keys)) {
+            c.a0(new Disposable(keys, effect));
+        }
+        c.q(false);
+    }
+
+    static final class LifecycleEffect implements R1Remembered, LifecycleEventObserver {
+        final LifecycleOwner owner;
+        final Lifecycle.Event event;
+        Function0 action;
+
+        LifecycleEffect(LifecycleOwner owner, Lifecycle.Event event, Function0 action) {
+            this.owner = owner;
+            this.event = event;
+            this.action = action;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event happened) {
+            if (happened == event) {
+                action.invoke();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            owner.getLifecycle().addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            owner.getLifecycle().removeObserver(this);
+        }
+    }
+
+    public static void lifecycleEvent(Object composer, Object event, Function0 action) {
+        A.q_2 c = (A.q_2) composer;
+        Lifecycle.Event real = event instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) event).event : (Lifecycle.Event) event;
+        LifecycleOwner owner = (LifecycleOwner) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        c.P(KEY + 3);
+        Object slot = c.F();
+        if (slot instanceof LifecycleEffect && ((LifecycleEffect) slot).owner == owner && ((LifecycleEffect) slot).event == real) {
+            ((LifecycleEffect) slot).action = action;
+        } else {
+            c.a0(new LifecycleEffect(owner, real, action));
+        }
+        c.q(false);
+    }
+
+    public static void backHandler(Object composer, boolean enabled, Function0 onBack) {
+        ((A.q_2) composer).backHandlers.add(new Object[]{enabled, onBack});
+    }
+
+    /** Runs the innermost enabled back handler of the activity's compositions; false when there is none. */
+    public static boolean handleBack(Activity activity) {
+        List<h0.c0_2> views = h0.c0_2.live();
+        for (int v = views.size() - 1; v >= 0; v--) {
+            h0.c0_2 view = views.get(v);
+            if (activityOf(view.getContext()) != activity) {
+                continue;
+            }
+            List<Object[]> handlers = view.composer.backHandlers;
+            for (int i = handlers.size() - 1; i >= 0; i--) {
+                if ((Boolean) handlers.get(i)[0]) {
+                    ((Function0) handlers.get(i)[1]).invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static c.i_2 launcher(Object composer, Object contract, Function1 onResult) {
+        A.q_2 c = (A.q_2) composer;
+        c.P(KEY + 4);
+        Object slot = c.F();
+        c.i_2 launcher;
+        if (slot instanceof c.i_2) {
+            launcher = (c.i_2) slot;
+            launcher.contract = (f.e_2) contract;
+            launcher.callback = onResult;
+        } else {
+            launcher = new c.i_2((b.m_2) activityOf(c.context), (f.e_2) contract, onResult);
+            c.a0(launcher);
+        }
+        c.q(false);
+        return launcher;
+    }
+
+    public static Context context(Object composer) {
+        return ((A.q_2) composer).context;
+    }
+
+    public static t2.d_2 coroutineScope(Object composer) {
+        A.q_2 c = (A.q_2) composer;
+        c.P(KEY + 5);
+        Object slot = c.F();
+        if (!(slot instanceof t2.d_2)) {
+            slot = new t2.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+            c.a0(slot);
+        }
+        c.q(false);
+        return (t2.d_2) slot;
+    }
+
+    public static void provide(Object composer, Object local, Object value, Function2 content) {
+        A.q_2 c = (A.q_2) composer;
+        c.P(KEY + 6);
+        c.provide(local, value);
+        content.invoke(c, 0);
+        c.q(false);
+    }
+
+    public static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

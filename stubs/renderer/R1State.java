@@ -1,0 +1,42 @@
+// Part of the UI stand-in (R1): the state that mutableStateOf creates; hands on to a real Compose snapshot state, so that
+// writes reach the global write observer that recomposes the ComposeViews.
+package renderer;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class R1State implements runtime.MutableStateHolder {
+    private final MutableState state;
+
+    public R1State(Object value) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return state.getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "R1State(" + state.getValue() + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Part of the UI stand-in (R2): the root LayoutCoordinates findRoot returns. Nothing is laid out, so every box is empty.
+package renderer;
+
+public final class R2Coordinates {
+    public geometry.Bounds localBoundingBoxOf(Object coordinates, boolean clipBounds) {
+        return geometry.Bounds.zero;
+    }
+}

@@ -1,0 +1,37 @@
+// Part of the UI stand-in (R2, contract 2): the block a materialized modifier becomes. Invoked as (updater, composer, changed)
+// (or any arity whose arguments include the composer), it adds the modifier's elements to the node being built.
+package renderer;
+
+public final class R2Materializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+    public final Object modifier;
+
+    public R2Materializer(Object modifier) {
+        super(3);
+        this.modifier = modifier;
+    }
+
+    private Object apply(Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof A.q_2) {
+                Tree.of(arg).current().modifiers.addAll(R2Modifier.elements(modifier));
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object updater, Object composer, Object changed) {
+        return apply(updater, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return apply(composer, changed);
+    }
+
+    /** The composable lambda materializerOf returns (contract 3: an I.b_2, the one instantiated class of its family). */
+    public static I.b_2 of(Object modifier) {
+        return new I.b_2(-1586257396, false, new R2Materializer(modifier));
+    }
+}

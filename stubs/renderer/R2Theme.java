@@ -1,0 +1,15 @@
+// Part of the UI stand-in (R2, contract 4): the LocalTypography composition local (R1's class, default = a fresh Typography) and its read.
+package renderer;
+
+public final class R2Theme {
+    public static final app.ui.runtime.CompositionLocal TYPOGRAPHY = new app.ui.runtime.CompositionLocal(() -> new app.ui.material.TypographyHolder());
+
+    private R2Theme() {
+    }
+
+    /** MaterialTheme.typography: the provided Typography, or the default. */
+    public static app.ui.material.TypographyHolder typography(Object composer) {
+        Object value = ((A.q_2) composer).k(TYPOGRAPHY);
+        return value instanceof app.ui.material.TypographyHolder ? (app.ui.material.TypographyHolder) value : new app.ui.material.TypographyHolder();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure under a readable name.
+package results;
+
+public final class ResultUtils {
+    public static void throwOnFailure(Object result) {
+        if (result instanceof kotlin.Result.Failure) throw sneaky(((kotlin.Result.Failure) result).exception);
+        if (result instanceof R1.i_2) throw sneaky(((R1.i_2) result).a);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

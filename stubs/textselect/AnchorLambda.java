@@ -1,0 +1,29 @@
+// Stand-in for the SelectionAdjustment lambda "anchor snapped to the word" under a readable name: a Function0 giving
+// the SelectionAnchor at the word boundary of offset (the word start for the start handle, its end otherwise,
+// swapped when the handles are crossed).
+package textselect;
+
+public final class AnchorLambda extends f2.i_2 implements app.callbacks.ZeroArgFunction {
+    private final select.SelectableInfo info;
+    private final int offset;
+    private final int otherOffset;
+    private final selection.SelectionLayout layout;
+    private final lazy.LazyValue currentLine;
+
+    public AnchorLambda(select.SelectableInfo info, int offset, int otherOffset, selection.SelectionLayout layout, lazy.LazyValue currentLine) {
+        super(0);
+        this.info = info;
+        this.offset = offset;
+        this.otherOffset = otherOffset;
+        this.layout = layout;
+        this.currentLine = currentLine;
+    }
+
+    @Override
+    public Object invoke() {
+        long boundary = ((text.TextLayoutOutput) info.textLayout).wordBoundary(offset);
+        boolean startSide = layout.isStartHandle ^ (info.crossStatus() == 1);
+        int snapped = startSide ? (int) (boundary >> 32) : (int) boundary;
+        return info.anchorFor(snapped);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the SelectionAdjustment lambda "current line of offset" under a readable name: a Function0 giving
+// the line index (Integer) of offset in the info's text layout.
+package textselect;
+
+public final class CurrentLineLambda extends f2.i_2 implements app.callbacks.ZeroArgFunction {
+    private final select.SelectableInfo info;
+    private final int offset;
+
+    public CurrentLineLambda(select.SelectableInfo info, int offset) {
+        super(0);
+        this.info = info;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((text.TextLayoutOutput) info.textLayout).lineForOffset(offset);
+    }
+}

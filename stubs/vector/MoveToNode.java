@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under a readable name.
+package vector;
+
+public final class MoveToNode extends PathNode {
+    public final float x;
+    public final float y;
+
+    public MoveToNode(float x, float y) {
+        super(false);
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo under a readable name.
+package vector;
+
+public final class VerticalToNode extends PathNode {
+    public final float y;
+
+    public VerticalToNode(float y) {
+        super(false);
+        this.y = y;
+    }
+}

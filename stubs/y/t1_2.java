@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt under an obfuscated name (a = LocalTypography; the object is renderer.R2Theme.TYPOGRAPHY).
+package y;
+
+public final class t1_2 {
+    public static final app.ui.runtime.CompositionLocal a = renderer.R2Theme.TYPOGRAPHY;
+
+    private t1_2() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged material3 draw lambda (ctor(int id, long size, PaddingValues)): the outlined-field
+// label cut-out; canvas lambdas are never run by the plain renderer.
+package y;
+
+public final class y0_2 extends f2.i_2 implements e2.c_2 {
+    public final int id;
+    public final long size;
+    public final p.M_2 padding;
+
+    public y0_2(int id, long size, p.M_2 padding) {
+        super(1);
+        this.id = id;
+        this.size = size;
+        this.padding = padding;
+    }
+
+    @Override
+    public Object l(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
