@@ -39,8 +39,9 @@ public final class RecreateActivityAction extends i_2 implements e_2 {
     @Override
     public final Object m(Object result) {
         ResultUtils.throwOnFailure(result);
-        // Only a positive tick recreates the activity; zero or negative leaves it untouched.
-        if (this.tick > 0) {
+        // Only a tick newer than the activity's own language version recreates it, so the recreated
+        // activity does not recreate itself again.
+        if (this.tick > this.activity.languageVersion) {
             this.activity.recreate();
         }
         return m_2.a;

@@ -60,6 +60,8 @@ import text.StringUtils;
 public final class MainActivity extends m_2 {
 
     public SnapViewModel viewModel;
+    /** The view model's language version when this activity was created, i.e. the language it shows. */
+    public int languageVersion;
 
     @Override
     public final void attachBaseContext(Context context) {
@@ -175,6 +177,7 @@ public final class MainActivity extends m_2 {
         // The key is fixed for the class, so after recreate() the same store hands back the
         // existing SnapViewModel with its state.
         this.viewModel = (SnapViewModel) ((ViewModelResolver) viewModelProvider.f).resolve(kclassHolderOfSnapViewModel, key);
+        this.languageVersion = (Integer) this.viewModel.languageVersion.getValue();
         
         // Variant 1 is the themed root, which builds the screen content inside the theme.
         AppContentLambda appContentLambda = new AppContentLambda(this, 1);
