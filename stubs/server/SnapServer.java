@@ -132,7 +132,7 @@ public final class SnapServer {
                 Map<String, Object> b = body(ex);
                 double[] x = doubles(b.get("x")), y = doubles(b.get("y"));
                 if (x.length == 0 || x.length != y.length) throw new ApiError(400, "bad_request", "x and y must be non-empty and of equal length.");
-                return obj("matches", rank(x, y), "detected_peaks", peaks(y));
+                return obj("matches", rank(x, y), "detected_peaks", positions(x, peaks(y)));
             }
             case "POST /ai/analyze" -> { Map<String, Object> acc = auth(ex); return analyze(acc, body(ex)); }
             default -> {
@@ -247,7 +247,7 @@ public final class SnapServer {
         }
         if (xs.isEmpty()) throw new ApiError(400, "extraction_failed", "No curve found in the image.");
         double[] y = ys.stream().mapToDouble(Double::doubleValue).toArray();
-        return obj("x", xs, "y", ys, "peaks", peaks(y));
+        return obj("x", xs, "y", ys, "peaks", positions(xs.stream().mapToDouble(Double::doubleValue).toArray(), peaks(y)));
     }
 
     private static double median(double[] v) {
@@ -268,6 +268,13 @@ public final class SnapServer {
                 lowest = y[j] > y[i] || (y[j] == y[i] && j >= i); // ties: the first one counts
             if (lowest) out.add(i);
         }
+        return out;
+    }
+
+    /** The peaks' positions in whole cm⁻¹, as the app shows them. */
+    private static List<Long> positions(double[] x, List<Integer> peaks) {
+        List<Long> out = new ArrayList<>();
+        for (int i : peaks) out.add(Math.round(x[i]));
         return out;
     }
 

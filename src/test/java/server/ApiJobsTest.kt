@@ -60,7 +60,7 @@ class ApiJobsTest {
         signIn("demo@example.com", "demo1234")
         val curve = runBlocking { client.extractCurve(Backend.spectrumPng(3000.0, 1700.0, 1000.0), "spectrum.png") }
         assertEquals(901, curve.xValues.size)
-        val peaks = curve.peakIndices.map { curve.xValues[it as Int] as Double }
+        val peaks = curve.peakIndices.map { (it as Int).toDouble() }
         assertEquals(3, peaks.size)
         listOf(3000.0, 1700.0, 1000.0).zip(peaks).forEach { (drawn, found) -> assertEquals(drawn, found, 8.0) }
     }
