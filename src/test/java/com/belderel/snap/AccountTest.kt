@@ -1,0 +1,77 @@
+package com.belderel.snap
+
+import android.content.Intent
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Backend
+
+/** The pricing and account tabs: prices and web checkout, signing out, deleting the account. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val app = RuntimeEnvironment.getApplication() as SnapApplication
+
+    private fun signedIn(email: String, password: String): Screen {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.idle()
+        screen.type(0, email)
+        screen.type(1, password)
+        screen.click("Sign in")
+        screen.idle { screen.has("Hello, ") }
+        return screen
+    }
+
+    @Test
+    fun thePricingTabShowsThePricesAndBuysOnTheWeb() {
+        val screen = signedIn("annual@example.com", "annual1234")
+        screen.click("Pricing")
+        screen.idle { screen.has("$9.99") }
+        assertTrue(screen.dump(), screen.has("$79.99") && screen.has("$4.99") && screen.has("5 AI analyses included"))
+        screen.click("Buy")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://web.example/payment-methods/monthly/", opened.data.toString())
+    }
+
+    @Test
+    fun signingOutReturnsToTheSignInScreen() {
+        val screen = signedIn("demo@example.com", "demo1234")
+        screen.click("Account")
+        screen.click("Sign out")
+        screen.idle { screen.has("Welcome to FTIR Snap") }
+        assertNull(app.container.sessionStore.token)
+    }
+
+    @Test
+    fun deletingTheAccountAfterConfirmingEndsIt() {
+        val screen = signedIn("free@example.com", "free1234")
+        screen.click("Account")
+        screen.click("Delete account")
+        screen.click("Cancel")
+        assertTrue(screen.has("free@example.com"))
+        screen.click("Delete account")
+        screen.click("Delete")
+        screen.idle { screen.has("Account deleted") && screen.has("Welcome to FTIR Snap") }
+        val refused = runCatching { runBlocking { app.container.repositories.login("free@example.com", "free1234") } }
+        assertEquals("invalid_credentials", (refused.exceptionOrNull() as app.core.ApiException).errorCode)
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = Backend.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = Backend.stop()
+    }
+}
