@@ -6,13 +6,11 @@ import com.belderel.snap.SnapApplication
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Each API job through ApiClient as SnapApplication wires it, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-class ApiJobsTest {
+class ApiJobsTest : BackendTest() {
     private lateinit var client: ApiClient
 
     @Before
@@ -115,15 +113,5 @@ class ApiJobsTest {
         val x = listOf(4000.0, 400.0)
         assertEquals("description_required", apiError { client.submitAnalysis(x, x, " ", "", "", "", "en", "complex_sample_analysis") })
         assertEquals("quota_exhausted", apiError { client.submitAnalysis(x, x, "film", "", "", "", "en", "complex_sample_analysis") })
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = Backend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = Backend.stop()
     }
 }

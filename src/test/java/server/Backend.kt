@@ -7,7 +7,22 @@ import java.time.Duration
 import javax.imageio.ImageIO
 import kotlin.math.exp
 import kotlin.math.roundToInt
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
+
+/** A test class that talks to the backend replacement, started for the class. */
+abstract class BackendTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = Backend.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = Backend.stop()
+    }
+}
 
 /** The backend replacement for a test class, and what the tests draw and wait for. */
 object Backend {

@@ -11,24 +11,23 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Backend
+import server.BackendTest
 import server.Backend.await
 import viewmodel.ViewModelFactory
 
 /** Each view-model job through SnapViewModel as the app creates it, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-class SnapViewModelTest {
+class SnapViewModelTest : BackendTest() {
     private val app = RuntimeEnvironment.getApplication() as SnapApplication
     private val session = app.container.sessionStore
 
@@ -182,15 +181,5 @@ class SnapViewModelTest {
         broken.shutdown()
         assertEquals("error_generic", vm.errorKey.value)
         assertFalse(vm.getUserProfile() == null)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = Backend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = Backend.stop()
     }
 }

@@ -2,37 +2,25 @@ package com.belderel.snap
 
 import android.content.Intent
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Backend
+import server.BackendTest
 
 /** The pricing and account tabs: prices and web checkout, signing out, deleting the account. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
+class AccountTest : BackendTest() {
     private val app = RuntimeEnvironment.getApplication() as SnapApplication
-
-    private fun signedIn(email: String, password: String): Screen {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.idle()
-        screen.type(0, email)
-        screen.type(1, password)
-        screen.click("Sign in")
-        screen.idle { screen.has("Hello, ") }
-        return screen
-    }
 
     @Test
     fun thePricingTabShowsThePricesAndBuysOnTheWeb() {
-        val screen = signedIn("annual@example.com", "annual1234")
+        val screen = Screen.signedIn("annual@example.com", "annual1234")
         screen.click("Pricing")
         screen.idle { screen.has("$9.99") }
         assertTrue(screen.dump(), screen.has("$79.99") && screen.has("$4.99") && screen.has("5 AI analyses included"))
@@ -44,7 +32,7 @@ class AccountTest {
 
     @Test
     fun signingOutReturnsToTheSignInScreen() {
-        val screen = signedIn("demo@example.com", "demo1234")
+        val screen = Screen.signedIn("demo@example.com", "demo1234")
         screen.click("Account")
         screen.click("Sign out")
         screen.idle { screen.has("Welcome to FTIR Snap") }
@@ -53,7 +41,7 @@ class AccountTest {
 
     @Test
     fun deletingTheAccountAfterConfirmingEndsIt() {
-        val screen = signedIn("free@example.com", "free1234")
+        val screen = Screen.signedIn("free@example.com", "free1234")
         screen.click("Account")
         screen.click("Delete account")
         screen.click("Cancel")
@@ -63,15 +51,5 @@ class AccountTest {
         screen.idle { screen.has("Account deleted") && screen.has("Welcome to FTIR Snap") }
         val refused = runCatching { runBlocking { app.container.repositories.login("free@example.com", "free1234") } }
         assertEquals("invalid_credentials", (refused.exceptionOrNull() as app.core.ApiException).errorCode)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = Backend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = Backend.stop()
     }
 }

@@ -1,42 +1,26 @@
 package com.belderel.snap
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
-import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Backend
+import server.BackendTest
 
 /** Ordering an AI analysis on the screen, following it and opening its report. */
 @RunWith(RobolectricTestRunner::class)
-class AnalysisTest {
-    private lateinit var activity: Activity
-
+class AnalysisTest : BackendTest() {
     /** Signs in and opens the AI screen for the curve of an image with a band at 1715 cm⁻¹. */
     private fun aiScreen(email: String, password: String): Screen {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen(activity)
-        screen.idle()
-        screen.type(0, email)
-        screen.type(1, password)
-        screen.click("Sign in")
-        screen.idle { screen.has("Hello, ") }
+        val screen = Screen.signedIn(email, password)
         screen.click("Digitize a spectrum")
-        screen.click("Choose from gallery")
-        val started = shadowOf(activity).nextStartedActivityForResult
-        val image = File.createTempFile("spectrum", ".png").apply { writeBytes(Backend.spectrumPng(1715.0)); deleteOnExit() }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        screen.pickFromGallery(Screen.image(Backend.spectrumPng(1715.0)))
         screen.idle { screen.has("Extracted curve") }
         screen.click("AI analysis")
         return screen
@@ -69,15 +53,5 @@ class AnalysisTest {
         screen.idle { screen.has("AI analysis is locked") }
         screen.click("View plans")
         screen.idle { screen.has("Plans and prices") }
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = Backend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = Backend.stop()
     }
 }

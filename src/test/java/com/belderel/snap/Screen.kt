@@ -1,17 +1,36 @@
 package com.belderel.snap
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import java.io.File
 import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Reads and uses an activity's views as a person would: by their texts. */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity) {
     private val root: View get() = activity.window.decorView
+
+    /** Types the email and password into the sign-in screen and signs in. */
+    fun signIn(email: String, password: String) {
+        type(0, email)
+        type(1, password)
+        click("Sign in")
+    }
+
+    /** Chooses the gallery in the open image-source dialog, which hands back [image]. */
+    fun pickFromGallery(image: Uri) {
+        click("Choose from gallery")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(image))
+        idle()
+    }
 
     /** Each view's text, indented by its depth. */
     fun dump(): String = StringBuilder().also { dump(root, 0, it) }.toString()
@@ -65,5 +84,19 @@ class Screen(private val activity: Activity) {
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
         throw AssertionError("timed out; the screen shows:\n" + dump())
+    }
+
+    companion object {
+        /** A file with [bytes], as a picked image. */
+        fun image(bytes: ByteArray): Uri = Uri.fromFile(File.createTempFile("spectrum", ".png").apply { writeBytes(bytes); deleteOnExit() })
+
+        /** Starts the app in a new activity. */
+        fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
+
+        /** Starts the app and signs in, up to the home tab. */
+        fun signedIn(email: String, password: String) = start().also {
+            it.signIn(email, password)
+            it.idle { it.has("Hello, ") }
+        }
     }
 }

@@ -3,33 +3,23 @@ package com.belderel.snap
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Backend
+import server.BackendTest
 
 /** Signing in, the language and the root screen's feedback, used through the screen. */
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
-
-    private fun signIn(screen: Screen, email: String, password: String) {
-        screen.type(0, email)
-        screen.type(1, password)
-        screen.click("Sign in")
-    }
-
+class SignInTest : BackendTest() {
     @Test
     fun signInShowsTheHomeTabWithTheGreeting() {
-        val screen = start()
-        signIn(screen, "demo@example.com", "demo1234")
+        val screen = Screen.start()
+        screen.signIn("demo@example.com", "demo1234")
         screen.idle { screen.has("Hello, demo") }
         assertTrue(screen.has("Snap a spectrum"))
         assertFalse(screen.has("Welcome to FTIR Snap"))
@@ -37,8 +27,8 @@ class SignInTest {
 
     @Test
     fun aWrongPasswordShowsTheErrorUntilOk() {
-        val screen = start()
-        signIn(screen, "demo@example.com", "wrong")
+        val screen = Screen.start()
+        screen.signIn("demo@example.com", "wrong")
         screen.idle { screen.has("Wrong email or password.") }
         screen.click("OK")
         assertFalse(screen.has("Wrong email or password."))
@@ -57,7 +47,7 @@ class SignInTest {
             override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         })
-        val screen = start()
+        val screen = Screen.start()
         screen.click("Language: English")
         screen.click("Deutsch")
         screen.click("OK")
@@ -69,23 +59,13 @@ class SignInTest {
 
     @Test
     fun aTabClickShowsThatTab() {
-        val screen = start()
-        signIn(screen, "demo@example.com", "demo1234")
+        val screen = Screen.start()
+        screen.signIn("demo@example.com", "demo1234")
         screen.idle { screen.has("Hello, demo") }
         screen.click("Pricing")
         screen.idle { screen.has("Plans and prices") }
         assertTrue(screen.has("$9.99"))
         screen.click("Search")
         screen.idle { screen.has("Library search") }
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = Backend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = Backend.stop()
     }
 }

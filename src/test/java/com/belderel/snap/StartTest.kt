@@ -4,7 +4,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -15,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class StartTest {
     @Test
     fun startsOnTheSignInScreenWhoseButtonNeedsBothFields() {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.idle()
+        val screen = Screen.start()
         println(screen.dump())
         listOf("Welcome to FTIR Snap", "Email", "Password", "Sign in", "Forgot password?", "No account? Register", "Language: English")
             .forEach { assertTrue(it + " missing:\n" + screen.dump(), screen.has(it)) }
