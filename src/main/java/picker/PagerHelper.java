@@ -3,10 +3,13 @@ package picker;
 import android.content.Context;
 import android.net.Uri;
 
+import com.belderel.snap.MainActivity;
+
 import java.io.File;
 
 /**
- * Kind 1 takes a photo: it makes a file for it, keeps its Uri pending and starts the camera.
+ * Kind 1 takes a photo: it makes a file for it, keeps its Uri pending and starts the camera; when
+ * no camera can start, the screen shows camera_unavailable.
  */
 public final class PagerHelper extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
     public final Context context;
@@ -26,7 +29,15 @@ public final class PagerHelper extends app.collections.LambdaBase implements e2.
         dir.mkdirs();
         Uri uri = Uri.fromFile(new File(dir, "spectrum_" + System.currentTimeMillis() + ".jpg"));
         pending.setValue(uri);
-        launcher.a(uri);
+        try {
+            launcher.a(uri);
+        } catch (RuntimeException e) {
+            // no camera app could take the photo
+            pending.setValue(null);
+            if (context instanceof MainActivity) {
+                ((MainActivity) context).viewModel.showError("camera_unavailable", e.getMessage());
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

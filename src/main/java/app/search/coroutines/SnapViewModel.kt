@@ -153,6 +153,12 @@ class SnapViewModel(application: Application) : AndroidViewModel(application) {
         if (getUserProfile() != null) launchTask(FetchResultCoroutine(this))
     }
 
+    /** Shows an error that did not come from a call, such as the camera failing to start. */
+    fun showError(code: String, detail: String?) {
+        setErrorKey(code)
+        errorDetail.value = detail
+    }
+
     fun clearError() {
         setErrorKey(null)
         errorDetail.value = null

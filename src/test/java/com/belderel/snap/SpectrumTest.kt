@@ -8,6 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Backend
 import server.BackendTest
 
@@ -39,6 +41,15 @@ class SpectrumTest : BackendTest() {
         // the result lies over the tab, so its rows come last
         assertTrue(screen.dump(), names.lastIndexOf("Acetone") in 0 until names.lastIndexOf("Ethanol"))
         assertEquals("#1", names[names.lastIndexOf("Acetone") - 1])
+    }
+
+    @Test
+    fun noCameraShowsTheCameraError() {
+        val screen = Screen.signedIn("demo@example.com", "demo1234")
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        screen.click("Digitize a spectrum")
+        screen.click("Take a photo")
+        screen.idle { screen.has("Could not open the camera.") }
     }
 
     @Test
