@@ -12,6 +12,6 @@ public final class AlertDialogs {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, M.l_2 modifier, Object dismissButton, Object icon, Object title,
             Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Object composer, int changed, int mask) {
-        renderer.R2Widgets.dialog(onDismissRequest, new Object[] {icon, title, text}, dismissButton, confirmButton, composer);
+        renderer.R2Widgets.dialog(onDismissRequest, new Object[] {icon, title, text}, dismissButton, confirmButton, containerColor, composer);
     }
 }

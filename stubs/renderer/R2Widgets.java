@@ -80,7 +80,7 @@ public final class R2Widgets {
      * dismiss and confirm buttons in a row). onDismissRequest runs on back (R1's back handler) and on a tap
      * outside (a "dismiss" element).
      */
-    public static void dialog(Object onDismissRequest, Object[] slots, Object dismissButton, Object confirmButton, Object composer) {
+    public static void dialog(Object onDismissRequest, Object[] slots, Object dismissButton, Object confirmButton, long containerColor, Object composer) {
         Effects.backHandler(composer, true, onDismissRequest instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onDismissRequest
                 : () -> {
                     R2Ui.run(onDismissRequest);
@@ -89,6 +89,7 @@ public final class R2Widgets {
         Tree tree = Tree.of(composer);
         UiNode node = tree.open("dialog");
         node.modifiers.add(new R2Modifier("dismiss", onDismissRequest));
+        node.modifiers.add(new R2Modifier("background", containerColor, null));
         try {
             for (Object slot : slots) {
                 R2Ui.compose(slot, composer, null);

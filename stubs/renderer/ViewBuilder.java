@@ -207,7 +207,7 @@ public final class ViewBuilder {
         overlay.setOnClickListener(v -> R2Ui.run(onDismiss));
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
-        column.setBackgroundColor(0xffffffff);
+        background(node, column, 0xffffffff);
         int pad = dp(24);
         column.setPadding(pad, pad, pad, pad);
         column.setClickable(true);
@@ -223,8 +223,20 @@ public final class ViewBuilder {
         return overlay;
     }
 
-    /** Click handling and the enabled state from the node's elements. */
+    /** The colour of the node's first background element, else the fallback (0: none). */
+    private static void background(UiNode node, View view, int fallback) {
+        R2Modifier background = R2Modifier.find(node.modifiers, "background");
+        int color = background != null && background.args[0] instanceof Long ? R2Ui.argb((Long) background.args[0]) : 0;
+        if (color != 0 || fallback != 0) {
+            view.setBackgroundColor(color != 0 ? color : fallback);
+        }
+    }
+
+    /** The background colour, click handling and the enabled state from the node's elements. */
     private void apply(UiNode node, View view) {
+        if (!"dialog".equals(node.kind)) {
+            background(node, view, 0);
+        }
         R2Modifier clickable = R2Modifier.find(node.modifiers, "clickable");
         if (clickable != null) {
             final Object onClick = clickable.args[0];
