@@ -57,7 +57,8 @@ public final class l_2 {
         layout(composer, 693286680, p.T_2.a(p.i_2.a, M.a_2.k, composer), modifier, content);
     }
 
-    private static void text(A.q_2 composer, String text, long color, boolean title) {
+    /** A text in the title or the body style. */
+    public static void text(A.q_2 composer, String text, long color, boolean title) {
         y.s1_2 typography = (y.s1_2) composer.k(y.t1_2.a);
         y.r1_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, title ? typography.h : typography.l, composer, 384, 65530);
     }

@@ -42,17 +42,12 @@ public final class c_2 {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
-    private static void text(A.q_2 composer, String text, long color, boolean title) {
-        y.s1_2 typography = (y.s1_2) composer.k(y.t1_2.a);
-        y.r1_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, title ? typography.h : typography.l, composer, 384, 65530);
-    }
-
     /** A label and its value in a row. */
     public static final void d(String label, String value, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
         l_2.row(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 6), () -> {
-            text(composer, label + ": ", AppColors.textSecondary, false);
-            text(composer, value, AppColors.textPrimary, false);
+            l_2.text(composer, label + ": ", AppColors.textSecondary, false);
+            l_2.text(composer, value, AppColors.textPrimary, false);
         });
     }
 
@@ -70,12 +65,12 @@ public final class c_2 {
         M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                 AppColors.cardBackground, s.e_2.a(14)), 1, isFirst ? AppColors.accent : AppColors.border, s.e_2.a(14)), 12);
         l_2.row(composer, card, () -> {
-            text(composer, "#" + rank, isFirst ? AppColors.accent : AppColors.textSecondary, true);
+            l_2.text(composer, "#" + rank, isFirst ? AppColors.accent : AppColors.textSecondary, true);
             l_2.column(composer, androidx.compose.foundation.layout.b_2.d(M.i_2.a, 8), () -> {
-                text(composer, name, AppColors.textPrimary, false);
-                text(composer, cas + " · " + formula, AppColors.textSecondary, false);
+                l_2.text(composer, name, AppColors.textPrimary, false);
+                l_2.text(composer, cas + " · " + formula, AppColors.textSecondary, false);
             });
-            text(composer, String.format(Locale.ROOT, "%.1f%%", similarity * 100), AppColors.accentAlt, false);
+            l_2.text(composer, String.format(Locale.ROOT, "%.1f%%", similarity * 100), AppColors.accentAlt, false);
         });
     }
 
@@ -114,7 +109,7 @@ public final class c_2 {
         public final Object j(Object composerObject, Object changed) {
             A.q_2 composer = (A.q_2) composerObject;
             if (selected == null) {
-                text(composer, renderer.Effects.context(composer).getString(R.string.language_title), AppColors.textPrimary, true);
+                l_2.text(composer, renderer.Effects.context(composer).getString(R.string.language_title), AppColors.textPrimary, true);
                 return kotlin.Unit.INSTANCE;
             }
             l_2.column(composer, M.i_2.a, () -> {
@@ -122,7 +117,7 @@ public final class c_2 {
                     app.ui3.SetStringLambda choose = new app.ui3.SetStringLambda(language.code, (app.ui.runtime.MutableStateHolder) selected, 0);
                     l_2.row(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b, true, choose, 0), () -> {
                         y.U0_2.a(language.code.equals(selected.getValue()), choose, null, false, null, null, composer, 0);
-                        text(composer, language.name, AppColors.textPrimary, false);
+                        l_2.text(composer, language.name, AppColors.textPrimary, false);
                     });
                 }
             });

@@ -39,8 +39,8 @@ public final class ExtraComposables {
     public static final void historyTab(SnapViewModel vm, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
         composer.beginReplaceGroup(1454063551);
-        app.ui.runtime.MutableStateHolder showLanguage = remember(composer);
-        app.ui.runtime.MutableStateHolder confirmDelete = remember(composer);
+        app.ui.runtime.MutableStateHolder showLanguage = helpers.UiHelpers.state(composer, false);
+        app.ui.runtime.MutableStateHolder confirmDelete = helpers.UiHelpers.state(composer, false);
         composer.endReplaceGroup(false);
         Context context = renderer.Effects.context(composer);
         AppUser user = vm.getUserProfile();
@@ -75,15 +75,6 @@ public final class ExtraComposables {
                     null, I.g_2.b(composer, 1306931239, new CancelButton(confirmDelete)), null, ButtonComposables.third, ButtonComposables.fourth,
                     AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
         }
-    }
-
-    private static app.ui.runtime.MutableStateHolder remember(A.q_2 composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == runtime.ComposerCompanion.empty) {
-            slot = runtime.ComposeFunctions.mutableStateOf(false);
-            composer.updateRememberedValue(slot);
-        }
-        return (app.ui.runtime.MutableStateHolder) slot;
     }
 
     /** The delete dialog's cancel button: it closes the dialog and keeps the account. */

@@ -21,21 +21,17 @@ public final class UiHelpers {
     public static final void loginScreen(SnapViewModel vm, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
         composer.beginReplaceGroup(-1957254117);
-        app.ui.runtime.MutableStateHolder email = remember(composer, "");
-        app.ui.runtime.MutableStateHolder password = remember(composer, "");
-        app.ui.runtime.MutableStateHolder showDialog = remember(composer, false);
+        app.ui.runtime.MutableStateHolder email = state(composer, "");
+        app.ui.runtime.MutableStateHolder password = state(composer, "");
+        app.ui.runtime.MutableStateHolder showDialog = state(composer, false);
         composer.endReplaceGroup(false);
         Context context = renderer.Effects.context(composer);
         String title = h2.a_2.S(R.string.language_row, new Object[]{vm.getLanguageName()}, composer);
         new AuthScreenLambda(vm, email, password, context, showDialog, title).invoke(composer, 0);
     }
 
-    private static app.ui.runtime.MutableStateHolder remember(A.q_2 composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == runtime.ComposerCompanion.empty) {
-            slot = runtime.ComposeFunctions.mutableStateOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (app.ui.runtime.MutableStateHolder) slot;
+    /** A remembered state that starts at the initial value. */
+    public static app.ui.runtime.MutableStateHolder state(Object composer, Object initial) {
+        return (app.ui.runtime.MutableStateHolder) renderer.Effects.remember(composer, () -> runtime.ComposeFunctions.mutableStateOf(initial));
     }
 }
