@@ -37,7 +37,7 @@ public final class m_2 {
 
     /** Spacer(Modifier.height(gap)); stringResource(id) */
     public static String k(Object modifier, float gap, runtime.ComposerHandle composer, int id, runtime.ComposerHandle composer2) {
-        renderer.Widgets.spacer(composer, modifier);
+        renderer.Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.c((M.l_2) modifier, gap));
         return renderer.Effects.context(composer2).getResources().getString(id);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under an obfuscated name (R8 order: a TopStart .. i BottomEnd, j Top, k CenterVertically, l Bottom, m Start, n CenterHorizontally, o End). ui.Alignments and app.ui.modifier.Alignments name the same objects.
+// Stand-in for androidx.compose.ui.Alignment.Companion under an obfuscated name (a TopStart .. i BottomEnd in declaration order, except g: Center, as the code names it (centerBox); j Top, k CenterVertically, l Bottom, m Start, n CenterHorizontally, o End). ui.Alignments and app.ui.modifier.Alignments name the same objects.
 package M;
 
 import app.ui.modifier.BoxAlignment;
@@ -12,7 +12,7 @@ public final class a_2 {
     public static final BoxAlignment d = new BoxAlignment(-1, 0);
     public static final BoxAlignment e = new BoxAlignment(0, 0);
     public static final BoxAlignment f = new BoxAlignment(1, 0);
-    public static final BoxAlignment g = new BoxAlignment(-1, 1);
+    public static final BoxAlignment g = new BoxAlignment(0, 0);
     public static final BoxAlignment h = new BoxAlignment(0, 1);
     public static final BoxAlignment i = new BoxAlignment(1, 1);
     public static final VerticalAlignment j = new VerticalAlignment(-1);

@@ -1,4 +1,4 @@
-// Stand-in for RowScope/ColumnScope.weight(1f) on the empty modifier, under an invented name (held, ignored by the renderer).
+// Stand-in for RowScope/ColumnScope.weight(1f) on the empty modifier, under an invented name (read by the renderer).
 package foundation;
 
 public final class WeightModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FlowMeasurePolicy (FlowRow) under an obfuscated name: a MeasurePolicy of kind "flow" (rendered as a wrapping row: a horizontal LinearLayout).
+// Stand-in for androidx.compose.foundation.layout.FlowMeasurePolicy (FlowRow) under an obfuscated name: a MeasurePolicy of kind "flow" (rendered as a row that wraps into lines).
 package p;
 
 public final class C_2 extends app.ui.layout.MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under an obfuscated name (dp values; held, ignored by the renderer).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under an obfuscated name (dp values, read by the renderer).
 package p;
 
 public class M_2 {

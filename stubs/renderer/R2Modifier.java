@@ -1,5 +1,5 @@
 // Part of the UI stand-in (R2): the one Modifier implementation. A leaf is an element (name + arguments); a chain holds elements in order.
-// ViewBuilder reads "clickable" (onClick, enabled), "disabled", "verticalScroll"/"horizontalScroll", "keyboard", "selected", "fontSize", "dismiss" and the sizes "fill", "size", "width", "height"; every other element is held and ignored.
+// ViewBuilder reads "clickable" (onClick, enabled), "disabled", "verticalScroll"/"horizontalScroll", "keyboard", "selected", "fontSize", "dismiss", "background", the sizes "fill", "size", "width", "height", and "weight", "align", "padding"; every other element is held and ignored.
 package renderer;
 
 import java.util.ArrayList;

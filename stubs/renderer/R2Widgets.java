@@ -53,11 +53,12 @@ public final class R2Widgets {
         }
     }
 
-    /** Button / IconButton / TextButton: a clickable box holding its content (scope: the RowScope instance). */
+    /** Button / IconButton / TextButton: a clickable box holding its content (scope: the RowScope instance), with a content padding. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         UiNode node = R2Ui.open(composer, "layout", modifier);
         node.policy = new app.ui.layout.MeasurePolicy("row", p.i_2.d, M.a_2.k);
         node.modifiers.add(new R2Modifier("clickable", onClick, enabled));
+        node.modifiers.add(new R2Modifier("padding", 12f, 8f, 12f, 8f));
         try {
             R2Ui.compose(content, composer, p.U_2.a);
         } finally {
@@ -96,6 +97,7 @@ public final class R2Widgets {
             }
             UiNode buttons = tree.open("layout");
             buttons.policy = new app.ui.layout.MeasurePolicy("row", p.i_2.b, M.a_2.k);
+            buttons.modifiers.add(new androidx.compose.foundation.layout.FillElement("width", 1f));
             try {
                 R2Ui.compose(dismissButton, composer, p.U_2.a);
                 R2Ui.compose(confirmButton, composer, p.U_2.a);

@@ -1,12 +1,15 @@
 // Part of the UI stand-in (R2): turns the UiNode tree of one composition into plain Android views.
 // Public API: static android.view.View build(UiNode root, android.content.Context context) -- a FrameLayout holding the
 // screen, with every dialog laid over it (last children, tag "dialog").
-// Kinds: layout (by its policy: column -> vertical LinearLayout, row/flow -> horizontal LinearLayout, box -> FrameLayout),
+// Kinds: layout (by its policy: column -> vertical LinearLayout, row -> horizontal LinearLayout, flow -> lines that wrap, box -> FrameLayout),
 // "column"/"row"/"box" likewise, "text" -> TextView, "field" -> EditText, "progress" -> ProgressBar, "image" -> a small
 // View with a solid colour, "spacer" -> an empty View, "radio" -> RadioButton, "dialog" -> a vertical LinearLayout on a
 // full-size overlay. Modifier elements (R2Modifier): clickable -> click listener + setClickable + setEnabled, disabled ->
-// setEnabled(false), verticalScroll/horizontalScroll -> wrapped in a ScrollView/HorizontalScrollView; the rest are ignored
-// except a few sizes (fill, size, width, height) used for layout params. No measuring, drawing, animation or focus.
+// setEnabled(false), verticalScroll/horizontalScroll -> wrapped in a ScrollView/HorizontalScrollView, background ->
+// the background colour; what places things -> layout params: the sizes (fill, size, width, height), weight, align,
+// and padding (margins when it comes before any size, background, click or scroll element, else the view's padding).
+// A layout's policy gives its gravity (alignment and arrangement) and the spacing between its children. No measuring
+// beyond FlowRow's lines; no drawing, animation or focus.
 package renderer;
 
 import android.content.Context;
@@ -120,29 +123,148 @@ public final class ViewBuilder {
             layout = ((app.ui.layout.MeasurePolicy) node.policy).kind;
             alignment = ((app.ui.layout.MeasurePolicy) node.policy).alignment;
         }
+        p.e_2 arrangement = node.policy instanceof app.ui.layout.MeasurePolicy && ((app.ui.layout.MeasurePolicy) node.policy).arrangement instanceof p.e_2
+                ? (p.e_2) ((app.ui.layout.MeasurePolicy) node.policy).arrangement : null;
+        boolean fillWidth = false;
+        boolean fillHeight = false;
+        for (Object element : node.modifiers) {
+            if (element instanceof R2Modifier && "fill".equals(((R2Modifier) element).name)) {
+                fillWidth |= !"height".equals(((R2Modifier) element).args[0]);
+                fillHeight |= !"width".equals(((R2Modifier) element).args[0]);
+            }
+        }
+        final boolean fillsWidth = fillWidth;
+        final boolean fillsHeight = fillHeight;
         ViewGroup group;
         boolean row = "row".equals(layout) || "flow".equals(layout);
-        if (row || "column".equals(layout)) {
-            LinearLayout linear = new LinearLayout(context);
+        if (node.policy instanceof p.C_2) {
+            group = new FlowLayout(context, arrangement != null ? dp(arrangement.space) : 0, dp(((p.C_2) node.policy).crossAxisSpacing));
+        } else if (row || "column".equals(layout)) {
+            LinearLayout linear = new LinearLayout(context) {
+                @Override
+                protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                    super.onMeasure(fill(widthMeasureSpec, fillsWidth), fill(heightMeasureSpec, fillsHeight));
+                }
+            };
             linear.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-            if (alignment instanceof app.ui.modifier.HorizontalAlignment) {
-                float bias = ((app.ui.modifier.HorizontalAlignment) alignment).bias;
-                linear.setGravity(bias < 0 ? Gravity.START : bias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL);
-            } else if (alignment instanceof app.ui.modifier.VerticalAlignment) {
-                float bias = ((app.ui.modifier.VerticalAlignment) alignment).bias;
-                linear.setGravity(bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
+            int gravity = gravity(alignment);
+            if (arrangement != null && "center".equals(arrangement.kind)) {
+                gravity |= row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
+            } else if (arrangement != null && ("end".equals(arrangement.kind) || "bottom".equals(arrangement.kind))) {
+                gravity |= row ? Gravity.END : Gravity.BOTTOM;
             }
+            linear.setGravity(gravity);
             group = linear;
         } else {
-            group = new FrameLayout(context);
+            group = new FrameLayout(context) {
+                @Override
+                protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                    super.onMeasure(fill(widthMeasureSpec, fillsWidth), fill(heightMeasureSpec, fillsHeight));
+                }
+            };
         }
+        boolean between = group instanceof LinearLayout && arrangement != null && "spaceBetween".equals(arrangement.kind)
+                && node.children.stream().noneMatch(child -> R2Modifier.find(child.modifiers, "weight") != null);
+        int gap = group instanceof LinearLayout && arrangement != null ? dp(arrangement.space) : 0;
         for (UiNode child : node.children) {
             View view = view(child);
-            if (view != null) {
-                group.addView(view, params(child, group));
+            if (view == null) {
+                continue;
             }
+            ViewGroup.MarginLayoutParams params = params(child, group);
+            if (group.getChildCount() > 0) {
+                if (between) {
+                    group.addView(new View(context), new LinearLayout.LayoutParams(0, 0, 1f));
+                } else if (row) {
+                    params.leftMargin += gap;
+                } else {
+                    params.topMargin += gap;
+                }
+            }
+            if (group instanceof FrameLayout && ((FrameLayout.LayoutParams) params).gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
+                ((FrameLayout.LayoutParams) params).gravity = gravity(alignment);
+            }
+            group.addView(view, params);
         }
         return group;
+    }
+
+    /** FlowRow: the children from left to right, on a new line where the next one does not fit, with gaps between items and lines. */
+    private static final class FlowLayout extends ViewGroup {
+        private final int gap;
+        private final int lineGap;
+
+        FlowLayout(Context context, int gap, int lineGap) {
+            super(context);
+            this.gap = gap;
+            this.lineGap = lineGap;
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int width = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthMeasureSpec);
+            for (int i = 0; i < getChildCount(); i++) {
+                measureChild(getChildAt(i), widthMeasureSpec, heightMeasureSpec);
+            }
+            int[] size = place(width, false);
+            setMeasuredDimension(resolveSize(size[0], widthMeasureSpec), resolveSize(size[1], heightMeasureSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            place(right - left, true);
+        }
+
+        /** Walks the children line by line (laying them out when asked); returns the width and height they take. */
+        private int[] place(int width, boolean layout) {
+            int x = getPaddingLeft();
+            int y = getPaddingTop();
+            int lineHeight = 0;
+            int used = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (x > getPaddingLeft() && x + child.getMeasuredWidth() > width - getPaddingRight()) {
+                    x = getPaddingLeft();
+                    y += lineHeight + lineGap;
+                    lineHeight = 0;
+                }
+                if (layout) {
+                    child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
+                }
+                used = Math.max(used, x + child.getMeasuredWidth());
+                lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
+                x += child.getMeasuredWidth() + gap;
+            }
+            return new int[] {used + getPaddingRight(), y + lineHeight + getPaddingBottom()};
+        }
+    }
+
+    /** A fillMax* size takes all the room its parent allows, also where MATCH_PARENT alone would wrap (AT_MOST). */
+    private static int fill(int measureSpec, boolean fill) {
+        return fill && View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(measureSpec), View.MeasureSpec.EXACTLY) : measureSpec;
+    }
+
+    /** The gravity of an alignment: a box's both axes, a column's horizontal one, a row's vertical one (0 for none). */
+    private static int gravity(Object alignment) {
+        float horizontal = Float.NaN;
+        float vertical = Float.NaN;
+        if (alignment instanceof app.ui.modifier.BoxAlignment) {
+            horizontal = ((app.ui.modifier.BoxAlignment) alignment).horizontalBias;
+            vertical = ((app.ui.modifier.BoxAlignment) alignment).verticalBias;
+        } else if (alignment instanceof app.ui.modifier.HorizontalAlignment) {
+            horizontal = ((app.ui.modifier.HorizontalAlignment) alignment).bias;
+        } else if (alignment instanceof app.ui.modifier.VerticalAlignment) {
+            vertical = ((app.ui.modifier.VerticalAlignment) alignment).bias;
+        }
+        int gravity = 0;
+        if (!Float.isNaN(horizontal)) {
+            gravity |= horizontal < 0 ? Gravity.START : horizontal > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        }
+        if (!Float.isNaN(vertical)) {
+            gravity |= vertical < 0 ? Gravity.TOP : vertical > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        }
+        return gravity;
     }
 
     private View field(UiNode node) {
@@ -237,6 +359,10 @@ public final class ViewBuilder {
         if (!"dialog".equals(node.kind)) {
             background(node, view, 0);
         }
+        int[] padding = padding(node, false);
+        if ((padding[0] | padding[1] | padding[2] | padding[3]) != 0) {
+            view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        }
         R2Modifier clickable = R2Modifier.find(node.modifiers, "clickable");
         if (clickable != null) {
             final Object onClick = clickable.args[0];
@@ -266,16 +392,24 @@ public final class ViewBuilder {
         }
     }
 
-    /** Layout params from the size elements: fill -> MATCH_PARENT, size/width/height -> dp; images default to 24 dp. */
-    private ViewGroup.LayoutParams params(UiNode node, ViewGroup parent) {
+    /**
+     * Layout params from the elements that place the node: fill -> MATCH_PARENT, size/width/height -> dp (images default to
+     * 24 dp, spacers to none), weight (in a LinearLayout: a share of the room left along its axis), align -> gravity, and the
+     * padding that comes before any size, background, click or scroll element -> margins.
+     */
+    private ViewGroup.MarginLayoutParams params(UiNode node, ViewGroup parent) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         if ("image".equals(node.kind)) {
             width = height = dp(24);
+        } else if ("spacer".equals(node.kind)) {
+            width = height = 0;
         }
         if ("field".equals(node.kind) || "dialog".equals(node.kind)) {
             width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
+        float weight = 0;
+        int gravity = FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
         for (Object element : node.modifiers) {
             if (!(element instanceof R2Modifier)) {
                 continue;
@@ -300,14 +434,65 @@ public final class ViewBuilder {
                 case "height":
                     height = dp(((Number) m.args[0]).floatValue());
                     break;
+                case "weight":
+                    weight = ((Number) m.args[0]).floatValue();
+                    break;
+                case "align":
+                    gravity = gravity(m.args[0]);
+                    break;
                 default:
                     break;
             }
         }
+        ViewGroup.MarginLayoutParams params;
         if (parent instanceof LinearLayout) {
-            return new LinearLayout.LayoutParams(width, height);
+            boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+            if (weight > 0 && row) {
+                width = 0;
+            } else if (weight > 0) {
+                height = 0;
+            }
+            LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(width, height, weight);
+            linear.gravity = gravity;
+            params = linear;
+        } else {
+            params = new FrameLayout.LayoutParams(width, height, gravity);
         }
-        return new FrameLayout.LayoutParams(width, height);
+        int[] margins = padding(node, true);
+        params.setMargins(margins[0], margins[1], margins[2], margins[3]);
+        return params;
+    }
+
+    /** The padding elements (start, top, end, bottom in px) before the first size, background, click or scroll element, or after it. */
+    private int[] padding(UiNode node, boolean outside) {
+        int[] sum = new int[4];
+        boolean before = true;
+        for (Object element : node.modifiers) {
+            if (!(element instanceof R2Modifier)) {
+                continue;
+            }
+            R2Modifier m = (R2Modifier) element;
+            switch (m.name) {
+                case "fill": case "size": case "width": case "height": case "background": case "border": case "clickable":
+                case "verticalScroll": case "horizontalScroll":
+                    before = false;
+                    break;
+                case "padding":
+                    if (before == outside) {
+                        float[] sides = m.args[0] instanceof p.M_2
+                                ? new float[] {((p.M_2) m.args[0]).start, ((p.M_2) m.args[0]).top, ((p.M_2) m.args[0]).end, ((p.M_2) m.args[0]).bottom}
+                                : new float[] {((Number) m.args[0]).floatValue(), ((Number) m.args[1]).floatValue(), ((Number) m.args[2]).floatValue(),
+                                        ((Number) m.args[3]).floatValue()};
+                        for (int i = 0; i < 4; i++) {
+                            sum[i] += dp(sides[i]);
+                        }
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        return sum;
     }
 
     private int dp(float value) {

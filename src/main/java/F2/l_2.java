@@ -88,7 +88,7 @@ public final class l_2 {
     /** The primary button: its label, or a spinner while loading (and then it takes no click). */
     public static final void k(String label, M.l_2 modifier, boolean secondary, boolean loading, functions.Callback0 onClick, runtime.ComposerHandle handle, int changed, int defaults) {
         A.q_2 composer = (A.q_2) handle;
-        M.l_2 base = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b;
+        M.l_2 base = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F);
         long color = secondary ? AppColors.cardBackground : AppColors.accent;
         M.l_2 button = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.a_2.b(base, color, s.e_2.a(14)), !loading, onClick, 0), 14);
@@ -111,7 +111,7 @@ public final class l_2 {
     /** A result screen's header: back, the title and a subtitle when given. */
     public static final void n(String title, String subtitle, functions.Callback0 onBack, runtime.ComposerHandle handle, int changed, int defaults) {
         A.q_2 composer = (A.q_2) handle;
-        row(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16), () -> {
+        row(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 16), () -> {
             y.S_2.g(onBack, null, false, null, null, null, null, BackLabel.INSTANCE, composer, 805306368);
             column(composer, M.i_2.a, () -> {
                 text(composer, title, AppColors.textPrimary, true);
@@ -135,7 +135,7 @@ public final class l_2 {
     /** An empty state's message. */
     public static final void e(String message, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
-        column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 24),
+        column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 24),
                 () -> text(composer, message, AppColors.textSecondary, false));
     }
 

@@ -45,7 +45,7 @@ public final class c_2 {
     /** A label and its value in a row. */
     public static final void d(String label, String value, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
-        l_2.row(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 6), () -> {
+        l_2.row(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 6), () -> {
             l_2.text(composer, label + ": ", AppColors.textSecondary, false);
             l_2.text(composer, value, AppColors.textPrimary, false);
         });
@@ -62,7 +62,7 @@ public final class c_2 {
     /** One library match: its rank, name, CAS number, formula and similarity. */
     public static final void i(int rank, String name, String cas, String formula, double similarity, boolean isFirst, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
-        M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+        M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F),
                 AppColors.cardBackground, s.e_2.a(14)), 1, isFirst ? AppColors.accent : AppColors.border, s.e_2.a(14)), 12);
         l_2.row(composer, card, () -> {
             l_2.text(composer, "#" + rank, isFirst ? AppColors.accent : AppColors.textSecondary, true);
@@ -115,7 +115,7 @@ public final class c_2 {
             l_2.column(composer, M.i_2.a, () -> {
                 for (Language language : Languages.all) {
                     app.ui3.SetStringLambda choose = new app.ui3.SetStringLambda(language.code, (app.ui.runtime.MutableStateHolder) selected, 0);
-                    l_2.row(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b, true, choose, 0), () -> {
+                    l_2.row(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), true, choose, 0), () -> {
                         y.U0_2.a(language.code.equals(selected.getValue()), choose, null, false, null, null, composer, 0);
                         l_2.text(composer, language.name, AppColors.textPrimary, false);
                     });

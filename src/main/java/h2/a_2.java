@@ -59,7 +59,7 @@ public final class a_2 {
     /** The footer under a tab: the app and its site. */
     public static void i(int changed, runtime.ComposerHandle handle) {
         A.q_2 composer = (A.q_2) handle;
-        F2.l_2.column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16), () -> {
+        F2.l_2.column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 16), () -> {
             y.s1_2 typography = (y.s1_2) composer.k(y.t1_2.a);
             y.r1_2.b(R(R.string.footer, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 65530);
         });

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement: a fillMax* modifier element (held, ignored by the renderer).
+// Stand-in for androidx.compose.foundation.layout.FillElement: a fillMax* modifier element, read by the renderer.
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends renderer.R2Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under an obfuscated name (padding variants; held, ignored by the renderer).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under an obfuscated name (padding variants, read by the renderer).
 package androidx.compose.foundation.layout;
 
 import renderer.R2Modifier;

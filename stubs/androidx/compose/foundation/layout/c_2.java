@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under an obfuscated name (sizes; held, ignored by the renderer). b (field) = FillWholeMaxWidth.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under an obfuscated name (sizes, read by the renderer). b (field) = FillWholeMaxSize.
 package androidx.compose.foundation.layout;
 
 import renderer.R2Modifier;
 
 public final class c_2 {
-    public static final FillElement b = new FillElement("width", 1f);
-    public static final FillElement d = new FillElement("height", 1f);
-    public static final FillElement e = new FillElement("both", 1f);
+    public static final FillElement b = new FillElement("both", 1f);
 
     private c_2() {
     }
@@ -18,7 +16,7 @@ public final class c_2 {
 
     /** fillMaxWidth(fraction) */
     public static app.ui.modifier.Modifier b(M.l_2 modifier, float fraction) {
-        return fraction == 1f ? R2Modifier.then(modifier, b) : R2Modifier.then(modifier, new FillElement("width", fraction));
+        return R2Modifier.then(modifier, new FillElement("width", fraction));
     }
 
     /** size */
@@ -33,7 +31,7 @@ public final class c_2 {
 
     /** fillMaxSize */
     public static app.ui.modifier.Modifier h(M.l_2 modifier) {
-        return R2Modifier.then(modifier, e);
+        return R2Modifier.then(modifier, b);
     }
 
     /** defaultMinSize(minWidth, minHeight) */

@@ -43,7 +43,7 @@ public final class UiHelpers {
     /** A settings row: its icon, title and subtitle, the whole row clickable. */
     public static final void screenContent(app.ui.icons.ImageVectorHolder icon, String title, String subtitle, app.callbacks.ZeroArgFunction onClick,
             app.ui.runtime.Composer composer, int changed, int defaults) {
-        M.l_2 row = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b, true, onClick, 0), 12);
+        M.l_2 row = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), true, onClick, 0), 12);
         F2.l_2.row(composer, row, () -> {
             app.ui.material.IconHolder.show(icon, null, androidx.compose.foundation.layout.c_2.f(M.i_2.a, 22), AppColors.accent, composer, 432, 0);
             F2.l_2.column(composer, androidx.compose.foundation.layout.b_2.d(M.i_2.a, 8), () -> {
