@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Size under an obfuscated name: a_3 = packed (width high, height low,
-// as float bits); static b/d read width/height.
+// as float bits); static b reads the height and d the width, as the code's callers name them.
 package R;
 
 public final class f_2 {
@@ -11,13 +11,13 @@ public final class f_2 {
         a_3 = packed;
     }
 
-    /** width */
+    /** height */
     public static float b(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
-    /** height */
+    /** width */
     public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

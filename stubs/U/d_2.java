@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under an obfuscated name (K = toPx, e = size packed
-// as R.f_2, t = drawPath). Canvas lambdas are never run by the plain renderer.
+// as R.f_2, t = drawPath). renderer.R2Canvas implements it on an android.graphics.Canvas.
 package U;
 
 public interface d_2 {

@@ -6,10 +6,10 @@
 // View with a solid colour, "spacer" -> an empty View, "radio" -> RadioButton, "dialog" -> a vertical LinearLayout on a
 // full-size overlay. Modifier elements (R2Modifier): clickable -> click listener + setClickable + setEnabled, disabled ->
 // setEnabled(false), verticalScroll/horizontalScroll -> wrapped in a ScrollView/HorizontalScrollView, background ->
-// the background colour; what places things -> layout params: the sizes (fill, size, width, height), weight, align,
+// the background colour, drawBehind -> its lambda drawn over it (R2Canvas); what places things -> layout params: the sizes (fill, size, width, height), weight, align,
 // and padding (margins when it comes before any size, background, click or scroll element, else the view's padding).
 // A layout's policy gives its gravity (alignment and arrangement) and the spacing between its children. No measuring
-// beyond FlowRow's lines; no drawing, animation or focus.
+// beyond FlowRow's lines; no animation or focus.
 package renderer;
 
 import android.content.Context;
@@ -358,6 +358,10 @@ public final class ViewBuilder {
     private void apply(UiNode node, View view) {
         if (!"dialog".equals(node.kind)) {
             background(node, view, 0);
+        }
+        R2Modifier drawBehind = R2Modifier.find(node.modifiers, "drawBehind");
+        if (drawBehind != null) {
+            view.setBackground(new R2Canvas(view.getBackground(), drawBehind.args[0], context.getResources().getDisplayMetrics().density));
         }
         int[] padding = padding(node, false);
         if ((padding[0] | padding[1] | padding[2] | padding[3]) != 0) {

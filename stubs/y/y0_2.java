@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged material3 draw lambda (ctor(int id, long size, PaddingValues)): the outlined-field
-// label cut-out; canvas lambdas are never run by the plain renderer.
+// label cut-out, which the plain renderer's fields have no outline for: it draws nothing.
 package y;
 
 public final class y0_2 extends f2.i_2 implements e2.c_2 {

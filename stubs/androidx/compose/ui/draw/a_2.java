@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.DrawModifierKt under an obfuscated name (drawBehind): adds a "drawBehind"
-// element that the renderer holds and ignores.
+// element, whose lambda the view it lands on draws (renderer.R2Canvas).
 package androidx.compose.ui.draw;
 
 public final class a_2 {

@@ -1,0 +1,71 @@
+// Part of the UI stand-in (R2): a drawBehind lambda run on Android's own Canvas. It is the background of the view the
+// element lands on, so it draws over the background colour and under the view's content, through this DrawScope (U.d_2)
+// whose size is the view's: K = toPx, e = size, t = drawPath (stroked or filled with the colour given).
+package renderer;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+final class R2Canvas extends Drawable implements U.d_2 {
+    private final Drawable below;
+    private final kotlin.jvm.functions.Function1 onDraw;
+    private final float density;
+    private Canvas canvas;
+
+    R2Canvas(Drawable below, Object onDraw, float density) {
+        this.below = below;
+        this.onDraw = R2Ui.function1(onDraw);
+        this.density = density;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (below != null) {
+            below.setBounds(getBounds());
+            below.draw(canvas);
+        }
+        this.canvas = canvas;
+        onDraw.invoke(this);
+    }
+
+    @Override
+    public float K(float dp) {
+        return dp * density;
+    }
+
+    @Override
+    public long e() {
+        return ((long) Float.floatToRawIntBits(getBounds().width()) << 32) | (Float.floatToRawIntBits(getBounds().height()) & 0xffffffffL);
+    }
+
+    @Override
+    public void t(S.h_2 path, long color, drawstyle.DrawStyleSpec style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(R2Ui.argb(color));
+        if (style instanceof U.h_2) {
+            U.h_2 stroke = (U.h_2) style;
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeMiter(stroke.miter);
+            paint.setStrokeCap(stroke.cap == 1 ? Paint.Cap.ROUND : stroke.cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+            paint.setStrokeJoin(stroke.join == 1 ? Paint.Join.ROUND : stroke.join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+        }
+        canvas.drawPath(path.a, paint);
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}
