@@ -125,16 +125,6 @@ public final class ViewBuilder {
         }
         p.e_2 arrangement = node.policy instanceof app.ui.layout.MeasurePolicy && ((app.ui.layout.MeasurePolicy) node.policy).arrangement instanceof p.e_2
                 ? (p.e_2) ((app.ui.layout.MeasurePolicy) node.policy).arrangement : null;
-        boolean fillWidth = false;
-        boolean fillHeight = false;
-        for (Object element : node.modifiers) {
-            if (element instanceof R2Modifier && "fill".equals(((R2Modifier) element).name)) {
-                fillWidth |= !"height".equals(((R2Modifier) element).args[0]);
-                fillHeight |= !"width".equals(((R2Modifier) element).args[0]);
-            }
-        }
-        final boolean fillsWidth = fillWidth;
-        final boolean fillsHeight = fillHeight;
         ViewGroup group;
         boolean row = "row".equals(layout) || "flow".equals(layout);
         if (node.policy instanceof p.C_2) {
@@ -143,7 +133,7 @@ public final class ViewBuilder {
             LinearLayout linear = new LinearLayout(context) {
                 @Override
                 protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-                    super.onMeasure(fill(widthMeasureSpec, fillsWidth), fill(heightMeasureSpec, fillsHeight));
+                    super.onMeasure(fill(widthMeasureSpec, getLayoutParams().width), fill(heightMeasureSpec, getLayoutParams().height));
                 }
             };
             linear.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -159,7 +149,7 @@ public final class ViewBuilder {
             group = new FrameLayout(context) {
                 @Override
                 protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-                    super.onMeasure(fill(widthMeasureSpec, fillsWidth), fill(heightMeasureSpec, fillsHeight));
+                    super.onMeasure(fill(widthMeasureSpec, getLayoutParams().width), fill(heightMeasureSpec, getLayoutParams().height));
                 }
             };
         }
@@ -239,9 +229,9 @@ public final class ViewBuilder {
         }
     }
 
-    /** A fillMax* size takes all the room its parent allows, also where MATCH_PARENT alone would wrap (AT_MOST). */
-    private static int fill(int measureSpec, boolean fill) {
-        return fill && View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.AT_MOST
+    /** A fillMax* size (MATCH_PARENT) takes all the room its parent allows, also where MATCH_PARENT alone would wrap (AT_MOST). */
+    private static int fill(int measureSpec, int size) {
+        return size == ViewGroup.LayoutParams.MATCH_PARENT && View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.AT_MOST
                 ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(measureSpec), View.MeasureSpec.EXACTLY) : measureSpec;
     }
 
