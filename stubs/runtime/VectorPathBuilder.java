@@ -20,8 +20,8 @@ public class VectorPathBuilder extends A.r0_2 {
         k(x, y);
     }
 
-    public void horizontalLineTo(float x) {
-        nodes.add(new HorizontalToNode(x));
+    public void horizontalLineToRelative(float dx) {
+        h(dx);
     }
 
     public void verticalLineToRelative(float dy) {

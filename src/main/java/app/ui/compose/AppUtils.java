@@ -566,7 +566,7 @@ public abstract class AppUtils {
         pathBuilder.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
         pathBuilder.verticalLineToRelative(1.0F);
         pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        pathBuilder.horizontalLineTo(14.0F);
+        pathBuilder.horizontalLineToRelative(14.0F);
         pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         pathBuilder.verticalLineToRelative(-1.0F);
         pathBuilder.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);

@@ -1,6 +1,9 @@
 package com.belderel.snap
 
 import android.content.Intent
+import android.graphics.RectF
+import app.ui.compose.AppUtils
+import graphics.AndroidPathWrapper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import screen.LoadingState
 import server.Backend
 import server.BackendTest
 
@@ -51,5 +56,15 @@ class AccountTest : BackendTest() {
         screen.idle { screen.has("Account deleted") && screen.has("Welcome to FTIR Snap") }
         val refused = runCatching { runBlocking { app.container.repositories.login("free@example.com", "free1234") } }
         assertEquals("invalid_credentials", (refused.exceptionOrNull() as app.core.ApiException).errorCode)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theAccountTabsPersonIconHasABodyAsWideOnTheRightAsOnTheLeft() {
+        val target = AndroidPathWrapper()
+        AppUtils.buildPath(LoadingState.Account.icon.paths[0], target)
+        val bounds = RectF().also { target.path.computeBounds(it, true) }
+        assertEquals(4f, bounds.left, 0.01f)
+        assertEquals(20f, bounds.right, 0.01f)
     }
 }
