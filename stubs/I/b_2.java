@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name (contract 3): a composable
-// lambda; invoking it with N args calls the block (a kotlin FunctionN) with the same args. h = invoke/3, j = invoke/2.
+// lambda; invoking it with N args calls the block (a kotlin FunctionN) with the same args.
 // lambda.ComposableBlock and app.ui.lambda.ComposeBlock are interfaces that this class implements, so every composable
 // lambda is one object of this class: instantiate I.b_2.
 package I;
@@ -43,15 +43,5 @@ public class b_2 implements app.ui.lambda.ComposeBlock {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return ((Function5) block).invoke(p1, p2, p3, p4, p5);
-    }
-
-    @Override
-    public Object j(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    public Object h(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

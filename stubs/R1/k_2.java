@@ -1,11 +1,14 @@
 // Stand-in for kotlin.UnsafeLazyImpl under an obfuscated name.
 package R1;
 
-public final class k_2 implements d_2 {
-    private kotlin.jvm.functions.Function0 initializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
+public final class k_2 implements Lazy {
+    private Function0 initializer;
     private Object value = l_2.a;
 
-    public k_2(e2.a_2 initializer) {
+    public k_2(Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -2,7 +2,10 @@
 // Chain: R1.n_2 <- lazy.SyncLazy; lazy.SyncLazy is the class instantiated.
 package R1;
 
-public class n_2 implements lazy.LazyValue {
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public class n_2 implements Lazy {
     /** initializer */
     public Object e;
     /** _value */
@@ -11,7 +14,7 @@ public class n_2 implements lazy.LazyValue {
     @Override
     public synchronized Object getValue() {
         if (f == l_2.a) {
-            f = ((kotlin.jvm.functions.Function0) e).invoke();
+            f = ((Function0) e).invoke();
             e = null;
         }
         return f;

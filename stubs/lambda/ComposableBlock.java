@@ -2,6 +2,9 @@
 // (every composable lambda is an I.b_2). Chain: lambda.ComposableBlock <- app.ui.lambda.ComposeBlock <- I.b_2.
 package lambda;
 
-public interface ComposableBlock extends e2.e_2, e2.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 }

@@ -2,12 +2,17 @@
 // other, completion). Scrolls the state's position by delta.
 package m;
 
-public final class s0_2 extends X1.i_2 implements e2.e_2 {
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class s0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v0_2 state;
     public final float delta;
     public final float other;
 
-    public s0_2(v0_2 state, float delta, float other, V1.d_2 completion) {
+    public s0_2(v0_2 state, float delta, float other, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.delta = delta;
@@ -15,19 +20,19 @@ public final class s0_2 extends X1.i_2 implements e2.e_2 {
     }
 
     @Override
-    public V1.d_2 b(V1.d_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new s0_2(state, delta, other, completion);
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
-        return ((s0_2) b((V1.d_2) completion, scope)).m(R1.m_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((s0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         results.ResultUtils.throwOnFailure(result);
         state.value = Math.max(0, state.value + (int) delta);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

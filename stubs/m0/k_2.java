@@ -2,7 +2,11 @@
 // semantics receiver (an m0.h_2).
 package m0;
 
-public final class k_2 extends f2.i_2 implements e2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 extends Lambda implements Function1 {
     public final String description;
     public final int id;
 
@@ -13,8 +17,8 @@ public final class k_2 extends f2.i_2 implements e2.c_2 {
     }
 
     @Override
-    public Object l(Object receiver) {
+    public Object invoke(Object receiver) {
         if (receiver instanceof h_2) ((h_2) receiver).set(s_2.ContentDescription, description);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,18 @@
 // swapped when the handles are crossed).
 package textselect;
 
-public final class AnchorLambda extends f2.i_2 implements app.callbacks.ZeroArgFunction {
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class AnchorLambda extends Lambda implements Function0 {
     private final select.SelectableInfo info;
     private final int offset;
     private final int otherOffset;
     private final selection.SelectionLayout layout;
-    private final lazy.LazyValue currentLine;
+    private final Lazy currentLine;
 
-    public AnchorLambda(select.SelectableInfo info, int offset, int otherOffset, selection.SelectionLayout layout, lazy.LazyValue currentLine) {
+    public AnchorLambda(select.SelectableInfo info, int offset, int otherOffset, selection.SelectionLayout layout, Lazy currentLine) {
         super(0);
         this.info = info;
         this.offset = offset;

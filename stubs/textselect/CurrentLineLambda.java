@@ -2,7 +2,10 @@
 // the line index (Integer) of offset in the info's text layout.
 package textselect;
 
-public final class CurrentLineLambda extends f2.i_2 implements app.callbacks.ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentLineLambda extends Lambda implements Function0 {
     private final select.SelectableInfo info;
     private final int offset;
 

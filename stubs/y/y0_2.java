@@ -2,7 +2,11 @@
 // label cut-out, which the plain renderer's fields have no outline for: it draws nothing.
 package y;
 
-public final class y0_2 extends f2.i_2 implements e2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class y0_2 extends Lambda implements Function1 {
     public final int id;
     public final long size;
     public final p.M_2 padding;
@@ -15,7 +19,7 @@ public final class y0_2 extends f2.i_2 implements e2.c_2 {
     }
 
     @Override
-    public Object l(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
     }
 }

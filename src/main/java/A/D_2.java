@@ -1,5 +1,8 @@
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import app.search.SearchMode;
@@ -8,7 +11,7 @@ import app.search.coroutines.SnapViewModel;
 /**
  * Kind 15: an image picked on the search tab is searched in the library.
  */
-public final class D_2 extends app.collections.LambdaBase implements e2.c_2, app.callbacks.CompositionCallback, callbacks.CompositionCallback {
+public final class D_2 extends Lambda implements Function1 {
     public final SnapViewModel vm;
 
     public D_2(int kind, SnapViewModel vm) {
@@ -17,8 +20,8 @@ public final class D_2 extends app.collections.LambdaBase implements e2.c_2, app
     }
 
     @Override
-    public final Object l(Object uri) {
+    public final Object invoke(Object uri) {
         vm.startRequest((Uri) uri, SearchMode.Search);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

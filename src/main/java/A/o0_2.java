@@ -1,9 +1,13 @@
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 13 opens the gallery for an image.
  */
-public final class o0_2 extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+public final class o0_2 extends Lambda implements Function0 {
     public final c.i_2 launcher;
 
     public o0_2(int kind, c.i_2 launcher) {
@@ -12,8 +16,8 @@ public final class o0_2 extends app.collections.LambdaBase implements e2.a_2, ap
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         launcher.a("image/*");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

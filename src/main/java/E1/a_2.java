@@ -1,5 +1,8 @@
 package E1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -61,7 +64,7 @@ public final class a_2 {
      * Draws the curve scaled into the box, wavenumber falling from left to right and y over the height, as a line in the
      * accent colour, with a dot at each peak's place on the curve (the point nearest its position).
      */
-    public static final class SpectrumChart extends f2.i_2 implements e2.c_2 {
+    public static final class SpectrumChart extends Lambda implements Function1 {
         private final ArrayList x;
         private final ArrayList y;
         private final ArrayList peaks;
@@ -74,11 +77,11 @@ public final class a_2 {
         }
 
         @Override
-        public final Object l(Object p1) {
+        public final Object invoke(Object p1) {
             U.d_2 canvas = (U.d_2) p1;
             int count = Math.min(x.size(), y.size());
             if (count == 0) {
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             }
             double xMin = Double.MAX_VALUE;
             double xMax = -Double.MAX_VALUE;
@@ -120,7 +123,7 @@ public final class a_2 {
             }
             canvas.t(line, theme.AppColors.accent, new U.h_2(canvas.K(2), 0.0f, 1, 1, 2));
             canvas.t(marks, theme.AppColors.accentAlt, drawstyle.FillStyle.instance);
-            return R1.m_2.a;
+            return Unit.INSTANCE;
         }
 
         private static double value(ArrayList values, int index) {

@@ -1,5 +1,12 @@
 package F2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.core.AppUser;
@@ -18,7 +25,7 @@ public final class l_2 {
     private static W.e_2 aiIcon;
 
     /** rememberLauncherForActivityResult */
-    public static final c.i_2 S(f.e_2 contract, functions.Callback1 onResult, runtime.ComposerHandle handle) {
+    public static final c.i_2 S(f.e_2 contract, Function1 onResult, runtime.ComposerHandle handle) {
         A.q_2 composer = (A.q_2) handle;
         return renderer.Effects.launcher(composer, contract, onResult);
     }
@@ -39,7 +46,7 @@ public final class l_2 {
         }
         A.s_2.J(composer, g0.i_2.e, policy);
         A.s_2.J(composer, g0.i_2.d, locals);
-        if (composer.O || !f2.h_2.a(composer.F(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.F(), keyHash)) {
             A.m_2.s(keyHash, composer, keyHash, g0.i_2.f);
         }
         A.m_2.t(0, materialized, new A.K0_2(composer), composer, 2058660585);
@@ -68,14 +75,14 @@ public final class l_2 {
         A.q_2 composer = (A.q_2) handle;
         M.l_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, s.e_2.a(0));
         layout(composer, 733328855, p.n_2.c(M.a_2.e, false, composer), modifier,
-                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+                () -> ((Function2) content).invoke(composer, 0));
     }
 
     /** A box with its content aligned. */
     public static final void b(M.l_2 modifier, M.d_2 alignment, I.b_2 content, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
         layout(composer, 733328855, p.n_2.c(alignment, false, composer), modifier,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0));
+                () -> ((Function3) content).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0));
     }
 
     /** A small badge. */
@@ -86,7 +93,7 @@ public final class l_2 {
     }
 
     /** The primary button: its label, or a spinner while loading (and then it takes no click). */
-    public static final void k(String label, M.l_2 modifier, boolean secondary, boolean loading, functions.Callback0 onClick, runtime.ComposerHandle handle, int changed, int defaults) {
+    public static final void k(String label, M.l_2 modifier, boolean secondary, boolean loading, Function0 onClick, runtime.ComposerHandle handle, int changed, int defaults) {
         A.q_2 composer = (A.q_2) handle;
         M.l_2 base = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F);
         long color = secondary ? AppColors.cardBackground : AppColors.accent;
@@ -102,14 +109,14 @@ public final class l_2 {
     }
 
     /** A link: accent text that runs its action. */
-    public static final void h(String label, M.l_2 modifier, functions.Callback0 onClick, runtime.ComposerHandle handle, int changed) {
+    public static final void h(String label, M.l_2 modifier, Function0 onClick, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
         M.l_2 base = modifier != null ? modifier : M.i_2.a;
         row(composer, androidx.compose.foundation.a_2.e(base, true, onClick, 0), () -> text(composer, label, AppColors.accent, false));
     }
 
     /** A result screen's header: back, the title and a subtitle when given. */
-    public static final void n(String title, String subtitle, functions.Callback0 onBack, runtime.ComposerHandle handle, int changed, int defaults) {
+    public static final void n(String title, String subtitle, Function0 onBack, runtime.ComposerHandle handle, int changed, int defaults) {
         A.q_2 composer = (A.q_2) handle;
         row(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 16), () -> {
             y.S_2.g(onBack, null, false, null, null, null, null, BackLabel.INSTANCE, composer, 805306368);
@@ -156,7 +163,7 @@ public final class l_2 {
     }
 
     /** The back button's label. */
-    public static final class BackLabel extends app.collections.LambdaBase implements e2.f_2 {
+    public static final class BackLabel extends Lambda implements Function3 {
         public static final I.b_2 INSTANCE = new I.b_2(-1069410512, false, new BackLabel());
 
         public BackLabel() {
@@ -164,9 +171,9 @@ public final class l_2 {
         }
 
         @Override
-        public final Object h(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             text((A.q_2) composer, renderer.Effects.context(composer).getString(R.string.back), AppColors.accent, false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

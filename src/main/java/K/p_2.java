@@ -1,21 +1,25 @@
 package K;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 1: the gallery's result, a picked image's Uri or null, goes on to the callback.
  */
-public final class p_2 extends app.collections.LambdaBase implements e2.c_2, app.callbacks.CompositionCallback, callbacks.CompositionCallback {
-    public final e2.c_2 onResult;
+public final class p_2 extends Lambda implements Function1 {
+    public final Function1 onResult;
 
-    public p_2(e2.c_2 onResult, int kind) {
+    public p_2(Function1 onResult, int kind) {
         super(1);
         this.onResult = onResult;
     }
 
     @Override
-    public final Object l(Object uri) {
+    public final Object invoke(Object uri) {
         if (uri != null) {
-            onResult.l(uri);
+            onResult.invoke(uri);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package P;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.core.AppUser;
 import app.search.coroutines.AnalysisForm;
 import app.search.coroutines.SnapViewModel;
@@ -8,13 +12,13 @@ import app.search.coroutines.SnapViewModel;
  * Dialog and banner clicks: a dialog's OK hands its selection to the callback; kind 6, the AI
  * banner under the matches, opens the AI form while analyses remain, else the card action.
  */
-public final class b_2 extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
-    public final e2.c_2 callback;
+public final class b_2 extends Lambda implements Function0 {
+    public final Function1 callback;
     public final A.e0_2 state;
     public final SnapViewModel vm;
     public final e1.e_2 cardAction;
 
-    public b_2(e2.c_2 callback, A.e0_2 state) {
+    public b_2(Function1 callback, A.e0_2 state) {
         super(0);
         this.callback = callback;
         this.state = state;
@@ -31,18 +35,18 @@ public final class b_2 extends app.collections.LambdaBase implements e2.a_2, app
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (vm == null) {
-            callback.l(state.getValue());
-            return kotlin.Unit.INSTANCE;
+            callback.invoke(state.getValue());
+            return Unit.INSTANCE;
         }
         AppUser user = vm.getUserProfile();
         int remaining = user == null ? 0 : Math.max(0, user.aiLimit - user.aiUsed) + user.aiCredits;
         if (remaining > 0) {
             vm.showReport(AnalysisForm.INSTANCE);
         } else {
-            cardAction.c();
+            cardAction.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

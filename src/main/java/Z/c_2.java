@@ -1,6 +1,10 @@
 package Z;
 
-import app.core.LibraryMatch;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.search.coroutines.Language;
 import app.search.coroutines.Languages;
 import app.search.coroutines.SnapViewModel;
@@ -21,7 +25,7 @@ import theme.AppColors;
 public final class c_2 {
 
     /** BackHandler: the system back runs onBack while this is composed. */
-    public static final void b(boolean unused, functions.Callback0 onBack, runtime.ComposerHandle handle, int changed) {
+    public static final void b(boolean unused, Function0 onBack, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
         renderer.Effects.backHandler(composer, true, onBack);
     }
@@ -75,7 +79,7 @@ public final class c_2 {
     }
 
     /** The language dialog: the app's languages with the current one selected. */
-    public static final void f(String current, functions.Callback1 onSelect, functions.Callback0 onDismiss, runtime.ComposerHandle handle, int changed) {
+    public static final void f(String current, Function1 onSelect, Function0 onDismiss, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
         composer.P(-1788415102);
         Object slot = composer.F();
@@ -91,13 +95,13 @@ public final class c_2 {
         }
         A.e0_2 selected = (A.e0_2) slot;
         composer.q(false);
-        material.AlertDialogs.alertDialog(onDismiss, I.g_2.b(composer, -1183226921, new ScreenContentLambda((e2.c_2) onSelect, selected)), null, null,
+        material.AlertDialogs.alertDialog(onDismiss, I.g_2.b(composer, -1183226921, new ScreenContentLambda((Function1) onSelect, selected)), null, null,
                 I.g_2.b(composer, -2061413417, new LanguageDialog(null)), I.g_2.b(composer, 1254563254, new LanguageDialog(selected)), null,
                 AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
     }
 
     /** The language dialog's title (no state) and its list of languages. */
-    public static final class LanguageDialog extends app.collections.LambdaBase implements e2.e_2, app.callbacks.TwoArgFunction {
+    public static final class LanguageDialog extends Lambda implements Function2 {
         public final A.e0_2 selected;
 
         public LanguageDialog(A.e0_2 selected) {
@@ -106,11 +110,11 @@ public final class c_2 {
         }
 
         @Override
-        public final Object j(Object composerObject, Object changed) {
+        public final Object invoke(Object composerObject, Object changed) {
             A.q_2 composer = (A.q_2) composerObject;
             if (selected == null) {
                 l_2.text(composer, renderer.Effects.context(composer).getString(R.string.language_title), AppColors.textPrimary, true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             l_2.column(composer, M.i_2.a, () -> {
                 for (Language language : Languages.all) {
@@ -121,7 +125,7 @@ public final class c_2 {
                     });
                 }
             });
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package e1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.search.coroutines.AnalysisForm;
 import app.search.coroutines.CurveOnlyReport;
 import app.search.coroutines.MatchesReport;
@@ -8,7 +11,7 @@ import app.search.coroutines.SnapViewModel;
 /**
  * The view model's screen actions, one class for all of them; the kind picks the action.
  */
-public final class a_2 extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+public final class a_2 extends Lambda implements Function0 {
     public final SnapViewModel vm;
     public final int kind;
 
@@ -19,7 +22,7 @@ public final class a_2 extends app.collections.LambdaBase implements e2.a_2, app
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // back in front: prices and the account may have changed on the web
@@ -64,6 +67,6 @@ public final class a_2 extends app.collections.LambdaBase implements e2.a_2, app
                 vm.showReport(null);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

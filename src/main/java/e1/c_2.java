@@ -1,5 +1,8 @@
 package e1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
@@ -10,7 +13,7 @@ import app.search.coroutines.SnapViewModel;
 /**
  * The view model's one-argument actions; the kind picks the action.
  */
-public final class c_2 extends app.collections.LambdaBase implements e2.c_2, app.callbacks.CompositionCallback, callbacks.CompositionCallback {
+public final class c_2 extends Lambda implements Function1 {
     public final SnapViewModel vm;
     public final MutableState state;
     public final int kind;
@@ -23,7 +26,7 @@ public final class c_2 extends app.collections.LambdaBase implements e2.c_2, app
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 // a tab was chosen
@@ -41,6 +44,6 @@ public final class c_2 extends app.collections.LambdaBase implements e2.c_2, app
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package e1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import app.search.coroutines.SnapViewModel;
@@ -8,7 +11,7 @@ import app.search.coroutines.SnapViewModel;
  * The card and dialog actions: kind 2 confirms deleting the account; kind 0 leaves a locked AI
  * result for the pricing tab.
  */
-public final class e_2 extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+public final class e_2 extends Lambda implements Function0 {
     public final SnapViewModel vm;
     public final MutableState state;
     public final int kind;
@@ -21,7 +24,7 @@ public final class e_2 extends app.collections.LambdaBase implements e2.a_2, app
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
                 state.setValue(false);
@@ -32,6 +35,6 @@ public final class e_2 extends app.collections.LambdaBase implements e2.a_2, app
                 state.setValue(screen.LoadingState.Pricing);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package e1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import com.belderel.snap.R;
 
 /**
  * The label of a dialog's OK button.
  */
-public final class u_2 extends app.collections.LambdaBase implements e2.f_2 {
+public final class u_2 extends Lambda implements Function3 {
     public static final I.b_2 a = new I.b_2(1396525423, false, new u_2());
 
     public u_2() {
@@ -13,9 +16,9 @@ public final class u_2 extends app.collections.LambdaBase implements e2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         A.q_2 c = (A.q_2) composer;
         y.r1_2.b(h2.a_2.R(R.string.ok, c), null, theme.AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 131066);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

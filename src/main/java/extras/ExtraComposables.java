@@ -1,5 +1,8 @@
 package extras;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.core.AppUser;
@@ -78,7 +81,7 @@ public final class ExtraComposables {
     }
 
     /** The delete dialog's cancel button: it closes the dialog and keeps the account. */
-    public static final class CancelButton extends app.collections.LambdaBase implements e2.e_2, app.callbacks.TwoArgFunction {
+    public static final class CancelButton extends Lambda implements Function2 {
         public final app.ui.runtime.MutableStateHolder state;
 
         public CancelButton(app.ui.runtime.MutableStateHolder state) {
@@ -87,9 +90,9 @@ public final class ExtraComposables {
         }
 
         @Override
-        public final Object j(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             y.S_2.g(new StateAction(state, 8), null, false, null, null, null, null, ButtonComposables.second, (A.q_2) composer, 805306368);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package h2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.ApiException;
 
 import com.belderel.snap.R;
@@ -51,7 +56,7 @@ public final class a_2 {
     }
 
     /** LifecycleEventEffect: runs the action on each such event of the screen's lifecycle. */
-    public static void f(androidx.lifecycle.n_2 event, androidx.lifecycle.u_2 owner, functions.Callback0 action, runtime.ComposerHandle handle, int changed) {
+    public static void f(androidx.lifecycle.n_2 event, androidx.lifecycle.u_2 owner, Function0 action, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
         renderer.Effects.lifecycleEvent(composer, event.event, action);
     }
@@ -66,7 +71,7 @@ public final class a_2 {
     }
 
     /** The image-source dialog: take a photo, choose from the gallery, or dismiss. */
-    public static void h(functions.Callback0 onDismiss, functions.Callback0 camera, functions.Callback0 gallery, runtime.ComposerHandle handle, int changed) {
+    public static void h(Function0 onDismiss, Function0 camera, Function0 gallery, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
         material.AlertDialogs.alertDialog(onDismiss, I.g_2.b(composer, 1609350153, new SourceDialog(R.string.source_gallery, gallery, onDismiss)),
                 null, null, I.g_2.b(composer, -1327458137, new SourceDialog(R.string.source_title, null, null)),
@@ -75,12 +80,12 @@ public final class a_2 {
     }
 
     /** The image-source dialog's title (no action) and its two choices, each of which also closes it. */
-    public static final class SourceDialog extends app.collections.LambdaBase implements e2.e_2, app.callbacks.TwoArgFunction {
+    public static final class SourceDialog extends Lambda implements Function2 {
         public final int label;
-        public final functions.Callback0 choice;
-        public final functions.Callback0 close;
+        public final Function0 choice;
+        public final Function0 close;
 
-        public SourceDialog(int label, functions.Callback0 choice, functions.Callback0 close) {
+        public SourceDialog(int label, Function0 choice, Function0 close) {
             super(2);
             this.label = label;
             this.choice = choice;
@@ -88,33 +93,33 @@ public final class a_2 {
         }
 
         @Override
-        public final Object j(Object composerObject, Object changed) {
+        public final Object invoke(Object composerObject, Object changed) {
             A.q_2 composer = (A.q_2) composerObject;
             if (choice == null) {
                 y.r1_2.b(R(label, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 65530);
             } else {
                 F2.l_2.k(R(label, composer), null, true, false, new Choice(choice, close), composer, 0, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /** A choice that closes the dialog first. */
-    public static final class Choice extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
-        public final functions.Callback0 choice;
-        public final functions.Callback0 close;
+    public static final class Choice extends Lambda implements Function0 {
+        public final Function0 choice;
+        public final Function0 close;
 
-        public Choice(functions.Callback0 choice, functions.Callback0 close) {
+        public Choice(Function0 choice, Function0 close) {
             super(0);
             this.choice = choice;
             this.close = close;
         }
 
         @Override
-        public final Object c() {
-            close.c();
-            choice.c();
-            return kotlin.Unit.INSTANCE;
+        public final Object invoke() {
+            close.invoke();
+            choice.invoke();
+            return Unit.INSTANCE;
         }
     }
 
@@ -123,6 +128,6 @@ public final class a_2 {
         A.q_2 composer = (A.q_2) handle;
         M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(modifier, AppColors.cardBackground, s.e_2.a(16)),
                 1, AppColors.border, s.e_2.a(16)), 16);
-        F2.l_2.column(composer, card, () -> ((kotlin.jvm.functions.Function3) content).invoke(p.U_2.a, composer, 0));
+        F2.l_2.column(composer, card, () -> ((Function3) content).invoke(p.U_2.a, composer, 0));
     }
 }

@@ -1,5 +1,8 @@
 package misc;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Window-insets padding, the library icon, and lazy values.
  */
@@ -19,7 +22,7 @@ public final class MiscUtils {
     }
 
     /** lazy(initializer) */
-    public static final lazy.LazyValue lazyOf(functions.Callback0 initializer) {
+    public static final Lazy lazyOf(Function0 initializer) {
         return new lazy.SyncLazy(initializer);
     }
 }

@@ -1,5 +1,8 @@
 package picker;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 
@@ -11,7 +14,7 @@ import java.io.File;
  * Kind 1 takes a photo: it makes a file for it, keeps its Uri pending and starts the camera; when
  * no camera can start, the screen shows camera_unavailable.
  */
-public final class PagerHelper extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+public final class PagerHelper extends Lambda implements Function0 {
     public final Context context;
     public final c.i_2 launcher;
     public final A.e0_2 pending;
@@ -24,7 +27,7 @@ public final class PagerHelper extends app.collections.LambdaBase implements e2.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         File dir = new File(context.getCacheDir(), "photos");
         dir.mkdirs();
         Uri uri = Uri.fromFile(new File(dir, "spectrum_" + System.currentTimeMillis() + ".jpg"));
@@ -38,6 +41,6 @@ public final class PagerHelper extends app.collections.LambdaBase implements e2.
                 ((MainActivity) context).viewModel.showError("camera_unavailable", e.getMessage());
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package result;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +13,7 @@ import app.search.coroutines.SnapViewModel;
 /**
  * Kind 5 opens the AI order's report page.
  */
-public final class OpenResultAction extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+public final class OpenResultAction extends Lambda implements Function0 {
     public final SnapViewModel vm;
     public final Context context;
 
@@ -21,7 +24,7 @@ public final class OpenResultAction extends app.collections.LambdaBase implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AnalysisTask task = vm.draft.getValue();
         if (task != null && task.reportUrl != null) {
             try {
@@ -30,6 +33,6 @@ public final class OpenResultAction extends app.collections.LambdaBase implement
                 app.result.ResultUtils.logError(th);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

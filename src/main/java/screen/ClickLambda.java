@@ -1,9 +1,14 @@
 package screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click wrappers: kind 3 runs an action, kind 2 hands its item to a callback.
  */
-public final class ClickLambda extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+public final class ClickLambda extends Lambda implements Function0 {
     public final Object callback;
     public final int kind;
     public final Object item;
@@ -20,12 +25,12 @@ public final class ClickLambda extends app.collections.LambdaBase implements e2.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 2) {
-            ((kotlin.jvm.functions.Function1) callback).invoke(item);
+            ((Function1) callback).invoke(item);
         } else {
-            ((kotlin.jvm.functions.Function0) callback).invoke();
+            ((Function0) callback).invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

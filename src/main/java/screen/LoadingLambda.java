@@ -1,11 +1,14 @@
 package screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.AppUtils;
 
 /**
  * The busy overlay again, with its message.
  */
-public final class LoadingLambda extends app.collections.LambdaBase implements e2.e_2, app.callbacks.TwoArgFunction {
+public final class LoadingLambda extends Lambda implements Function2 {
     public final int changed;
     public final String message;
 
@@ -16,8 +19,8 @@ public final class LoadingLambda extends app.collections.LambdaBase implements e
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         AppUtils.sectionLabel(message, (runtime.ComposerHandle) composer, A.s_2.L(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 
 import app.search.coroutines.CurveOnlyReport;
@@ -13,7 +16,7 @@ import app.ui.screens.ScreenContentLambda;
  * The result over the tabs: the curve, its library matches, or the AI analysis. A locked AI
  * result leads to the pricing tab.
  */
-public final class PurchaseContent extends app.collections.LambdaBase implements e2.f_2 {
+public final class PurchaseContent extends Lambda implements Function3 {
     public final PricingUiState report;
     public final SnapViewModel vm;
     public final MutableState tabState;
@@ -26,7 +29,7 @@ public final class PurchaseContent extends app.collections.LambdaBase implements
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         A.q_2 composer = (A.q_2) composerObject;
         e1.e_2 toPricing = new e1.e_2(vm, tabState, 0);
         if (report == CurveOnlyReport.INSTANCE && vm.getSubscription() != null) {
@@ -36,6 +39,6 @@ public final class PurchaseContent extends app.collections.LambdaBase implements
         } else if (report != null) {
             UiSupport.showDetailsScreen(vm, toPricing, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package screen;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The tab state the shell starts with: the home tab.
  */
-public final class SavedStateInit extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+public final class SavedStateInit extends Lambda implements Function0 {
     public static final SavedStateInit initialTab = new SavedStateInit();
 
     public SavedStateInit() {
@@ -11,7 +14,7 @@ public final class SavedStateInit extends app.collections.LambdaBase implements 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return A.s_2.C(LoadingState.Home);
     }
 }

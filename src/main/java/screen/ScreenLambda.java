@@ -1,11 +1,14 @@
 package screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.AppUtils;
 
 /**
  * The start-up splash again.
  */
-public final class ScreenLambda extends app.collections.LambdaBase implements e2.e_2, app.callbacks.TwoArgFunction {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int changed;
 
     public ScreenLambda(int changed, int kind, boolean unused) {
@@ -14,8 +17,8 @@ public final class ScreenLambda extends app.collections.LambdaBase implements e2
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         AppUtils.loadingScreen(A.s_2.L(changed | 1), (runtime.ComposerHandle) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

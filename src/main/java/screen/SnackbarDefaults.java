@@ -1,11 +1,14 @@
 package screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import com.belderel.snap.R;
 
 /**
  * The error dialog's title.
  */
-public final class SnackbarDefaults extends app.collections.LambdaBase implements e2.e_2, app.callbacks.TwoArgFunction {
+public final class SnackbarDefaults extends Lambda implements Function2 {
     public static final I.b_2 dialogText = new I.b_2(-1147370251, false, new SnackbarDefaults());
 
     public SnackbarDefaults() {
@@ -13,9 +16,9 @@ public final class SnackbarDefaults extends app.collections.LambdaBase implement
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         A.q_2 c = (A.q_2) composer;
         y.r1_2.b(h2.a_2.R(R.string.error_title, c), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 131066);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.search.coroutines.SnapViewModel;
 import app.ui.compose.AppUtils;
 
 /**
  * Kind 0: the error dialog's OK button, which clears the error. Kind 1: the root screen again.
  */
-public final class TextLambda extends app.collections.LambdaBase implements e2.e_2, app.callbacks.TwoArgFunction {
+public final class TextLambda extends Lambda implements Function2 {
     public final SnapViewModel vm;
     public final int changed;
     public final int kind;
@@ -23,12 +26,12 @@ public final class TextLambda extends app.collections.LambdaBase implements e2.e
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         if (kind == 1) {
             AppUtils.pricingScreen(vm, (runtime.ComposerHandle) composer, A.s_2.L(changed | 1));
         } else {
             y.S_2.g(new e1.a_2(vm, 1), null, false, null, null, null, null, e1.u_2.a, (A.q_2) composer, 805306368);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Borders, saved state and the chevron icon.
  */
@@ -12,7 +14,7 @@ public final class WidgetHelpers {
     }
 
     /** rememberSaveable: the value lives as long as the screen's composition. */
-    public static final Object rememberSaveable(Object[] inputs, Object saver, e2.a_2 init, runtime.ComposerHandle composer, int changed) {
+    public static final Object rememberSaveable(Object[] inputs, Object saver, Function0 init, runtime.ComposerHandle composer, int changed) {
         return renderer.Effects.remember(composer, init);
     }
 

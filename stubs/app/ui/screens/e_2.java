@@ -2,11 +2,14 @@
 // block, which sets nothing here).
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
-    public static final e2.c_2 j = new e2.c_2() {
+    public static final Function1 j = new Function1() {
         @Override
-        public Object l(Object receiver) {
-            return kotlin.Unit.INSTANCE;
+        public Object invoke(Object receiver) {
+            return Unit.INSTANCE;
         }
     };
 }

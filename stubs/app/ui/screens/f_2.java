@@ -2,7 +2,11 @@
 // popup's content lambda (composer, changed), which runs the composable held in the state.
 package app.ui.screens;
 
-public final class f_2 extends f2.i_2 implements e2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 extends Lambda implements Function2 {
     public final A.e0_2 content;
     public final int id;
 
@@ -13,11 +17,11 @@ public final class f_2 extends f2.i_2 implements e2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object block = content.getValue();
         if (block != null) {
-            ((kotlin.jvm.functions.Function2) block).invoke(composer, 0);
+            ((Function2) block).invoke(composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

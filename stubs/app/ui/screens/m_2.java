@@ -2,7 +2,11 @@
 // popup's onGloballyPositioned callback, which hands the coordinates to the PopupLayout (app.ui.screens.A_2).
 package app.ui.screens;
 
-public final class m_2 extends f2.i_2 implements e2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 extends Lambda implements Function1 {
     public final A_2 popup;
     public final int id;
 
@@ -13,8 +17,8 @@ public final class m_2 extends f2.i_2 implements e2.c_2 {
     }
 
     @Override
-    public Object l(Object coordinates) {
+    public Object invoke(Object coordinates) {
         popup.updateParentLayoutCoordinates(coordinates);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one analysis job. Equality and hash cover all six fields, so two snapshots

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable account snapshot. Equality and hash cover all seven fields, including the three AI

@@ -2,7 +2,7 @@ package app.core;
 
 import app.api.ApiClient;
 
-import X1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of {@code ApiClient.fetchAnalysis}.
@@ -22,7 +22,7 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the call as being resumed
         label |= 0x80000000;

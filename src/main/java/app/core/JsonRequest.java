@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.text.StringsKt;
 import app.api.ApiClient;
 
 import B2.RealCall;
@@ -8,18 +9,18 @@ import E2.Request;
 
 import K2.BufferedSource;
 
-import R1.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import X1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import e2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n2.Charsets;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +39,7 @@ import org.json.JSONObject;
 /**
  * Sends one JSON request to the API and returns the parsed response object.
  */
-public final class JsonRequest extends SuspendLambda implements Function2 {
+public final class JsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ApiClient apiClient;
     public final String path;
@@ -62,7 +63,7 @@ public final class JsonRequest extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         String method = this.method;
         boolean detectStaleSession = this.detectStaleSession;
         JsonRequest request = new JsonRequest(apiClient, path, sentToken, body, method, detectStaleSession, continuation);
@@ -75,11 +76,11 @@ public final class JsonRequest extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) o;
         // The first argument is cast to CoroutineScope, so any other type throws
         // ClassCastException.
-        return ((JsonRequest) b((Continuation) o1, coroutineScope)).m(Unit.a);
+        return ((JsonRequest) create(coroutineScope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invokeSuspend(Object o) {
         try {
             h2.a_2.T(o);
             CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -88,12 +89,12 @@ public final class JsonRequest extends SuspendLambda implements Function2 {
             // them.
             String url = (String) this.apiClient.baseUrl + this.path;
             // web socket schemes are sent as plain HTTP(S)
-            if (n2.l_2.n0(url, "ws:", true)) {
+            if (StringsKt.startsWith(url, "ws:", true)) {
                 // Only the scheme and its colon are dropped (3 chars for ws:, 4 for wss:), so the
                 // slashes after them are kept.
                 String rest = url.substring(3);
                 url = "http:".concat(rest);
-            } else if (n2.l_2.n0(url, "wss:", true)) {
+            } else if (StringsKt.startsWith(url, "wss:", true)) {
                 String rest = url.substring(4);
                 url = "https:".concat(rest);
             }
@@ -128,7 +129,7 @@ public final class JsonRequest extends SuspendLambda implements Function2 {
                     payload = "{}";
                 }
                 MediaType mediaType = (MediaType) this.apiClient.jsonMediaType;
-                Charset charset = Charsets.a;
+                Charset charset = Charsets.UTF_8;
                 if (mediaType != null) {
                     Pattern pattern = MediaType.c;
                     Charset declared = mediaType.charset(null);
@@ -194,8 +195,8 @@ public final class JsonRequest extends SuspendLambda implements Function2 {
                         Charset charset;
                         // With no content type, or no charset on it, the body is decoded with the
                         // default charset.
-                        if (contentType == null || (charset = contentType.charset(Charsets.a)) == null) {
-                            charset = Charsets.a;
+                        if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                            charset = Charsets.UTF_8;
                         }
                         text = source.readString(y2.b_2.s(source, charset));
                     } catch (Throwable e1) {
@@ -224,13 +225,13 @@ public final class JsonRequest extends SuspendLambda implements Function2 {
                     if (text == null) {
                         text = "";
                     }
-                    CoroutineContext context = this.f;
+                    CoroutineContext context = getContext();
                     o2.w.e(context);
                     // a reply to an older session must not reach the caller
                     if (detectStale && !Intrinsics.areEqual(((SessionStore) client.sessionStore).getToken(), token)) {
                         throw new CancellationException("Account session changed.");
                     }
-                    if (n2.l_2.i0(text)) {
+                    if (StringsKt.isBlank(text)) {
                         json = new JSONObject();
                     } else {
                         Object parsed;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One library hit. Equality covers rank, the three text fields, similarity and matchNumber.

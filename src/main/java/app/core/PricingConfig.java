@@ -1,6 +1,6 @@
 package app.core;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prices are kept as strings and compared as text, so "9.99" and "9.990" are not equal.

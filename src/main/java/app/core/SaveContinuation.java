@@ -2,9 +2,7 @@ package app.core;
 
 import app.api.ApiClient;
 
-import X1.ContinuationImpl;
-
-import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of {@code ApiClient.extractCurve}.
@@ -25,7 +23,7 @@ public final class SaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object m(Object result) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the call as being resumed
         label |= 0x80000000;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 
 import com.belderel.snap.SnapApplication;
@@ -40,7 +41,7 @@ public final class SessionStore {
             tag = string;
         }
         Locale locale;
-        if (n2.l_2.i0(tag)) {
+        if (StringsKt.isBlank(tag)) {
             locale = Locale.getDefault();
         } else {
             locale = Locale.forLanguageTag(tag);

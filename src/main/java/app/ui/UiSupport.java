@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import A.B0_2;
 import A.D_2;
 import A.K0_2;
@@ -38,9 +45,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import e0.G_2;
 import e0.T_2;
 
-import e2.c_2;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.u_2;
 
 
@@ -63,7 +70,7 @@ import k2.b_2;
 
 import m0.s_2;
 
-import m2.i_2;
+import kotlin.sequences.SequencesKt;
 
 import app.core.AnalysisTask;
 import app.core.AppUser;
@@ -115,7 +122,7 @@ public abstract class UiSupport {
         new ConcurrentHashMap<>();
     }
 
-    public static final void forEachSpanInRange(ArrayList list, long range, c_2 action) {
+    public static final void forEachSpanInRange(ArrayList list, long range, Function1 action) {
         // Starts at the paragraph holding the y_2.e position of range and stops at the first
         // paragraph whose b reaches y_2.d. Paragraphs with b == c are passed over.
         int index = findLineIndexByStart(y_2.e(range), list);
@@ -126,14 +133,14 @@ public abstract class UiSupport {
                 break;
             }
             if (paragraph.b != paragraph.c) {
-                action.l(paragraph);
+                action.invoke(paragraph);
             }
         }
     }
 
     public static final g_2 findViewTreeOwner(View view) {
-        h_2.e(view, "<this>");
-        return (g_2) i_2.Q(i_2.S(i_2.R(view, Y0.h_2.g), Y0.h_2.h));
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return (g_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, Y0.h_2.g), Y0.h_2.h));
     }
 
     /**
@@ -408,16 +415,16 @@ public abstract class UiSupport {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static R1.d_2 createLazy(e2.a_2 initializer) {
+    public static Lazy createLazy(Function0 initializer) {
         l_2 uninitialized = l_2.a;
         R1.n_2 lazy = new R1.n_2();
-        lazy.e = (f2.i_2) initializer;
+        lazy.e = (Lambda) initializer;
         lazy.f = uninitialized;
         return lazy;
     }
 
-    public static R1.k_2 createUnsafeLazy(e2.a_2 initializer) {
-        h_2.e(initializer, "initializer");
+    public static R1.k_2 createUnsafeLazy(Function0 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new R1.k_2(initializer);
     }
 
@@ -439,8 +446,8 @@ public abstract class UiSupport {
      * "Not Found". "ICY 200" gives HTTP_1_0, 200 and an empty message.
      */
     public static C.a_2 parseStatusLine(String statusLine) throws ProtocolException {
-        h_2.e(statusLine, "statusLine");
-        boolean isHttp1 = n2.l_2.n0(statusLine, "HTTP/1.", false);
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         v_2 protocol = v_2.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -461,7 +468,7 @@ public abstract class UiSupport {
                 protocol = v_2.HTTP_1_1;
             }
         } else {
-            if (!n2.l_2.n0(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             // ICY lines carry no version, so protocol stays HTTP_1_0 and the code starts right
@@ -480,7 +487,7 @@ public abstract class UiSupport {
         // malformed line.
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            h_2.d(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
         } catch (NumberFormatException e) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -493,7 +500,7 @@ public abstract class UiSupport {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             message = statusLine.substring(codeStart + 4);
-            h_2.d(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -582,7 +589,7 @@ public abstract class UiSupport {
      * Must be called during composition. The holder is remembered per context: a new context
      * builds a new PagerStateHolder, while a new onResult only rebuilds the two callbacks.
      */
-    public static final PagerStateHolder rememberPagerState(c_2 onResult, A.q_2 composer) {
+    public static final PagerStateHolder rememberPagerState(Function1 onResult, A.q_2 composer) {
         composer.P(-1159081685);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.P(-847085163);
@@ -604,7 +611,7 @@ public abstract class UiSupport {
             firstCallbackSlot = new A.f_2(onResult, pendingState);
             composer.a0(firstCallbackSlot);
         }
-        c_2 firstCallback = (c_2) firstCallbackSlot;
+        Function1 firstCallback = (Function1) firstCallbackSlot;
         composer.q(false);
         c.i_2 firstLauncher = F2.l_2.S(firstContract, firstCallback, composer);
         f.e_2 secondContract = new f.e_2(0);
@@ -615,7 +622,7 @@ public abstract class UiSupport {
             secondCallbackSlot = new p_2(onResult, 1);
             composer.a0(secondCallbackSlot);
         }
-        c_2 secondCallback = (c_2) secondCallbackSlot;
+        Function1 secondCallback = (Function1) secondCallbackSlot;
         composer.q(false);
         c.i_2 secondLauncher = F2.l_2.S(secondContract, secondCallback, composer);
         composer.P(-847071554);
@@ -634,7 +641,7 @@ public abstract class UiSupport {
     }
 
     public static final void setLightStatusBarsTag(View view, g_2 owner) {
-        h_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Overwrites whatever was stored under this id; a null owner leaves null there.
         view.setTag(2131034204, owner);
     }
@@ -644,12 +651,12 @@ public abstract class UiSupport {
      * COROUTINE_SUSPENDED when the block suspended or when scope.R answers o2.w.e. Otherwise it
      * returns the value from o2.w.s, or throws the exception held in an o2.m_2 state.
      */
-    public static final Object runSuspendingCatching(r_2 scope, r_2 receiver, e2.e_2 block) {
+    public static final Object runSuspendingCatching(r_2 scope, r_2 receiver, Function2 block) {
         try {
             Object result;
             try {
                 u_2.c(2, block);
-                result = block.j(receiver, scope);
+                result = block.invoke(receiver, scope);
             } catch (Throwable e) {
                 result = new o2.m_2(e, false);
             }
@@ -670,7 +677,7 @@ public abstract class UiSupport {
     }
 
     public static b_2 withStep(k2.d_2 progression, int step) {
-        h_2.e(progression, "<this>");
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         boolean positive = step > 0;
         Integer boxedStep = step;
         if (!positive) {
@@ -718,7 +725,7 @@ public abstract class UiSupport {
     }
 
     public static final void showDetailsScreen(SnapViewModel vm, e1.e_2 action, A.q_2 composer, int changed) {
-        h_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Q(960390822);
         PricingUiState state = (PricingUiState) vm.report.getValue();
         e1.a_2 onBack = new e1.a_2(vm, 4);
@@ -754,9 +761,9 @@ public abstract class UiSupport {
      * whether or not that content is drawn, so every run has the same group structure. Any added
      * branch must keep the pairs balanced.
      */
-    public static final void showPricingScreen(SnapViewModel vm, e2.a_2 onOpenPricing, A.q_2 composer, int changed) {
-        h_2.e(vm, "vm");
-        h_2.e(onOpenPricing, "onOpenPricing");
+    public static final void showPricingScreen(SnapViewModel vm, Function0 onOpenPricing, A.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onOpenPricing, "onOpenPricing");
         composer.Q(-2034715098);
         composer.P(-1622861754);
         Object dialogSlot = composer.F();
@@ -794,7 +801,7 @@ public abstract class UiSupport {
         g0.h_2 setLocals = g0.i_2.d;
         A.s_2.J(composer, setLocals, screenLocals);
         g0.h_2 setCompositeKey = g0.i_2.f;
-        if (composer.O || !h_2.a(composer.F(), screenKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.F(), screenKey)) {
             A.m_2.s(screenKey, composer, screenKey, setCompositeKey);
         }
         A.m_2.t(0, screenContent, new K0_2(composer), composer, 2058660585);
@@ -831,7 +838,7 @@ public abstract class UiSupport {
         }
         A.s_2.J(composer, setMeasurePolicy, cardPolicy);
         A.s_2.J(composer, setLocals, cardLocals);
-        if (composer.O || !h_2.a(composer.F(), cardKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.F(), cardKey)) {
             A.m_2.s(cardKey, composer, cardKey, setCompositeKey);
         }
         A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
@@ -854,7 +861,7 @@ public abstract class UiSupport {
         }
         A.s_2.J(composer, setMeasurePolicy, boxPolicy);
         A.s_2.J(composer, setLocals, boxLocals);
-        if (composer.O || !h_2.a(composer.F(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.F(), boxKey)) {
             A.m_2.s(boxKey, composer, boxKey, setCompositeKey);
         }
         A.m_2.t(0, boxContent, new K0_2(composer), composer, 2058660585);
@@ -931,7 +938,7 @@ public abstract class UiSupport {
             showDialogSlot = new app.search.coroutines.StateAction(dialogVisible, 10);
             composer.a0(showDialogSlot);
         }
-        e2.a_2 showDialog = (e2.a_2) showDialogSlot;
+        Function0 showDialog = (Function0) showDialogSlot;
         composer.q(false);
         F2.l_2.k(buttonText, null, false, loading, showDialog, composer, 24576, 6);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
@@ -961,7 +968,7 @@ public abstract class UiSupport {
             }
             A.s_2.J(composer, setMeasurePolicy, matchesPolicy);
             A.s_2.J(composer, setLocals, matchesLocals);
-            if (composer.O || !h_2.a(composer.F(), matchesKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.F(), matchesKey)) {
                 A.m_2.s(matchesKey, composer, matchesKey, setCompositeKey);
             }
             A.m_2.t(0, matchesContent, new K0_2(composer), composer, 2058660585);
@@ -981,7 +988,7 @@ public abstract class UiSupport {
             }
             A.s_2.J(composer, setMeasurePolicy, headerPolicy);
             A.s_2.J(composer, setLocals, headerLocals);
-            if (composer.O || !h_2.a(composer.F(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.F(), headerKey)) {
                 A.m_2.s(headerKey, composer, headerKey, setCompositeKey);
             }
             A.m_2.t(0, headerContent, new K0_2(composer), composer, 2058660585);
@@ -997,9 +1004,9 @@ public abstract class UiSupport {
             for (LibraryMatch match : (List<LibraryMatch>) S1.k_2.u0(3, matches)) {
                 composer.P(2045049376);
                 String name = match.name;
-                // When n2.l_2.i0 holds for match.name, a label formatted from match.matchNumber is shown
+                // When StringsKt.isBlank holds for match.name, a label formatted from match.matchNumber is shown
                 // instead.
-                if (n2.l_2.i0(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = h2.a_2.S(2131362018, new Object[]{match.matchNumber}, composer);
                 }
                 composer.q(false);
@@ -1025,7 +1032,7 @@ public abstract class UiSupport {
                 hideDialogSlot = new app.search.coroutines.StateAction(dialogVisible, 11);
                 composer.a0(hideDialogSlot);
             }
-            e2.a_2 hideDialog = (e2.a_2) hideDialogSlot;
+            Function0 hideDialog = (Function0) hideDialogSlot;
             composer.q(false);
             composer.P(-1622737543);
             boolean launcherChanged = composer.f(launcher);
@@ -1034,7 +1041,7 @@ public abstract class UiSupport {
                 firstOptionSlot = new ClearPanelAction(launcher, 2);
                 composer.a0(firstOptionSlot);
             }
-            e2.a_2 firstOption = (e2.a_2) firstOptionSlot;
+            Function0 firstOption = (Function0) firstOptionSlot;
             composer.q(false);
             composer.P(-1622736037);
             boolean launcherChangedAgain = composer.f(launcher);
@@ -1043,7 +1050,7 @@ public abstract class UiSupport {
                 secondOptionSlot = new ClearPanelAction(launcher, 3);
                 composer.a0(secondOptionSlot);
             }
-            e2.a_2 secondOption = (e2.a_2) secondOptionSlot;
+            Function0 secondOption = (Function0) secondOptionSlot;
             composer.q(false);
             h2.a_2.h(hideDialog, firstOption, secondOption, composer, 6);
         }
@@ -1102,10 +1109,10 @@ public abstract class UiSupport {
         A.s_2.J(composer, g0.i_2.e, rowPolicy);
         A.s_2.J(composer, g0.i_2.d, rowLocals);
         g0.h_2 setCompositeKey = g0.i_2.f;
-        if (composer.O || !h_2.a(composer.F(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
             A.m_2.s(rowKey, composer, rowKey, setCompositeKey);
         }
-        rowContent.h(new K0_2(composer), composer, 0);
+        rowContent.invoke(new K0_2(composer), composer, 0);
         composer.P(2058660585);
         Y_2.a(getCheckCircleIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 20), accentColor, composer, 3504, 0);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(10));
@@ -1175,7 +1182,7 @@ public abstract class UiSupport {
         types[0] = new R1.g_2("complex_sample_analysis", complexLabel);
         Integer academicLabel = 2131361803;
         types[1] = new R1.g_2("academic_peak_assignment", academicLabel);
-        Iterator iterator = S1.l_2.a0(types).iterator();
+        Iterator iterator = CollectionsKt.listOf(types).iterator();
         M.i_2 modifier = M.i_2.a;
         while (iterator.hasNext()) {
             R1.g_2 type = (R1.g_2) iterator.next();
@@ -1191,7 +1198,7 @@ public abstract class UiSupport {
                 selectSlot = new app.ui3.SetStringLambda(key, selectedType, 0);
                 composer.a0(selectSlot);
             }
-            e2.a_2 onSelect = (e2.a_2) selectSlot;
+            Function0 onSelect = (Function0) selectSlot;
             composer.q(false);
             M.l_2 rowModifier = androidx.compose.foundation.a_2.e(fullWidth, false, onSelect, 7);
             M.c_2 centerVertically = M.a_2.k;
@@ -1212,11 +1219,11 @@ public abstract class UiSupport {
             A.s_2.J(composer, g0.i_2.e, rowPolicy);
             A.s_2.J(composer, g0.i_2.d, rowLocals);
             g0.h_2 setCompositeKey = g0.i_2.f;
-            if (composer.O || !h_2.a(composer.F(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
                 A.m_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             A.m_2.t(0, rowContent, new K0_2(composer), composer, 2058660585);
-            boolean selected = h_2.a((String) selectedType.getValue(), key);
+            boolean selected = Intrinsics.areEqual((String) selectedType.getValue(), key);
             composer.P(2010034052);
             boolean keyChangedAgain = composer.f(key);
             Object radioSlot = composer.F();
@@ -1224,7 +1231,7 @@ public abstract class UiSupport {
                 radioSlot = new app.ui3.SetStringLambda(key, selectedType, 1);
                 composer.a0(radioSlot);
             }
-            e2.a_2 onRadioClick = (e2.a_2) radioSlot;
+            Function0 onRadioClick = (Function0) radioSlot;
             composer.q(false);
             U0_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
             r1_2.b(h2.a_2.R(labelRes, composer), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.k(t1_2.a)).k,
@@ -1246,7 +1253,7 @@ public abstract class UiSupport {
             firstChangeSlot = new StateUpdateLambda(firstInput, 0);
             composer.a0(firstChangeSlot);
         }
-        c_2 onFirstChange = (c_2) firstChangeSlot;
+        Function1 onFirstChange = (Function1) firstChangeSlot;
         composer.q(false);
         J0_2.a(firstValue, onFirstChange, firstModifier, false, null, app.ui3.ActionButtonComposables.first, app.ui3.ActionButtonComposables.second, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
                 805502976, 1539896);
@@ -1261,7 +1268,7 @@ public abstract class UiSupport {
             secondChangeSlot = new StateUpdateLambda(secondInput, 1);
             composer.a0(secondChangeSlot);
         }
-        c_2 onSecondChange = (c_2) secondChangeSlot;
+        Function1 onSecondChange = (Function1) secondChangeSlot;
         composer.q(false);
         J0_2.a(secondValue, onSecondChange, secondModifier, false, null, app.ui3.ActionButtonComposables.third, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
                 1573296, 12582912, 1966008);
@@ -1276,7 +1283,7 @@ public abstract class UiSupport {
             thirdChangeSlot = new StateUpdateLambda(thirdInput, 2);
             composer.a0(thirdChangeSlot);
         }
-        c_2 onThirdChange = (c_2) thirdChangeSlot;
+        Function1 onThirdChange = (Function1) thirdChangeSlot;
         composer.q(false);
         J0_2.a(thirdValue, onThirdChange, thirdModifier, false, null, app.ui3.ActionButtonComposables.fourth, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
                 1573296, 12582912, 1966008);
@@ -1291,7 +1298,7 @@ public abstract class UiSupport {
             fourthChangeSlot = new StateUpdateLambda(fourthInput, 3);
             composer.a0(fourthChangeSlot);
         }
-        c_2 onFourthChange = (c_2) fourthChangeSlot;
+        Function1 onFourthChange = (Function1) fourthChangeSlot;
         composer.q(false);
         J0_2.a(fourthValue, onFourthChange, fourthModifier, false, null, app.ui3.ActionButtonComposables.fifth, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
                 1573296, 805306368, 1572792);
@@ -1344,7 +1351,7 @@ public abstract class UiSupport {
         g0.h_2 setLocals = g0.i_2.d;
         A.s_2.J(composer, setLocals, screenLocals);
         g0.h_2 setCompositeKey = g0.i_2.f;
-        if (composer.O || !h_2.a(composer.F(), screenKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.F(), screenKey)) {
             A.m_2.s(screenKey, composer, screenKey, setCompositeKey);
         }
         A.m_2.t(0, screenContent, new K0_2(composer), composer, 2058660585);
@@ -1385,7 +1392,7 @@ public abstract class UiSupport {
         }
         A.s_2.J(composer, setMeasurePolicy, cardPolicy);
         A.s_2.J(composer, setLocals, cardLocals);
-        if (composer.O || !h_2.a(composer.F(), cardKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.F(), cardKey)) {
             A.m_2.s(cardKey, composer, cardKey, setCompositeKey);
         }
         A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
@@ -1406,7 +1413,7 @@ public abstract class UiSupport {
         }
         A.s_2.J(composer, setMeasurePolicy, badgePolicy);
         A.s_2.J(composer, setLocals, badgeLocals);
-        if (composer.O || !h_2.a(composer.F(), badgeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.F(), badgeKey)) {
             A.m_2.s(badgeKey, composer, badgeKey, setCompositeKey);
         }
         A.m_2.t(0, badgeContent, new K0_2(composer), composer, 2058660585);
@@ -1481,7 +1488,7 @@ public abstract class UiSupport {
             String progressText;
             // progressText is task.progress when there is a task and i0 does not hold for it. Otherwise
             // it is null, which selects the fallback string.
-            if (task == null || n2.l_2.i0(progressText = task.progress)) {
+            if (task == null || StringsKt.isBlank(progressText = task.progress)) {
                 progressText = null;
             }
             composer.P(-646887120);
@@ -1526,10 +1533,10 @@ public abstract class UiSupport {
         }
         A.s_2.J(composer, setMeasurePolicy, actionPolicy);
         A.s_2.J(composer, setLocals, actionLocals);
-        if (composer.O || !h_2.a(composer.F(), actionKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.F(), actionKey)) {
             A.m_2.s(actionKey, composer, actionKey, setCompositeKey);
         }
-        actionContent.h(new K0_2(composer), composer, 0);
+        actionContent.invoke(new K0_2(composer), composer, 0);
         composer.P(2058660585);
         e_2 actionIcon = E1.a_2.u();
         long mutedColor = theme.AppColors.textSecondary;
@@ -1591,7 +1598,7 @@ public abstract class UiSupport {
             g0.h_2 setLocals = g0.i_2.d;
             A.s_2.J(composer, setLocals, cardLocals);
             g0.h_2 setCompositeKey = g0.i_2.f;
-            if (composer.O || !h_2.a(composer.F(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.F(), cardKey)) {
                 A.m_2.s(cardKey, composer, cardKey, setCompositeKey);
             }
             A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
@@ -1610,7 +1617,7 @@ public abstract class UiSupport {
             }
             A.s_2.J(composer, setMeasurePolicy, rowPolicy);
             A.s_2.J(composer, setLocals, rowLocals);
-            if (composer.O || !h_2.a(composer.F(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
                 A.m_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             A.m_2.t(0, rowContent, new K0_2(composer), composer, 2058660585);
@@ -1632,10 +1639,10 @@ public abstract class UiSupport {
             }
             A.s_2.J(composer, setMeasurePolicy, boxPolicy);
             A.s_2.J(composer, setLocals, boxLocals);
-            if (composer.O || !h_2.a(composer.F(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.F(), boxKey)) {
                 A.m_2.s(boxKey, composer, boxKey, setCompositeKey);
             }
-            boxContent.h(new K0_2(composer), composer, 0);
+            boxContent.invoke(new K0_2(composer), composer, 0);
             composer.P(2058660585);
             Y_2.a(F2.l_2.C(), null, androidx.compose.foundation.layout.c_2.f(modifier, cardRadius), accentColor, composer, 3504, 0);
             A.m_2.w(composer, false, true, false, false);
@@ -1793,7 +1800,7 @@ public abstract class UiSupport {
         return value;
     }
 
-    public static final M.l_2 onGloballyPositioned(M.l_2 modifier, e2.f_2 factory) {
+    public static final M.l_2 onGloballyPositioned(M.l_2 modifier, Function3 factory) {
         return modifier.e(new M.g_2(factory));
     }
 

@@ -3,11 +3,11 @@ package app.ui2;
 import A.q_2;
 import A.s_2;
 
-import R1.m_2;
+import kotlin.Unit;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.collections.NullChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.search.coroutines.SnapViewModel;
 
@@ -15,13 +15,13 @@ import app.ui.compose.AppUtils;
 
 import com.belderel.snap.MainActivity;
 
-import e2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
 import theme.ThemeWrapper;
 
-public final class AppContentLambda extends i_2 implements e_2 {
+public final class AppContentLambda extends Lambda implements Function2 {
     // 0: screen content, otherwise: themed root wrapping the screen content
     public final int variant;
     public final MainActivity activity;
@@ -33,7 +33,7 @@ public final class AppContentLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         q_2 composer2 = composer;
         int switching_field = this.variant;
@@ -49,7 +49,7 @@ public final class AppContentLambda extends i_2 implements e_2 {
                     if (snapViewModel == null) {
                         // viewModel is set in onCreate before any content is set, so reaching here
                         // means content was composed before that.
-                        NullChecker.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     int value = ((Number) snapViewModel.languageVersion.getValue()).intValue();
@@ -58,14 +58,14 @@ public final class AppContentLambda extends i_2 implements e_2 {
                     s_2.d(composer2, new RecreateActivityAction(value, mainActivity, null), Integer.valueOf(value));
                     SnapViewModel snapViewModel2 = mainActivity.viewModel;
                     if (snapViewModel2 == null) {
-                        NullChecker.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     AppUtils.pricingScreen(snapViewModel2, composer2, 8);
                 } else {
                     composer2.K();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 11) != 2 || !composer2.x()) {
                     // The themed root wraps a fresh variant-0 instance for the same activity, so
@@ -74,7 +74,7 @@ public final class AppContentLambda extends i_2 implements e_2 {
                 } else {
                     composer2.K();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.callbacks.TwoArgFunction;
-import app.collections.LambdaBase;
-import app.collections.NullChecker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.search.coroutines.PricingUiState;
 import app.search.coroutines.SubmittedReport;
 import app.search.coroutines.SnapViewModel;
@@ -34,7 +34,6 @@ import app.ui.sheet.SheetContent;
 import app.ui.style.TextStyleHolder;
 import theme.AppColors;
 import app.ui.util.UiHelpers;
-import app.util.FileUtils;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -44,7 +43,7 @@ import kotlin.Unit;
 /**
  * Variant 0 draws the account screen for a pricing state; variant 1 draws a field container.
  */
-public final class AccountSectionLambda extends LambdaBase implements TwoArgFunction {
+public final class AccountSectionLambda extends Lambda implements Function2 {
     /**
      * Each field holds a different type per variant. $state is a PricingUiState or a SheetContent,
      * $viewModel a SnapViewModel or a ColorStateHolder, and this$0 a e1.e_2 or a Shape. The
@@ -80,7 +79,7 @@ public final class AccountSectionLambda extends LambdaBase implements TwoArgFunc
         this.this$0 = cardItem;
     }
 
-    @Override // app.callbacks.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
@@ -131,7 +130,7 @@ public final class AccountSectionLambda extends LambdaBase implements TwoArgFunc
                             NodeSetter nodeSetter = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
                             // The key hash is pushed to the node only when the node is new or the
                             // remembered hash differs.
-                            if (composer.inserting || !NullChecker.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 ComposeNodes.updateGroupKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                             }
                             // invokeContent also opens the content group keyed 2058660585, which

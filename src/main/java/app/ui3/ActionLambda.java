@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.search.coroutines.SnapViewModel;
 import app.ui.compose.AppUtils;
 
@@ -7,18 +11,18 @@ import app.ui.compose.AppUtils;
  * Kind 0 shows the pricing details, and any other kind shows the snap screen. Both get the same
  * view model, action and fixed argument 9.
  */
-public final class ActionLambda extends f2.i_2 implements e2.e_2 {
+public final class ActionLambda extends Lambda implements Function2 {
     public final int kind;
     public final SnapViewModel value;
-    public final e2.a_2 action;
+    public final Function0 action;
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         invoke((A.q_2) p1, ((Number) p2).intValue());
-        return R1.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ActionLambda(SnapViewModel snapViewModel, e2.a_2 action, int flags, int kind) {
+    public ActionLambda(SnapViewModel snapViewModel, Function0 action, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.value = snapViewModel;

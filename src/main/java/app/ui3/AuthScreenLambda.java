@@ -4,16 +4,15 @@ import java.util.List;
 
 import android.content.Context;
 
-import app.callbacks.CompositionCallback;
-import app.callbacks.TwoArgFunction;
-import app.callbacks.ZeroArgFunction;
-import app.collections.LambdaBase;
-import app.collections.NullChecker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ResultUtils;
 import app.search.coroutines.SnapViewModel;
 import app.search.coroutines.StateAction;
-import app.text.StringChecks;
-import app.ui.UiSupport;
+import kotlin.text.StringsKt;
 import app.ui.foundation.Arrangements;
 import app.ui.foundation.BoxLayouts;
 import app.ui.foundation.ColumnLayouts;
@@ -58,7 +57,7 @@ import app.ui.text.TextAlignment;
 import theme.AppColors;
 import app.ui.util.UiHelpers;
 import app.ui.visual.PasswordTransformation;
-import app.util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.util.FileUtils;
 
 import androidx.compose.foundation.a_2;
@@ -72,7 +71,7 @@ import kotlin.Unit;
  * submit button, a registration link, a row that opens a dialog, and the dialog itself while
  * $showDialog is true.
  */
-public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction {
+public final class AuthScreenLambda extends Lambda implements Function2 {
     public final SnapViewModel $viewModel;
     public final MutableStateHolder $email;
     public final MutableStateHolder $password;
@@ -90,7 +89,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
         this.$title = str;
     }
 
-    @Override // app.callbacks.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The whole body is skipped when the changed flags masked with 11 equal 2 and the composer
@@ -126,7 +125,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             NodeSetter nodeSetter = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash reaches the node only when the node is new or the remembered hash
             // differs.
-            if (composer.inserting || !NullChecker.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodes.updateGroupKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposeNodes.invokeContent(0, composeBlockMaterialize, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -144,7 +143,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             long accent = AppColors.accent;
             gradientColors[0] = new ColorConstants(ColorConstants.withAlpha(accent, 0.22f));
             gradientColors[1] = new ColorConstants(ColorConstants.withAlpha(accent, 0.04f));
-            List list = ArrayUtils.asList(gradientColors);
+            List list = ArraysKt.asList(gradientColors);
             GradientBrush gradientBrush = new GradientBrush(list, Offset.START, Offset.END);
             float dp20 = 20;
             Modifier modifierBackground = a_2.a(modifierF2, gradientBrush, ShapeFactory.roundedCorners(dp20), 4);
@@ -165,7 +164,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             }
             ComposeUtils.updateNode(composer, setMeasurePolicy, boxMeasurePolicy);
             ComposeUtils.updateNode(composer, setCompositionLocals, compositionLocals2);
-            if (composer.inserting || !NullChecker.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeNodes.updateGroupKey(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
             }
             ComposeNodes.invokeContent(0, composeBlockMaterialize2, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -204,7 +203,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
                 objRememberedValue = new StateUpdateLambda(email, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            CompositionCallback onEmailChange = (CompositionCallback) objRememberedValue;
+            Function1 onEmailChange = (Function1) objRememberedValue;
             composer.endGroup(false);
             ComposeBlock emailLabel = ButtonTailComposables.first;
             TextFieldHolder.show(emailValue, onEmailChange, modifierB, false, null, emailLabel, null, null, keyboardOptions, null, true, 0, 0, null, cornerShape, colors, composer, 1573296, 12779520, 1933240);
@@ -225,7 +224,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
                 objRememberedValue2 = new StateUpdateLambda(password, 5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            CompositionCallback onPasswordChange = (CompositionCallback) objRememberedValue2;
+            Function1 onPasswordChange = (Function1) objRememberedValue2;
             composer.endGroup(false);
             ComposeBlock passwordLabel = ButtonTailComposables.second;
             TextFieldHolder.show(passwordValue, onPasswordChange, modifierB2, false, null, passwordLabel, null, passwordTransformation, keyboardOptions2, null, true, 0, 0, null, cornerShape2, colors2, composer, 1573296, 12779520, 1916856);
@@ -249,7 +248,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             // re-evaluates the flag. SubmitAction receives the state holders rather than the
             // strings read above.
             Modifier modifierE = a_2.e(modifierButtonBackground,
-                    !searchViewModel.isLoading() && !StringChecks.isBlank((String) email.getValue()) && !StringChecks.isBlank((String) password.getValue()),
+                    !searchViewModel.isLoading() && !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue()),
                     new SubmitAction(searchViewModel, email, password, 2), 6);
             composer.startGroup(733328855);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(boxAlignment, false, composer);
@@ -265,7 +264,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             }
             ComposeUtils.updateNode(composer, setMeasurePolicy, boxMeasurePolicy2);
             ComposeUtils.updateNode(composer, setCompositionLocals, compositionLocals3);
-            if (composer.inserting || !NullChecker.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposeNodes.updateGroupKey(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
             }
             ComposeNodes.invokeContent(0, composeBlockMaterialize3, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -308,7 +307,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
                 objRememberedValue3 = new StateAction(showDialog, 7);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ZeroArgFunction openDialogAction = (ZeroArgFunction) objRememberedValue3;
+            Function0 openDialogAction = (Function0) objRememberedValue3;
             composer.endGroup(false);
             // dp14 also sets the text field corner radius, so changing it alters both the fields
             // and this padding.
@@ -328,7 +327,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
             }
             ComposeUtils.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeUtils.updateNode(composer, setCompositionLocals, compositionLocals4);
-            if (composer.inserting || !NullChecker.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 ComposeNodes.updateGroupKey(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter);
             }
             // The row spells out what invokeContent does elsewhere: invoke the materialized block,
@@ -362,7 +361,7 @@ public final class AuthScreenLambda extends LambdaBase implements TwoArgFunction
                     objRememberedValue4 = new StateAction(showDialog, 8);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ZeroArgFunction dismissAction = (ZeroArgFunction) objRememberedValue4;
+                Function0 dismissAction = (Function0) objRememberedValue4;
                 composer.endGroup(false);
                 Z.c_2.f(languageName, viewModelAction, dismissAction, composer, 384);
             }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.AppUtils;
 import app.ui.compose.ConfigComposables;
 import app.ui.screens.ScreenComposables;
@@ -12,7 +15,7 @@ import y.t1_2;
 /**
  * One lambda type for many labels, chosen by kind. Only kinds 0 to 8 are created here.
  */
-public final class ButtonLabelLambda extends f2.i_2 implements e2.e_2 {
+public final class ButtonLabelLambda extends Lambda implements Function2 {
     public static final ButtonLabelLambda buttonOne = new ButtonLabelLambda(2, 0);
     public static final ButtonLabelLambda buttonTwo = new ButtonLabelLambda(2, 1);
     public static final ButtonLabelLambda buttonThree = new ButtonLabelLambda(2, 2);
@@ -25,45 +28,45 @@ public final class ButtonLabelLambda extends f2.i_2 implements e2.e_2 {
     public final int kind;
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every case does the same unpack-and-call. The per-kind behaviour lives in invoke.
         switch (this.kind) {
             case 0:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((A.q_2) p1, ((Number) p2).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.search.coroutines.PagerStateHolder;
 
-public final class ClearPanelAction extends f2.i_2 implements e2.a_2 {
+public final class ClearPanelAction extends Lambda implements Function0 {
     public final int kind;
     public final PagerStateHolder panel;
 
@@ -13,9 +16,9 @@ public final class ClearPanelAction extends f2.i_2 implements e2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         runCallback();
-        return R1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void runCallback() {
@@ -23,16 +26,16 @@ public final class ClearPanelAction extends f2.i_2 implements e2.a_2 {
         // reaches second, not first.
         switch (this.kind) {
             case 0:
-                this.panel.first.c();
+                this.panel.first.invoke();
                 return;
             case 1:
-                this.panel.second.c();
+                this.panel.second.invoke();
                 return;
             case 2:
-                this.panel.first.c();
+                this.panel.first.invoke();
                 return;
             default:
-                this.panel.second.c();
+                this.panel.second.invoke();
                 return;
         }
     }

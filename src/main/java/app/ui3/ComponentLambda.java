@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.callbacks.TwoArgFunction;
-import app.collections.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.UiSupport;
 import app.ui.modifier.Modifier;
 import app.ui.foundation.BoxLayouts;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * $this_Column is passed through updateChangedFlags with its low bit set. The second invoke
  * argument is discarded.
  */
-public final class ComponentLambda extends LambdaBase implements TwoArgFunction {
+public final class ComponentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object $state;
     public final int $this_Column;
@@ -30,7 +30,7 @@ public final class ComponentLambda extends LambdaBase implements TwoArgFunction 
         this.$this_Column = i;
     }
 
-    @Override // app.callbacks.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;

@@ -1,9 +1,13 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.ConfigComposables;
 import java.util.List;
 
-public final class ConfigLabelLambda extends f2.i_2 implements e2.e_2 {
+public final class ConfigLabelLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;
@@ -14,15 +18,15 @@ public final class ConfigLabelLambda extends f2.i_2 implements e2.e_2 {
     public final boolean visible;
     public final String tag;
     public final String description;
-    public final f2.i_2 content;
+    public final Lambda content;
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         invoke((A.q_2) p1, ((Number) p2).intValue());
-        return R1.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ConfigLabelLambda(String str, String str2, String str3, List list, boolean z, boolean z2, String str4, boolean z3, String str5, String str6, e2.a_2 content, int flags) {
+    public ConfigLabelLambda(String str, String str2, String str3, List list, boolean z, boolean z2, String str4, boolean z3, String str5, String str6, Function0 content, int flags) {
         super(2);
         this.title = str;
         this.subtitle = str2;
@@ -34,14 +38,14 @@ public final class ConfigLabelLambda extends f2.i_2 implements e2.e_2 {
         this.visible = z3;
         this.tag = str5;
         this.description = str6;
-        // The action is stored as f2.i_2. An e2.a_2 that does not extend it throws
-        // ClassCastException here, though null passes. invoke casts it back to e2.a_2.
-        this.content = (f2.i_2) content;
+        // The action is stored as a Lambda. A Function0 that does not extend it throws
+        // ClassCastException here, though null passes. invoke casts it back to Function0.
+        this.content = (Lambda) content;
     }
 
     public final void invoke(A.q_2 composer, int changed) {
         // All captured fields are forwarded in constructor order, so swapping two same-typed
         // arguments goes undetected.
-        ConfigComposables.configLabel(this.title, this.subtitle, this.label, this.items, this.enabled, this.checked, this.hint, this.visible, this.tag, this.description, (e2.a_2) this.content, composer, A.s_2.L(24577));
+        ConfigComposables.configLabel(this.title, this.subtitle, this.label, this.items, this.enabled, this.checked, this.hint, this.visible, this.tag, this.description, (Function0) this.content, composer, A.s_2.L(24577));
     }
 }

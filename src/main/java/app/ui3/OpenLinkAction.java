@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.callbacks.ZeroArgFunction;
-import app.collections.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.result.ResultUtils;
 import app.ui.util.UiHelpers;
 
 import kotlin.Unit;
 
 /** Opens one of the web pages, chosen by {@code variant}. */
-public final class OpenLinkAction extends LambdaBase implements ZeroArgFunction {
+public final class OpenLinkAction extends Lambda implements Function0 {
     /**
      * Chooses the link: 0 privacy policy, 1 terms, 2 contact, 3 password reset. Any other value
      * opens registration, so 4 (which AuthScreenLambda passes) and negative values both end up
@@ -27,7 +27,7 @@ public final class OpenLinkAction extends LambdaBase implements ZeroArgFunction 
         this.$context = context;
     }
 
-    @Override // app.callbacks.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         switch (i) {

@@ -1,7 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsLambda extends f2.i_2 implements e2.e_2 {
+
+public final class ParamsLambda extends Lambda implements Function2 {
     public final int code;
     public final String name;
     public final String value;
@@ -11,9 +15,9 @@ public final class ParamsLambda extends f2.i_2 implements e2.e_2 {
     public final int flags;
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         invoke((A.q_2) p1, ((Number) p2).intValue());
-        return R1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ParamsLambda(int i, String str, String str2, String str3, double d, boolean z, int i2) {

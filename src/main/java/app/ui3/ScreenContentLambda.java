@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.callbacks.TwoArgFunction;
-import app.callbacks.ZeroArgFunction;
-import app.collections.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.icons.ImageVectorHolder;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposeUtils;
@@ -14,15 +14,15 @@ import kotlin.Unit;
  * Re-runs UiHelpers.screenContent with the arguments captured at construction. The int passed to
  * invoke is read and ignored.
  */
-public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final ImageVectorHolder $host;
     public final String $title;
     public final String $subtitle;
-    public final ZeroArgFunction $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda(ImageVectorHolder host, String str, String str2, ZeroArgFunction zeroArgFunction, int i, int i2) {
+    public ScreenContentLambda(ImageVectorHolder host, String str, String str2, Function0 zeroArgFunction, int i, int i2) {
         super(2);
         this.$host = host;
         this.$title = str;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
         this.$$default = i2;
     }
 
-    @Override // app.callbacks.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,9 +1,12 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import A.e0_2;
 import app.search.SearchMode;
 
-public final class SearchModeAction extends f2.i_2 implements e2.a_2 {
+public final class SearchModeAction extends Lambda implements Function0 {
     public final int kind;
     public final e0_2 mode;
     public final e0_2 active;
@@ -16,9 +19,9 @@ public final class SearchModeAction extends f2.i_2 implements e2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         selectMode();
-        return R1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void selectMode() {

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.callbacks.TwoArgFunction;
-import app.collections.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.search.coroutines.SnapViewModel;
 import app.ui.UiSupport;
 import app.ui.runtime.Composer;
@@ -9,7 +9,7 @@ import app.ui.runtime.ComposeUtils;
 
 import kotlin.Unit;
 
-public final class SectionLambda extends LambdaBase implements TwoArgFunction {
+public final class SectionLambda extends Lambda implements Function2 {
     /**
      * Variants 0 and 1 both show the message section and 2 the form section. Any other value shows
      * the status section.
@@ -29,7 +29,7 @@ public final class SectionLambda extends LambdaBase implements TwoArgFunction {
         this.$$changed = i;
     }
 
-    @Override // app.callbacks.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;

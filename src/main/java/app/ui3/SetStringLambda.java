@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.callbacks.ZeroArgFunction;
-import app.collections.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.runtime.MutableStateHolder;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * When invoked, writes the captured string into the captured state. Both variants do the same
  * thing, so variant does not change the result.
  */
-public final class SetStringLambda extends LambdaBase implements ZeroArgFunction {
+public final class SetStringLambda extends Lambda implements Function0 {
     public final int variant;
     public final String $value;
     public final MutableStateHolder $state;
@@ -22,7 +22,7 @@ public final class SetStringLambda extends LambdaBase implements ZeroArgFunction
         this.$state = mutableStateHolder;
     }
 
-    @Override // app.callbacks.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         String str = this.$value;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.callbacks.CompositionCallback;
-import app.collections.LambdaBase;
-import app.collections.NullChecker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.runtime.CompositionLocal;
 import app.ui.runtime.MutableStateHolder;
 import app.ui.geometry.Offset;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * A one-argument callback whose behaviour depends on variant. Variants 0 to 5 store a String, 6
  * stores a copy of a Configuration, 7 forwards a Float, and any other value forwards an Offset.
  */
-public final class StateUpdateLambda extends LambdaBase implements CompositionCallback {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int variant;
     public final MutableStateHolder $state;
 
@@ -27,7 +27,7 @@ public final class StateUpdateLambda extends LambdaBase implements CompositionCa
         this.$state = mutableStateHolder;
     }
 
-    @Override // app.callbacks.CompositionCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
@@ -37,32 +37,32 @@ public final class StateUpdateLambda extends LambdaBase implements CompositionCa
                 String str = (String) obj;
                 // Each string case passes the argument to checkNotNullParameter under the name
                 // "it" before writing it to the state.
-                NullChecker.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableStateHolder.setValue(str);
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                NullChecker.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableStateHolder.setValue(str2);
                 return unit;
             case 2:
                 String str3 = (String) obj;
-                NullChecker.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableStateHolder.setValue(str3);
                 return unit;
             case 3:
                 String str4 = (String) obj;
-                NullChecker.checkNotNullParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableStateHolder.setValue(str4);
                 return unit;
             case 4:
                 String str5 = (String) obj;
-                NullChecker.checkNotNullParameter(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableStateHolder.setValue(str5);
                 return unit;
             case 5:
                 String str6 = (String) obj;
-                NullChecker.checkNotNullParameter(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 mutableStateHolder.setValue(str6);
                 return unit;
             case 6:
@@ -75,12 +75,12 @@ public final class StateUpdateLambda extends LambdaBase implements CompositionCa
             case 7:
                 // Here the state must hold a callback from Float to Float. Its result is returned
                 // in place of Unit.
-                return (Float) ((CompositionCallback) mutableStateHolder.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((Function1) mutableStateHolder.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             default:
                 // Here the state must hold a callback taking an Offset. The packed long is
                 // rewrapped in a new Offset before it is forwarded, and Unit is returned.
                 long packedValue = ((Offset) obj).packedValue;
-                ((CompositionCallback) mutableStateHolder.getValue()).invoke(new Offset(packedValue));
+                ((Function1) mutableStateHolder.getValue()).invoke(new Offset(packedValue));
                 return unit;
         }
     }

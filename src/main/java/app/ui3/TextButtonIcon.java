@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 import p.U_2;
 import y.r1_2;
@@ -8,21 +11,21 @@ import y.r1_2;
  * Shared two-text lambda: kind 0 draws the primary label, and every other kind draws the secondary
  * one. The arity of 3 matches the three arguments h unpacks.
  */
-public final class TextButtonIcon extends f2.i_2 implements e2.f_2 {
+public final class TextButtonIcon extends Lambda implements Function3 {
     public static final TextButtonIcon primary = new TextButtonIcon(3, 0);
     public static final TextButtonIcon secondary = new TextButtonIcon(3, 1);
     public final int kind;
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Both branches behave the same. Only invoke tells the kinds apart.
         switch (this.kind) {
             case 0:
                 invoke((U_2) p1, (A.q_2) p2, ((Number) p3).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((U_2) p1, (A.q_2) p2, ((Number) p3).intValue());
-                return R1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,12 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 import S.B_2;
 
-public final class ZigzagCanvasLambda extends f2.i_2 implements e2.c_2 {
+public final class ZigzagCanvasLambda extends Lambda implements Function1 {
     public static final ZigzagCanvasLambda INSTANCE = new ZigzagCanvasLambda(1);
 
     public ZigzagCanvasLambda(int arity) {
@@ -11,9 +14,9 @@ public final class ZigzagCanvasLambda extends f2.i_2 implements e2.c_2 {
     }
 
     @Override
-    public final Object l(Object p1) {
+    public final Object invoke(Object p1) {
         drawWave((U.d_2) p1);
-        return R1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // draws a jagged line across the canvas, points given as fractions of its size

@@ -1,5 +1,11 @@
 package app.compose.lifecycle;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import A.K0_2;
 import A.e0_2;
 import A.f1_2;
@@ -9,7 +15,7 @@ import A.s_2;
 
 import M.l_2;
 
-import R1.m_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.u_2;
@@ -24,9 +30,9 @@ import app.core.AppUser;
 import app.core.LibraryMatch;
 import screen.LoadingState;
 
-import e2.e_2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.b0_2;
 import g0.h_2;
@@ -55,13 +61,13 @@ import y.t1_2;
 import y.y0_2;
 
 /** Composable lambdas sharing one class; {@code selector} picks the body that runs. */
-public final class ComposeContentLambda extends i_2 implements e_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int selector;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
 
-    public ComposeContentLambda(Object arg1, Object arg2, R1.c_2 arg3, int selector) {
+    public ComposeContentLambda(Object arg1, Object arg2, Function arg3, int selector) {
         // Arity 2 matches j, which takes the composer and a Number of change flags.
         super(2);
         this.selector = selector;
@@ -79,14 +85,14 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
     }
 
     /**
-     * This always builds the selector 3 body; transform is kept as i_2 and cast back to e2.c_2
+     * This always builds the selector 3 body; transform is kept as a Lambda and cast back to Function1
      * when that body runs.
      */
-    public ComposeContentLambda(String text, e2.c_2 transform, e2.a_2 action, int flags) {
+    public ComposeContentLambda(String text, Function1 transform, Function0 action, int flags) {
         super(2);
         this.selector = 3;
         this.arg1 = text;
-        this.arg2 = (i_2) transform;
+        this.arg2 = (Lambda) transform;
         this.arg3 = action;
     }
 
@@ -94,9 +100,9 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
      * Every selector returns unit; any selector outside 0 to 9 runs the default body.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.i_2 modifier = M.i_2.a;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.arg3;
         Object second = this.arg2;
         Object first = this.arg1;
@@ -132,17 +138,17 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = s_2.L(385);
-                i_2 transform = (i_2) second;
-                e2.a_2 action = (e2.a_2) third;
-                Z.c_2.f((String) first, (e2.c_2) transform, action, composer, changed);
+                Lambda transform = (Lambda) second;
+                Function0 action = (Function0) third;
+                Z.c_2.f((String) first, (Function1) transform, action, composer, changed);
                 return unit;
             }
             case 4: {
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = s_2.L(7);
-                e2.a_2 action = (e2.a_2) third;
-                h2.a_2.h((e2.a_2) first, (e2.a_2) second, action, composer, changed);
+                Function0 action = (Function0) third;
+                h2.a_2.h((Function0) first, (Function0) second, action, composer, changed);
                 return unit;
             }
             case 5: {
@@ -180,7 +186,7 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                     h_2 setLocalMap = g0.i_2.d;
                     s_2.J(composer, setLocalMap, localMap);
                     h_2 setCompositeKey = g0.i_2.f;
-                    if (composer.O || !f2.h_2.a(composer.F(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKey)) {
                         A.m_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     A.m_2.t(0, content, new K0_2(composer), composer, 2058660585);
@@ -212,7 +218,7 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                         }
                         s_2.J(composer, setMeasurePolicy, chartPolicy);
                         s_2.J(composer, setLocalMap, chartLocalMap);
-                        if (composer.O || !f2.h_2.a(composer.F(), chartKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), chartKey)) {
                             A.m_2.s(chartKey, composer, chartKey, setCompositeKey);
                         }
                         A.m_2.t(0, chartContent, new K0_2(composer), composer, 2058660585);
@@ -237,17 +243,17 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                             // only for that item.
                             int position = index + 1;
                             // The index only grows from 0, so it turns negative only after int
-                            // overflow; then S1.l_2.d0() runs and, if it returns, throw null
+                            // overflow; then CollectionsKt.throwIndexOverflow() runs and, if it returns, throw null
                             // raises a NullPointerException.
                             if (index < 0) {
-                                S1.l_2.d0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             LibraryMatch item = (LibraryMatch) next;
                             composer.P(1618117615);
                             String name = item.name;
                             // a blank name falls back to a formatted label
-                            if (n2.l_2.i0(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = h2.a_2.S(2131362018, new Object[]{item.matchNumber}, composer);
                             }
                             composer.q(false);
@@ -291,12 +297,12 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                     h_2 rowSetLocalMap = g0.i_2.d;
                     s_2.J(composer, rowSetLocalMap, rowLocalMap);
                     h_2 rowSetCompositeKey = g0.i_2.f;
-                    if (composer.O || !f2.h_2.a(composer.F(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
                         A.m_2.s(rowKey, composer, rowKey, rowSetCompositeKey);
                     }
                     // Here rowContent.h is called directly and then P(2058660585), where the other
                     // blocks hand 2058660585 to A.m_2.t.
-                    rowContent.h(new K0_2(composer), composer, 0);
+                    rowContent.invoke(new K0_2(composer), composer, 0);
                     composer.P(2058660585);
                     y.Y_2.a(F2.l_2.C(), null, androidx.compose.foundation.layout.c_2.f(modifier, 22), accent, composer, 3504, 0);
                     E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(12));
@@ -317,7 +323,7 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                     }
                     s_2.J(composer, rowSetMeasurePolicy, columnPolicy);
                     s_2.J(composer, rowSetLocalMap, columnLocalMap);
-                    if (composer.O || !f2.h_2.a(composer.F(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), columnKey)) {
                         A.m_2.s(columnKey, composer, columnKey, rowSetCompositeKey);
                     }
                     A.m_2.t(0, columnContent, new K0_2(composer), composer, 2058660585);
@@ -434,11 +440,11 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                     s_2.J(composer, g0.i_2.e, measurePolicy);
                     s_2.J(composer, g0.i_2.d, localMap);
                     h_2 setCompositeKey = g0.i_2.f;
-                    if (composer.O || !f2.h_2.a(composer.F(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKey)) {
                         A.m_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     A.m_2.t(0, content, new K0_2(composer), composer, 2058660585);
-                    ((I.b_2) third).j(composer, 0);
+                    ((I.b_2) third).invoke(composer, 0);
                     composer.q(false);
                     composer.q(true);
                     composer.q(false);

@@ -1,16 +1,17 @@
 package app.compose.lifecycle;
 
-import app.collections.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Default for the lifecycle owner local; fails when no owner was provided. */
-public final class MissingLifecycleOwnerProvider extends i_2 implements e2.a_2 {
+public final class MissingLifecycleOwnerProvider extends Lambda implements Function0 {
     public static final MissingLifecycleOwnerProvider INSTANCE = new MissingLifecycleOwnerProvider(0);
 
     /**
      * Reading the local with no owner provided always throws instead of yielding null.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 

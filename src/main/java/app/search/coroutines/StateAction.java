@@ -1,12 +1,15 @@
 package app.search.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Sets a screen state: kinds 0 and 1 open the pricing tab, 7 and 10 show a dialog, the others
  * hide it.
  */
-public final class StateAction extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+public final class StateAction extends Lambda implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class StateAction extends app.collections.LambdaBase implements e2.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             case 1:
@@ -31,6 +34,6 @@ public final class StateAction extends app.collections.LambdaBase implements e2.
                 state.setValue(false);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
 import runtime.ComposeContentWrapper;
 import runtime.ComposeRecomposeLambda;
 import runtime.ComposerHandle;
@@ -97,9 +100,9 @@ import ui.Alignments;
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 
-import checks.Equality;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 import widgets.WidgetHelpers;
 import shape.RoundedShapes;
@@ -875,7 +878,7 @@ public abstract class AppUtils {
      * (changed) or 2 (unchanged) in the first three slots; the other slots come from the caller's
      * changed.
      */
-    public static final void planCard(ImageVectorSpec icon, String title, String description, long color, boolean highlighted, Callback0 onClick,
+    public static final void planCard(ImageVectorSpec icon, String title, String description, long color, boolean highlighted, Function0 onClick,
             ComposerHandle composer, int changed) {
         composer.beginRestartGroup(-1954298760);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128);
@@ -900,7 +903,7 @@ public abstract class AppUtils {
                 remembered = new screen.ClickLambda(onClick, 3);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 clickAction = (Callback0) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.endReplaceGroup(false);
             ModifierChain padded = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(bordered, false, clickAction, 7),
                     18);
@@ -927,7 +930,7 @@ public abstract class AppUtils {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written on insert, or when the stored value differs from
             // the current hash.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -948,7 +951,7 @@ public abstract class AppUtils {
             }
             ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
             ComposeFunctions.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -972,7 +975,7 @@ public abstract class AppUtils {
             }
             ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
             ComposeFunctions.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -996,7 +999,7 @@ public abstract class AppUtils {
         // dirty is recomputed on every run.
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new app.ui3.ContentLambda((W.e_2) icon, title, description, color, highlighted, (e2.a_2) onClick, changed);
+            scope.updateScope = new app.ui3.ContentLambda((W.e_2) icon, title, description, color, highlighted, (Function0) onClick, changed);
         }
     }
 
@@ -1041,7 +1044,7 @@ public abstract class AppUtils {
         NodeSetter setLocals = NodeSetters.setLocals;
         ComposeFunctions.set(composer, setLocals, boxLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1071,7 +1074,7 @@ public abstract class AppUtils {
             }
             ComposeFunctions.set(composer, setMeasurePolicy, innerPolicy);
             ComposeFunctions.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, innerContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1105,9 +1108,9 @@ public abstract class AppUtils {
                         remembered = new app.search.coroutines.StateAction(tabState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback0 openPricing = (Callback0) remembered;
+                    Function0 openPricing = (Function0) remembered;
                     composer.endReplaceGroup(false);
-                    app.ui.UiSupport.showPricingScreen(vm, (e2.a_2) openPricing, (A.q_2) composer, 8);
+                    app.ui.UiSupport.showPricingScreen(vm, (Function0) openPricing, (A.q_2) composer, 8);
                     composer.endReplaceGroup(false);
                 }
             } else {
@@ -1119,7 +1122,7 @@ public abstract class AppUtils {
                     remembered = new app.search.coroutines.StateAction(tabState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 openPricing = (Callback0) remembered;
+                Function0 openPricing = (Function0) remembered;
                 composer.endReplaceGroup(false);
                 pricingDetails(vm, openPricing, composer, 8);
                 composer.endReplaceGroup(false);
@@ -1244,7 +1247,7 @@ public abstract class AppUtils {
             ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             ComposeFunctions.set(composer, NodeSetters.setLocals, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1270,7 +1273,7 @@ public abstract class AppUtils {
                     remembered = new screen.ClickLambda(selectionCallback, 2, tab);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onTabClick = (Callback0) remembered;
+                Function0 onTabClick = (Function0) remembered;
                 composer.endReplaceGroup(false);
                 ModifierChain item = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(weighted, false, onTabClick,
                         7), 0.0F, 6, 1);
@@ -1293,7 +1296,7 @@ public abstract class AppUtils {
                 NodeSetter setLocals = NodeSetters.setLocals;
                 ComposeFunctions.set(composer, setLocals, columnLocals);
                 NodeSetter setItemKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
                 }
                 ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1320,7 +1323,7 @@ public abstract class AppUtils {
                 }
                 ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeFunctions.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setItemKeyHash);
                 }
                 ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1383,7 +1386,7 @@ public abstract class AppUtils {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeFunctions.set(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1405,7 +1408,7 @@ public abstract class AppUtils {
             }
             ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
             ComposeFunctions.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1585,7 +1588,7 @@ public abstract class AppUtils {
      * A caller slot of 0 means unknown, and only then is the parameter compared here; nonzero
      * caller bits are taken as given. 18 is the value 2 in both slots.
      */
-    public static final void drawColoredBox(ModifierChain modifier, Callback1 onDraw, ComposerHandle composer, int changed) {
+    public static final void drawColoredBox(ModifierChain modifier, Function1 onDraw, ComposerHandle composer, int changed) {
         composer.beginRestartGroup(-932836462);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1705,7 +1708,7 @@ public abstract class AppUtils {
             stops[1] = new ColorConstants(second);
             long third = ColorShapes.color(4279376419L);
             stops[2] = new ColorConstants(third);
-            List colors = collections.ListUtils.listOf(stops);
+            List colors = CollectionsKt.listOf(stops);
             // The gradient runs from the origin to an infinite offset, so it spans the whole box
             // whatever its size.
             long start = OffsetValue.origin;
@@ -1734,7 +1737,7 @@ public abstract class AppUtils {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeFunctions.set(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1755,7 +1758,7 @@ public abstract class AppUtils {
             }
             ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
             ComposeFunctions.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1791,7 +1794,7 @@ public abstract class AppUtils {
      * dialogVisible and selectedMode are remembered without keys and live as long as this call
      * site. The mode starts at Analyze.
      */
-    public static final void pricingDetails(SnapViewModel vm, Callback0 onOpenPricing, ComposerHandle composer, int changed) {
+    public static final void pricingDetails(SnapViewModel vm, Function0 onOpenPricing, ComposerHandle composer, int changed) {
         composer.beginRestartGroup(1829519622);
         composer.beginReplaceGroup(1590142877);
         Object dialogSlot = composer.rememberedValue();
@@ -1834,7 +1837,7 @@ public abstract class AppUtils {
         NodeSetter setLocals = NodeSetters.setLocals;
         ComposeFunctions.set(composer, setLocals, columnLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1857,7 +1860,7 @@ public abstract class AppUtils {
         }
         ComposeFunctions.set(composer, setMeasurePolicy, headerPolicy);
         ComposeFunctions.set(composer, setLocals, headerLocals);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerHelpers.applyMaterialized(0, headerContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1875,7 +1878,7 @@ public abstract class AppUtils {
         }
         ComposeFunctions.set(composer, setMeasurePolicy, titlePolicy);
         ComposeFunctions.set(composer, setLocals, titleLocals);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposerHelpers.applyMaterialized(0, titleContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1904,7 +1907,7 @@ public abstract class AppUtils {
         if (userName == null) {
             userName = "";
         }
-        String greeting = !strings.StringChecks.isBlank(userName) ? accountLine + ", " + userName : accountLine;
+        String greeting = !StringsKt.isBlank(userName) ? accountLine + ", " + userName : accountLine;
         TextSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
         long textSecondary = AppColors.textSecondary;
         TextHolder.text(greeting, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
@@ -1928,7 +1931,7 @@ public abstract class AppUtils {
             proSlot = new app.ui3.SearchModeAction(selectedMode, dialogVisible, 0);
             composer.updateRememberedValue(proSlot);
         }
-        Callback0 proAction = (Callback0) proSlot;
+        Function0 proAction = (Function0) proSlot;
         composer.endReplaceGroup(false);
         planCard(proIcon, proTitle, proDescription, accent, true, proAction, composer, 224256);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 12));
@@ -1941,7 +1944,7 @@ public abstract class AppUtils {
             freeSlot = new app.ui3.SearchModeAction(selectedMode, dialogVisible, 1);
             composer.updateRememberedValue(freeSlot);
         }
-        Callback0 freeAction = (Callback0) freeSlot;
+        Function0 freeAction = (Function0) freeSlot;
         composer.endReplaceGroup(false);
         planCard(libraryIcon, freeTitle, freeDescription, accentAlt, false, freeAction, composer, 224256);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
@@ -1964,7 +1967,7 @@ public abstract class AppUtils {
             }
             ComposeFunctions.set(composer, setMeasurePolicy, cardPolicy);
             ComposeFunctions.set(composer, setLocals, cardLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, cardContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -1983,7 +1986,7 @@ public abstract class AppUtils {
             }
             ComposeFunctions.set(composer, setMeasurePolicy, cardRowPolicy);
             ComposeFunctions.set(composer, setLocals, cardRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardRowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(cardRowKeyHash, composer, cardRowKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, cardRowContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -2016,7 +2019,7 @@ public abstract class AppUtils {
                 dismissSlot = new app.search.coroutines.StateAction(dialogVisible, 9);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Callback0 dismiss = (Callback0) dismissSlot;
+            Function0 dismiss = (Function0) dismissSlot;
             composer.endReplaceGroup(false);
             composer.beginReplaceGroup(1590282576);
             boolean pagerChanged = composer.changed(pager);
@@ -2025,7 +2028,7 @@ public abstract class AppUtils {
                 firstChoiceSlot = new app.ui3.ClearPanelAction(pager, 0);
                 composer.updateRememberedValue(firstChoiceSlot);
             }
-            Callback0 firstChoice = (Callback0) firstChoiceSlot;
+            Function0 firstChoice = (Function0) firstChoiceSlot;
             composer.endReplaceGroup(false);
             composer.beginReplaceGroup(1590284082);
             boolean pagerChangedAgain = composer.changed(pager);
@@ -2034,13 +2037,13 @@ public abstract class AppUtils {
                 secondChoiceSlot = new app.ui3.ClearPanelAction(pager, 1);
                 composer.updateRememberedValue(secondChoiceSlot);
             }
-            Callback0 secondChoice = (Callback0) secondChoiceSlot;
+            Function0 secondChoice = (Function0) secondChoiceSlot;
             composer.endReplaceGroup(false);
             h2.a_2.h(dismiss, firstChoice, secondChoice, composer, 6);
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new app.ui3.ActionLambda(vm, (e2.a_2) onOpenPricing, changed, 0);
+            scope.updateScope = new app.ui3.ActionLambda(vm, (Function0) onOpenPricing, changed, 0);
         }
     }
 
@@ -2087,7 +2090,7 @@ public abstract class AppUtils {
             ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             ComposeFunctions.set(composer, NodeSetters.setLocals, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -2140,7 +2143,7 @@ public abstract class AppUtils {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeFunctions.set(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -2159,7 +2162,7 @@ public abstract class AppUtils {
             }
             ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
             ComposeFunctions.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
@@ -2207,9 +2210,9 @@ public abstract class AppUtils {
         } else {
             offset = rawEnd;
         }
-        lazy.LazyValue currentLine = MiscUtils.lazyOf(new textselect.CurrentLineLambda(info, offset));
+        Lazy currentLine = MiscUtils.lazyOf(new textselect.CurrentLineLambda(info, offset));
         int otherOffset = isStart ? rawEnd : rawStart;
-        lazy.LazyValue wordAnchor = MiscUtils.lazyOf(new textselect.AnchorLambda(info, offset, otherOffset, selectionLayout, currentLine));
+        Lazy wordAnchor = MiscUtils.lazyOf(new textselect.AnchorLambda(info, offset, otherOffset, selectionLayout, currentLine));
         // If previous carries any selectable id other than 1, the word-snapped anchor is returned.
         if (1L != previous.selectableId) {
             return (textselect.SelectionAnchor) ((lazy.SyncLazy) wordAnchor).getValue();
@@ -2279,7 +2282,7 @@ public abstract class AppUtils {
                 ArrayList distance = new ArrayList<>();
                 distances = distance;
                 Object first = arrayList.get(0);
-                int lastIndex = collections.ListUtils.lastIndex(arrayList);
+                int lastIndex = CollectionsKt.getLastIndex(arrayList);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -2296,13 +2299,13 @@ public abstract class AppUtils {
             }
             long total;
             if (distances.size() == 1) {
-                total = ((OffsetValue) collections.ListFirst.first(distances)).packed;
+                total = ((OffsetValue) CollectionsKt.first(distances)).packed;
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object accumulator = collections.ListFirst.first(distances);
-                int lastIndex = collections.ListUtils.lastIndex(distances);
+                Object accumulator = CollectionsKt.first(distances);
+                int lastIndex = CollectionsKt.getLastIndex(distances);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {

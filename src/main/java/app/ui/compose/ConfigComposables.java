@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import com.belderel.snap.R;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class ConfigComposables {
      * current plan, and its buy button (tag = the product).
      */
     public static final void configLabel(String title, String price, String period, List items, boolean highlighted, boolean current, String badge,
-            boolean buyable, String tag, String description, functions.Callback0 onBuy, runtime.ComposerHandle handle, int changed) {
+            boolean buyable, String tag, String description, Function0 onBuy, runtime.ComposerHandle handle, int changed) {
         A.q_2 composer = (A.q_2) handle;
         long border = highlighted ? AppColors.accent : AppColors.border;
         M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F),

@@ -1,5 +1,8 @@
 package app.ui.form;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import app.search.coroutines.SnapViewModel;
@@ -7,7 +10,7 @@ import app.search.coroutines.SnapViewModel;
 /**
  * Submits a form: kind 2 signs in with the email and password, kind 1 orders the AI analysis.
  */
-public final class SubmitAction extends app.collections.LambdaBase implements e2.a_2, app.callbacks.ZeroArgFunction {
+public final class SubmitAction extends Lambda implements Function0 {
     public final SnapViewModel vm;
     public final MutableState first;
     public final MutableState second;
@@ -32,7 +35,7 @@ public final class SubmitAction extends app.collections.LambdaBase implements e2
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
                 vm.login((String) first.getValue(), (String) second.getValue());
@@ -42,6 +45,6 @@ public final class SubmitAction extends app.collections.LambdaBase implements e2
                         (String) serviceType.getValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui.screens;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import A.K0_2;
 import A.L0_2;
 import A.Z_2;
@@ -45,7 +52,7 @@ import y.t1_2;
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs.
  */
-public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Selects the body j runs. Values 0 to 21 have their own case. Any other value runs the
      * default case, which expects captured to be an o0.z_2 and extra an I.b_2.
@@ -69,13 +76,13 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
     }
 
     /**
-     * Always builds a kind 4 instance. callback must also be an f2.i_2, or the cast below throws
+     * Always builds a kind 4 instance. callback must also be a Lambda, or the cast below throws
      * ClassCastException.
      */
-    public ScreenContentLambda(e2.c_2 callback, e0_2 state) {
+    public ScreenContentLambda(Function1 callback, e0_2 state) {
         super(2);
         this.kind = 4;
-        this.captured = (f2.i_2) callback;
+        this.captured = (Lambda) callback;
         this.extra = state;
     }
 
@@ -91,13 +98,13 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Compared by identity with what composer.F() returns, to spot a slot with nothing stored
         // yet.
         Z_2 emptySlot = A.l_2.a;
         M.i_2 modifierCompanion = M.i_2.a;
         M.l_2 baseModifier = modifierCompanion;
-        R1.m_2 unit = R1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         Object extra = this.extra;
         switch (kind) {
@@ -139,11 +146,11 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         g0.h_2 setKeyHash = g0.i_2.f;
                         // The key hash is written only when inserting or when the stored value
                         // differs from compoundKey.
-                        if (composer.O || !f2.h_2.a(composer.F(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), compoundKey)) {
                             A.m_2.s(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         A.m_2.t(0, skippableContent, new K0_2(composer), composer, 2058660585);
-                        content.j(composer, 6);
+                        content.invoke(composer, 6);
                         // These four closes pair with the groups opened above by P and m_2.t.
                         // Adding or removing an open needs the same change here.
                         composer.q(false);
@@ -165,7 +172,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         // group key is 207, its stored value differs from value, and no marker is
                         // active (y below 0). It records the reader position so the reset further
                         // down can clear it.
-                        if (!composer.O && composer.F.f() == 207 && !f2.h_2.a(composer.F.e(), value) && composer.y < 0) {
+                        if (!composer.O && composer.F.f() == 207 && !Intrinsics.areEqual(composer.F.e(), value) && composer.y < 0) {
                             composer.y = composer.F.g;
                             composer.x = true;
                         }
@@ -177,7 +184,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         // content is dropped.
                         if (booleanValue) {
                             Integer changedFlags = 0;
-                            ((I.b_2) extra).j(composer, changedFlags);
+                            ((I.b_2) extra).invoke(composer, changedFlags);
                         } else {
                             // Emitting any node before this point is rejected. The throw null is
                             // reached only if the call above returns.
@@ -254,11 +261,11 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                             message = A.m_2.j(composer, -637640585, 2131361833, composer, false);
                         } else if (errorCode.equals("purchase_failed")) {
                             message = A.m_2.j(composer, -637637996, 2131361989, composer, false);
-                        } else if (n2.l_2.n0(errorCode, "billing_", false)
+                        } else if (StringsKt.startsWith(errorCode, "billing_", false)
                                 || errorCode.equals("billing_unavailable")
                                 || errorCode.equals("billing_not_configured")) {
                             message = A.m_2.j(composer, -637632840, 2131361824, composer, false);
-                        } else if (message == null || n2.l_2.i0(message)) {
+                        } else if (message == null || StringsKt.isBlank(message)) {
                             message = A.m_2.j(composer, -637629550, 2131361874, composer, false);
                         } else {
                             // This branch opens and closes a group of its own, so each branch
@@ -291,7 +298,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         composer.K();
                     } else {
                         composer.P(-642527892);
-                        f2.i_2 callback = (f2.i_2) captured;
+                        Lambda callback = (Lambda) captured;
                         // The click action is rebuilt and stored only when callback changed or the
                         // slot is still empty. A change of state alone does not rebuild it, so the
                         // stored action keeps the state it was built with.
@@ -299,10 +306,10 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         Object onClick = composer.F();
                         if (changed || onClick == emptySlot) {
                             e0_2 state = (e0_2) extra;
-                            onClick = new P.b_2((e2.c_2) callback, state);
+                            onClick = new P.b_2((Function1) callback, state);
                             composer.a0(onClick);
                         }
-                        e2.a_2 clickAction = (e2.a_2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composer.q(false);
                         S_2.g(clickAction, null, false, null, null, null, null, e1.u_2.a, composer, 805306368);
                     }
@@ -368,7 +375,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         g0.h_2 setLocals = g0.i_2.d;
                         A.s_2.J(composer, setLocals, columnLocals);
                         g0.h_2 setKeyHash = g0.i_2.f;
-                        if (composer.O || !f2.h_2.a(composer.F(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), columnKey)) {
                             A.m_2.s(columnKey, composer, columnKey, setKeyHash);
                         }
                         A.m_2.t(0, columnContent, new K0_2(composer), composer, 2058660585);
@@ -403,7 +410,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         }
                         A.s_2.J(composer, setMeasurePolicy, cardPolicy);
                         A.s_2.J(composer, setLocals, cardLocals);
-                        if (composer.O || !f2.h_2.a(composer.F(), cardKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), cardKey)) {
                             A.m_2.s(cardKey, composer, cardKey, setKeyHash);
                         }
                         A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
@@ -433,7 +440,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         }
                         A.s_2.J(composer, setMeasurePolicy, rowPolicy);
                         A.s_2.J(composer, setLocals, rowLocals);
-                        if (composer.O || !f2.h_2.a(composer.F(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
                             A.m_2.s(rowKey, composer, rowKey, setKeyHash);
                         }
                         A.m_2.t(0, rowContent, new K0_2(composer), composer, 2058660585);
@@ -496,7 +503,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                             }
                             A.s_2.J(composer, setMeasurePolicy, flowPolicy);
                             A.s_2.J(composer, setLocals, flowLocals);
-                            if (composer.O || !f2.h_2.a(composer.F(), flowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.F(), flowKey)) {
                                 A.m_2.s(flowKey, composer, flowKey, setKeyHash);
                             }
                             A.m_2.t(0, flowContent, new K0_2(composer), composer, 2058660585);
@@ -524,7 +531,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                                 A.s_2.J(composer, g0.i_2.e, chipPolicy);
                                 A.s_2.J(composer, g0.i_2.d, chipLocals);
                                 g0.h_2 chipKeyHash = g0.i_2.f;
-                                if (composer.O || !f2.h_2.a(composer.F(), chipKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.F(), chipKey)) {
                                     A.m_2.s(chipKey, composer, chipKey, chipKeyHash);
                                 }
                                 A.m_2.t(0, chipContent, new K0_2(composer), composer, 2058660585);
@@ -569,12 +576,12 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         g0.h_2 bannerSetLocals = g0.i_2.d;
                         A.s_2.J(composer, bannerSetLocals, bannerLocals);
                         g0.h_2 bannerSetKeyHash = g0.i_2.f;
-                        if (composer.O || !f2.h_2.a(composer.F(), bannerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), bannerKey)) {
                             A.m_2.s(bannerKey, composer, bannerKey, bannerSetKeyHash);
                         }
                         // Unlike the other layouts here, content starts through h, and group
                         // 2058660585 is opened by a separate P call.
-                        bannerContent.h(new K0_2(composer), composer, 0);
+                        bannerContent.invoke(new K0_2(composer), composer, 0);
                         composer.P(2058660585);
                         Y_2.a(F2.l_2.C(), null, androidx.compose.foundation.layout.c_2.f(baseModifier, cardRadius), accentColor, composer, 3504, 0);
                         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(12));
@@ -593,7 +600,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         }
                         A.s_2.J(composer, bannerSetPolicy, textPolicy);
                         A.s_2.J(composer, bannerSetLocals, textLocals);
-                        if (composer.O || !f2.h_2.a(composer.F(), textKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), textKey)) {
                             A.m_2.s(textKey, composer, textKey, bannerSetKeyHash);
                         }
                         A.m_2.t(0, textContent, new K0_2(composer), composer, 2058660585);
@@ -666,19 +673,19 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                     // in extra only after that.
                     c0.d_2.a((c0.c_2) captured, change);
                     change.a();
-                    ((f2.q_2) extra).e = offset;
+                    ((kotlin.jvm.internal.Ref.LongRef) extra).element = offset;
                     return unit;
                 }
             case 13:
                 {
                     float newValue = ((Number) first).floatValue();
                     ((Number) second).floatValue();
-                    f2.o_2 current = (f2.o_2) captured;
-                    float previous = current.e;
+                    kotlin.jvm.internal.Ref.FloatRef current = (kotlin.jvm.internal.Ref.FloatRef) captured;
+                    float previous = current.element;
                     // Only the difference from the previous value goes through a. For example,
                     // with previous 10 and newValue 15, e becomes a(5) + 10, which is 15 if a
                     // passes 5 through unchanged. second is read and dropped.
-                    current.e = ((j0_2) extra).a(newValue - previous) + previous;
+                    current.element = ((j0_2) extra).a(newValue - previous) + previous;
                     return unit;
                 }
             case 14:
@@ -690,7 +697,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         // Runs content with the scope built by the kind 15 wrapper, which passes
                         // it in extra.
                         Integer changedFlags = 0;
-                        ((I.b_2) captured).h((p.r_2) extra, composer, changedFlags);
+                        ((I.b_2) captured).invoke((p.r_2) extra, composer, changedFlags);
                     }
                     return unit;
                 }
@@ -724,7 +731,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                     // first goes to h and to extra.e, second to i_3; both are narrowed to float.
                     target.h.h(firstValue);
                     target.i_3.h(secondValue);
-                    ((f2.o_2) extra).e = firstValue;
+                    ((kotlin.jvm.internal.Ref.FloatRef) extra).element = firstValue;
                     return unit;
                 }
             case 18:
@@ -746,7 +753,7 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                             remembered = new m0.k_2(description, 2);
                             composer.a0(remembered);
                         }
-                        e2.c_2 semanticsBlock = (e2.c_2) remembered;
+                        Function1 semanticsBlock = (Function1) remembered;
                         composer.q(false);
                         M.l_2 boxModifier = sizeModifier.e(m0.j_2.a(baseModifier, false, semanticsBlock));
                         composer.P(733328855);
@@ -766,12 +773,12 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         A.s_2.J(composer, g0.i_2.e, boxPolicy);
                         A.s_2.J(composer, g0.i_2.d, boxLocals);
                         g0.h_2 setKeyHash = g0.i_2.f;
-                        if (composer.O || !f2.h_2.a(composer.F(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), boxKey)) {
                             A.m_2.s(boxKey, composer, boxKey, setKeyHash);
                         }
                         A.m_2.t(0, boxContent, new K0_2(composer), composer, 2058660585);
                         Integer changedFlags = 0;
-                        ((I.b_2) extra).j(composer, changedFlags);
+                        ((I.b_2) extra).invoke(composer, changedFlags);
                         composer.q(false);
                         composer.q(true);
                         composer.q(false);
@@ -806,14 +813,14 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         A.s_2.J(composer, g0.i_2.e, rowPolicy);
                         A.s_2.J(composer, g0.i_2.d, rowLocals);
                         g0.h_2 setKeyHash = g0.i_2.f;
-                        if (composer.O || !f2.h_2.a(composer.F(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
                             A.m_2.s(rowKey, composer, rowKey, setKeyHash);
                         }
                         A.m_2.t(0, rowContent, new K0_2(composer), composer, 2058660585);
                         U_2 rowScope = U_2.a;
                         // The row content receives rowScope together with flags 6.
                         Integer changedFlags = 6;
-                        ((I.b_2) extra).h(rowScope, composer, changedFlags);
+                        ((I.b_2) extra).invoke(rowScope, composer, changedFlags);
                         A.m_2.w(composer, false, true, false, false);
                     }
                     return unit;
@@ -857,11 +864,11 @@ public final class ScreenContentLambda extends f2.i_2 implements e2.e_2 {
                         A.s_2.J(composer, g0.i_2.e, boxPolicy);
                         A.s_2.J(composer, g0.i_2.d, boxLocals);
                         g0.h_2 setKeyHash = g0.i_2.f;
-                        if (composer.O || !f2.h_2.a(composer.F(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), boxKey)) {
                             A.m_2.s(boxKey, composer, boxKey, setKeyHash);
                         }
                         A.m_2.t(0, boxContent, new K0_2(composer), composer, 2058660585);
-                        ((e2.e_2) ((e0_2) extra).getValue()).j(composer, 0);
+                        ((Function2) ((e0_2) extra).getValue()).invoke(composer, 0);
                         composer.q(false);
                         composer.q(true);
                         composer.q(false);

@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public final class UiHelpers {
     }
 
     /** A settings row: its icon, title and subtitle, the whole row clickable. */
-    public static final void screenContent(app.ui.icons.ImageVectorHolder icon, String title, String subtitle, app.callbacks.ZeroArgFunction onClick,
+    public static final void screenContent(app.ui.icons.ImageVectorHolder icon, String title, String subtitle, Function0 onClick,
             app.ui.runtime.Composer composer, int changed, int defaults) {
         M.l_2 row = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), true, onClick, 0), 12);
         F2.l_2.row(composer, row, () -> {

@@ -43,10 +43,10 @@ import layout.ViewGroupDefaults;
 
 import V0.b_2;
 
-import callbacks.CompositionCallback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.KClassHolder;
-import app.collections.NullChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.s_2;
 
@@ -55,7 +55,7 @@ import h0.c0_2;
 import java.util.HashMap;
 import java.util.Locale;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends m_2 {
 
@@ -65,7 +65,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void attachBaseContext(Context context) {
-        NullChecker.checkParameter(context, "newBase");
+        Intrinsics.checkNotNullParameter(context, "newBase");
         Context base = context;
         Context applicationContext = base.getApplicationContext();
         // Outside SnapApplication no saved language is applied, and the base context passes
@@ -74,7 +74,7 @@ public final class MainActivity extends m_2 {
         if (application != null) {
             ApiClient container = application.container;
             if (container == null) {
-                NullChecker.throwUninitialized("container");
+                Intrinsics.throwUninitializedPropertyAccessException("container");
                 throw null;
             }
             // This is the SessionStore that SnapApplication stores in container.settingsStore, whose
@@ -86,7 +86,7 @@ public final class MainActivity extends m_2 {
                     language = "";
                 }
                 // A missing or blank language keeps the device locale.
-                if (!StringUtils.isBlank(language)) {
+                if (!StringsKt.isBlank(language)) {
                     Locale locale = Locale.forLanguageTag(language);
                     // This changes the process-wide default locale, not just this activity's
                     // resources.
@@ -96,7 +96,7 @@ public final class MainActivity extends m_2 {
                     Configuration configuration = new Configuration(base.getResources().getConfiguration());
                     configuration.setLocale(locale);
                     base = base.createConfigurationContext(configuration);
-                    NullChecker.checkExpressionValue(base, "createConfigurationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(base, "createConfigurationContext(...)");
                 }
             }
         }
@@ -108,32 +108,32 @@ public final class MainActivity extends m_2 {
         super.onCreate(bundle);
 
         int defaultDarkScrim = SystemBarDefaults.darkScrim;
-        CompositionCallback compositionCallback = SearchMode.darkModeDetector;
+        Function1 compositionCallback = SearchMode.darkModeDetector;
         H_2 auto = new H_2(0, 0, compositionCallback);
 
         H_2 dark = new H_2(SystemBarDefaults.darkScrim, SystemBarDefaults.lightScrim, compositionCallback);
 
         View view = getWindow().getDecorView();
-        NullChecker.checkExpressionValue(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        NullChecker.checkExpressionValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same callback on the same resources, so they always hold the
         // same value.
         boolean darkMode = ((Boolean) compositionCallback.invoke(resources)).booleanValue();
         Resources resources2 = view.getResources();
-        NullChecker.checkExpressionValue(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarContrastEnforced = ((Boolean) compositionCallback.invoke(resources2)).booleanValue();
         // The edge-to-edge implementation is chosen by API level: 30 and up, 29, 28, or the base
         // one below that.
         o_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new r_2() : Build.VERSION.SDK_INT >= 29 ? new q_2() : Build.VERSION.SDK_INT >= 28 ? new p_2() : new o_2();
         Window window = getWindow();
-        NullChecker.checkExpressionValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(auto, dark, window, view, darkMode, navigationBarContrastEnforced);
         Window window2 = getWindow();
-        NullChecker.checkExpressionValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         Application application = getApplication();
-        NullChecker.checkExpressionValue(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         ViewModelFactory factory = new ViewModelFactory(application);
         ViewModelStore store = getViewModelStore();
         b_2 defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();

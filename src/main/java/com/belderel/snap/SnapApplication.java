@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import app.core.PurchaseListener;
 import app.core.SessionStore;
 
-import app.collections.NullChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -35,7 +35,7 @@ public final class SnapApplication extends Application {
 
         ClientBuilder builder = new ClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        NullChecker.checkParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Timeouts: 30 s to connect, 300 s to read, 120 s to write.
         builder.connectTimeout = Durations.seconds(30L);
         builder.readTimeout = Durations.seconds(300L);
@@ -59,7 +59,7 @@ public final class SnapApplication extends Application {
         apiClient.settingsStore = new SessionStore(this, 1);
 
         SharedPreferences prefs = getSharedPreferences("ftir_snap", 0);
-        NullChecker.checkExpressionValue(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
         // The container is assigned last, so if any step above throws, MainActivity finds it null
         // and fails.
