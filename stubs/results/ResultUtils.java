@@ -4,7 +4,7 @@ package results;
 public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         if (result instanceof kotlin.Result.Failure) throw sneaky(((kotlin.Result.Failure) result).exception);
-        if (result instanceof R1.i_2) throw sneaky(((R1.i_2) result).a);
+        if (result instanceof results.ResultFailure) throw sneaky(((results.ResultFailure) result).exception);
     }
 
     @SuppressWarnings("unchecked")

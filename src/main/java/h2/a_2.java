@@ -34,7 +34,7 @@ public final class a_2 {
 
     /** createFailure */
     public static Object y(Throwable exception) {
-        return new R1.i_2(exception);
+        return new results.ResultFailure(exception);
     }
 
     /** stringResource */

@@ -23,6 +23,6 @@ public final class MiscUtils {
 
     /** lazy(initializer) */
     public static final Lazy lazyOf(Function0 initializer) {
-        return new lazy.SyncLazy(initializer);
+        return new lazy.SynchronizedLazyImpl(initializer);
     }
 }

@@ -81,8 +81,8 @@ public final class AppUser {
         String planExpiresAt = this.planExpiresAt;
         int expiryPart = (planPart + (planExpiresAt == null ? 0 : planExpiresAt.hashCode())) * 31;
         // fold the counters into the running hash
-        int creditsPart = q2.a_2.a(aiCredits, expiryPart, 31);
-        int limitPart = q2.a_2.a(aiLimit, creditsPart, 31);
+        int creditsPart = format.DataClassHash.step(aiCredits, expiryPart, 31);
+        int limitPart = format.DataClassHash.step(aiLimit, creditsPart, 31);
         return Integer.hashCode(aiUsed) + limitPart;
     }
     

@@ -242,7 +242,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                             // turns that null into invalid_response.
                             parsed = h2.a_2.y(e1);
                         }
-                        json = (JSONObject) (!(parsed instanceof R1.i_2) ? parsed : nullResult);
+                        json = (JSONObject) (!(parsed instanceof results.ResultFailure) ? parsed : nullResult);
                     }
                     int code = response.h;
                     // Any status outside 200 to 299 is an error, so 199 and 300 both fail.

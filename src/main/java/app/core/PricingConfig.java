@@ -58,7 +58,7 @@ public final class PricingConfig {
         int annualPart = (annualUsd.hashCode() + monthlyPart) * 31;
         int reportPart = (reportUsd.hashCode() + annualPart) * 31;
         // fold the monthly allowance into the running hash
-        int allowancePart = q2.a_2.a(monthlyAllowance, reportPart, 31);
+        int allowancePart = format.DataClassHash.step(monthlyAllowance, reportPart, 31);
         return Integer.hashCode(annualAllowance) + allowancePart;
     }
     

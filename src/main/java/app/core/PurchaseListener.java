@@ -20,7 +20,7 @@ public final class PurchaseListener implements PurchasesUpdatedListener {
     
     public PurchaseListener(SnapApplication application) {
         new LinkedHashMap<>();
-        products = r2.u_2.a(S1.u_2.e);
+        products = r2.u_2.a(collections.EmptyListHolder.instance);
         r2.u_2.a(Boolean.FALSE);
     }
     

@@ -25,7 +25,7 @@ import M.k_2;
 
 import Q.n_2;
 
-import R1.l_2;
+import lazy.UninitializedValue;
 
 import S.I_2;
 import S.q_2;
@@ -48,7 +48,8 @@ import e0.T_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.u_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 
 import g0.S_2;
@@ -66,7 +67,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import k2.b_2;
+import ranges.IntProgression;
 
 import m0.s_2;
 
@@ -416,16 +417,16 @@ public abstract class UiSupport {
     }
 
     public static Lazy createLazy(Function0 initializer) {
-        l_2 uninitialized = l_2.a;
-        R1.n_2 lazy = new R1.n_2();
-        lazy.e = (Lambda) initializer;
-        lazy.f = uninitialized;
+        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
+        lazy.SynchronizedLazyImpl lazy = new lazy.SynchronizedLazyImpl();
+        lazy.initializer = (Lambda) initializer;
+        lazy.value = uninitialized;
         return lazy;
     }
 
-    public static R1.k_2 createUnsafeLazy(Function0 initializer) {
+    public static lazy.UnsafeLazyImpl createUnsafeLazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new R1.k_2(initializer);
+        return new lazy.UnsafeLazyImpl(initializer);
     }
 
     public static final M.l_2 applyDefaultModifier(A.q_2 composer, M.l_2 modifier) {
@@ -655,12 +656,12 @@ public abstract class UiSupport {
         try {
             Object result;
             try {
-                u_2.c(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, scope);
             } catch (Throwable e) {
                 result = new o2.m_2(e, false);
             }
-            Object outcome = W1.a_2.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
                 Object state = scope.R(result);
                 if (state != o2.w.e) {
@@ -676,7 +677,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static b_2 withStep(k2.d_2 progression, int step) {
+    public static IntProgression withStep(ranges.IntRange progression, int step) {
         Intrinsics.checkNotNullParameter(progression, "<this>");
         boolean positive = step > 0;
         Integer boxedStep = step;
@@ -685,8 +686,8 @@ public abstract class UiSupport {
         }
         // The new step keeps the sign of g. Example: g = -1 with step 3 gives -3, and g = 2 with
         // step 3 gives 3. A zero or negative step throws.
-        int newStep = progression.g <= 0 ? -step : step;
-        return new b_2(progression.e, progression.f, newStep);
+        int newStep = progression.step <= 0 ? -step : step;
+        return new IntProgression(progression.first, progression.last, newStep);
     }
 
     public static final long rotateRect(long constraints, int orientation) {
@@ -705,14 +706,14 @@ public abstract class UiSupport {
         return packFloats((int) (size >> 32), (int) (size & 0xffffffffL));
     }
 
-    public static k2.d_2 intRangeUntil(int start, int end) {
+    public static ranges.IntRange intRangeUntil(int start, int end) {
         // end is exclusive: (2, 5) gives 2 to 4 with step 1. At Integer.MIN_VALUE, end - 1 would
         // wrap to MAX_VALUE, so the empty range is returned instead.
         if (end <= Integer.MIN_VALUE) {
-            k2.d_2 emptyRange = k2.d_2.h;
-            return k2.d_2.h;
+            ranges.IntRange emptyRange = ranges.IntRange.EMPTY;
+            return ranges.IntRange.EMPTY;
         }
-        return new k2.d_2(start, end - 1, 1);
+        return new ranges.IntRange(start, end - 1, 1);
     }
 
     public static final R.d_2 toComposeRect(e0.p_2 coordinates) {
@@ -1001,7 +1002,7 @@ public abstract class UiSupport {
             A.m_2.w(composer, false, true, false, false);
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             composer.P(2045046827);
-            for (LibraryMatch match : (List<LibraryMatch>) S1.k_2.u0(3, matches)) {
+            for (LibraryMatch match : (List<LibraryMatch>) CollectionsKt.take(matches, 3)) {
                 composer.P(2045049376);
                 String name = match.name;
                 // When StringsKt.isBlank holds for match.name, a label formatted from match.matchNumber is shown
@@ -1177,17 +1178,17 @@ public abstract class UiSupport {
         // This group wraps the whole loop. Each type inside gets its own groups, whose callbacks
         // are rebuilt when its key changes.
         composer.P(-244767971);
-        R1.g_2[] types = new R1.g_2[2];
+        kotlin.Pair[] types = new kotlin.Pair[2];
         Integer complexLabel = 2131361802;
-        types[0] = new R1.g_2("complex_sample_analysis", complexLabel);
+        types[0] = new kotlin.Pair("complex_sample_analysis", complexLabel);
         Integer academicLabel = 2131361803;
-        types[1] = new R1.g_2("academic_peak_assignment", academicLabel);
+        types[1] = new kotlin.Pair("academic_peak_assignment", academicLabel);
         Iterator iterator = CollectionsKt.listOf(types).iterator();
         M.i_2 modifier = M.i_2.a;
         while (iterator.hasNext()) {
-            R1.g_2 type = (R1.g_2) iterator.next();
-            String key = (String) type.e;
-            int labelRes = ((Number) type.f).intValue();
+            kotlin.Pair type = (kotlin.Pair) iterator.next();
+            String key = (String) type.getFirst();
+            int labelRes = ((Number) type.getSecond()).intValue();
             M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             composer.P(-138352699);
             boolean keyChanged = composer.f(key);
@@ -1698,8 +1699,8 @@ public abstract class UiSupport {
     public static final Object[] insertTwoElements(Object[] array, int index, Object first, Object second) {
         // The result is two longer, with first at index and second at index + 1.
         Object[] result = new Object[array.length + 2];
-        S1.j_2.k0(0, index, 6, array, result);
-        S1.j_2.h0(index + 2, index, array.length, array, result);
+        collections.ArrayCopies.copyIntoFromStart(0, index, 6, array, result);
+        collections.ArrayCopies.copyInto(index + 2, index, array.length, array, result);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1708,16 +1709,16 @@ public abstract class UiSupport {
     public static final Object[] removeTwoElements(int index, Object[] array) {
         // array needs at least two elements, or new Object[] throws NegativeArraySizeException.
         Object[] result = new Object[array.length - 2];
-        S1.j_2.k0(0, index, 6, array, result);
-        S1.j_2.h0(index, index + 2, array.length, array, result);
+        collections.ArrayCopies.copyIntoFromStart(0, index, 6, array, result);
+        collections.ArrayCopies.copyInto(index, index + 2, array.length, array, result);
         return result;
     }
 
     public static final Object[] removeElement(int index, Object[] array) {
         // An empty array makes new Object[-1] throw NegativeArraySizeException.
         Object[] result = new Object[array.length - 1];
-        S1.j_2.k0(0, index, 6, array, result);
-        S1.j_2.h0(index, index + 1, array.length, array, result);
+        collections.ArrayCopies.copyIntoFromStart(0, index, 6, array, result);
+        collections.ArrayCopies.copyInto(index, index + 1, array.length, array, result);
         return result;
     }
 

@@ -3,7 +3,7 @@ package app.compose.lifecycle;
 import A.f1_2;
 import A.t0_2;
 
-import R1.i_2;
+import results.ResultFailure;
 
 import androidx.lifecycle.u_2;
 
@@ -34,7 +34,7 @@ public abstract class LifecycleOwnerLocal {
                     // A getter result that is not a t0_2 is treated like an absent one.
                     result = invoke instanceof t0_2 ? invoke : null;
                     break;
-                } else if (annotations[index] instanceof R1.a_2) {
+                } else if (annotations[index] instanceof kotlin.Deprecated) {
                     // an accessor carrying this annotation is not used
                     result = null;
                     break;
@@ -46,7 +46,7 @@ public abstract class LifecycleOwnerLocal {
             result = h2.a_2.y(th);
         }
         // An i_2 result, like a null one, ends in the fallback, whose reads throw.
-        t0_2 local = (t0_2) (result instanceof i_2 ? null : result);
+        t0_2 local = (t0_2) (result instanceof ResultFailure ? null : result);
         if (local == null) {
             local = new f1_2(MissingLifecycleOwnerProvider.INSTANCE);
         }

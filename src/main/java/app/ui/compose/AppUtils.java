@@ -594,7 +594,7 @@ public abstract class AppUtils {
     public static final boolean isAndroidGetsocknameError(AssertionError error) {
         if (error.getCause() != null) {
             String message = error.getMessage();
-            if (message != null ? strings.StringSearch.contains(message, "getsockname failed") : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 return true;
             }
         }
@@ -1900,7 +1900,7 @@ public abstract class AppUtils {
         if (user != null) {
             // The name is the part of the email before '@'. With no user or a blank name, the
             // greeting omits it.
-            userName = strings.StringSearch.substringBefore(user.email, '@');
+            userName = StringsKt.substringBefore(user.email, '@', user.email);
         } else {
             userName = null;
         }
@@ -2215,7 +2215,7 @@ public abstract class AppUtils {
         Lazy wordAnchor = MiscUtils.lazyOf(new textselect.AnchorLambda(info, offset, otherOffset, selectionLayout, currentLine));
         // If previous carries any selectable id other than 1, the word-snapped anchor is returned.
         if (1L != previous.selectableId) {
-            return (textselect.SelectionAnchor) ((lazy.SyncLazy) wordAnchor).getValue();
+            return (textselect.SelectionAnchor) ((lazy.SynchronizedLazyImpl) wordAnchor).getValue();
         }
         int previousOffset = info.previousOffset;
         // An offset equal to previousOffset keeps previous unchanged.
@@ -2225,8 +2225,8 @@ public abstract class AppUtils {
         TextLayoutOutput textLayout = (TextLayoutOutput) info.textLayout;
         int previousLine = textLayout.lineForOffset(previousOffset);
         // Moving to a different line from previousOffset's line also snaps to a word.
-        if (((Number) ((lazy.SyncLazy) currentLine).getValue()).intValue() != previousLine) {
-            return (textselect.SelectionAnchor) ((lazy.SyncLazy) wordAnchor).getValue();
+        if (((Number) ((lazy.SynchronizedLazyImpl) currentLine).getValue()).intValue() != previousLine) {
+            return (textselect.SelectionAnchor) ((lazy.SynchronizedLazyImpl) wordAnchor).getValue();
         }
         int anchorOffset = previous.offset;
         long wordBoundary = textLayout.wordBoundary(anchorOffset);
@@ -2238,7 +2238,7 @@ public abstract class AppUtils {
             if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (wordBoundary & 0xffffffffL)) {
                 return info.anchorFor(offset);
             }
-            return (textselect.SelectionAnchor) ((lazy.SyncLazy) wordAnchor).getValue();
+            return (textselect.SelectionAnchor) ((lazy.SynchronizedLazyImpl) wordAnchor).getValue();
         }
         return info.anchorFor(offset);
     }
@@ -2342,9 +2342,9 @@ public abstract class AppUtils {
      * The radix must lie within 2..36 inclusive.
      */
     public static void checkRadix(int i) {
-        ranges.ProgressionBase range = new ranges.IntRangeImpl(2, 36, 1);
+        ranges.IntProgression range = new ranges.IntRange(2, 36, 1);
         if (2 > i || i > range.last) {
-            throw new IllegalArgumentException("radix " + i + " was not in valid range " + new ranges.IntRangeImpl(2, 36, 1));
+            throw new IllegalArgumentException("radix " + i + " was not in valid range " + new ranges.IntRange(2, 36, 1));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -508,7 +509,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             }
                             A.m_2.t(0, flowContent, new K0_2(composer), composer, 2058660585);
                             composer.P(-1244123855);
-                            Iterator iterator = S1.k_2.u0(24, values).iterator();
+                            Iterator iterator = CollectionsKt.take(values, 24).iterator();
                             while (iterator.hasNext()) {
                                 int value = ((Number) iterator.next()).intValue();
                                 long chipColor = theme.AppColors.accent;

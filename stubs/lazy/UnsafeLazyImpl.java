@@ -1,20 +1,20 @@
-// Stand-in for kotlin.UnsafeLazyImpl under an obfuscated name.
-package R1;
+// Stand-in for kotlin.UnsafeLazyImpl.
+package lazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
-public final class k_2 implements Lazy {
+public final class UnsafeLazyImpl implements Lazy {
     private Function0 initializer;
-    private Object value = l_2.a;
+    private Object value = UninitializedValue.INSTANCE;
 
-    public k_2(Function0 initializer) {
+    public UnsafeLazyImpl(Function0 initializer) {
         this.initializer = initializer;
     }
 
     @Override
     public Object getValue() {
-        if (value == l_2.a) {
+        if (value == UninitializedValue.INSTANCE) {
             value = initializer.invoke();
             initializer = null;
         }
@@ -23,6 +23,6 @@ public final class k_2 implements Lazy {
 
     @Override
     public boolean isInitialized() {
-        return value != l_2.a;
+        return value != UninitializedValue.INSTANCE;
     }
 }
