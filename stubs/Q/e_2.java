@@ -2,5 +2,5 @@
 package Q;
 
 public class e_2 {
-    public final A.w b = new A.w();
+    public final focus.FocusInvalidationManager b = new focus.FocusInvalidationManager();
 }

@@ -3,11 +3,11 @@ package app.core;
 import kotlin.text.StringsKt;
 import app.api.ApiClient;
 
-import B2.RealCall;
+import okhttp3.internal.connection.RealCall;
 
-import E2.Request;
+import okhttp3.Request;
 
-import K2.BufferedSource;
+import okio.BufferedSource;
 
 import kotlin.Unit;
 
@@ -24,15 +24,17 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x2.MediaType;
-import x2.OkHttpClient;
-import x2.Response;
-import x2.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.CancellationException;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -84,7 +86,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
         try {
             h2.a_2.T(o);
             CoroutineScope coroutineScope = (CoroutineScope) scope;
-            A.w requestBuilder = new A.w();
+            Request.Builder requestBuilder = new Request.Builder();
             // baseUrl and path are joined as they are, with no slash added or removed between
             // them.
             String url = (String) this.apiClient.baseUrl + this.path;
@@ -98,15 +100,13 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                 String rest = url.substring(4);
                 url = "https:".concat(rest);
             }
-            x2.p_2 urlBuilder = new x2.p_2();
             Object nullResult = null;
-            urlBuilder.c(null, url);
-            requestBuilder.e = urlBuilder.a();
-            requestBuilder.g("Accept", "application/json");
+            requestBuilder.url(HttpUrl.get(url));
+            requestBuilder.header("Accept", "application/json");
             String sentToken = this.sentToken;
             // With no token, no Authorization header is sent.
             if (sentToken != null) {
-                requestBuilder.g("Authorization", "Bearer ".concat(sentToken));
+                requestBuilder.header("Authorization", "Bearer ".concat(sentToken));
             }
             JSONObject body = this.body;
             String payload;
@@ -119,7 +119,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
             // Only GET and POST are accepted, and any other method throws IllegalArgumentException
             // naming it. A GET sends no body even when one was given.
             if (method.equals("GET")) {
-                requestBuilder.h("GET", null);
+                requestBuilder.method("GET", null);
             } else {
                 if (!method.equals("POST")) {
                     throw new IllegalArgumentException(this.method);
@@ -131,7 +131,6 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                 MediaType mediaType = (MediaType) this.apiClient.jsonMediaType;
                 Charset charset = Charsets.UTF_8;
                 if (mediaType != null) {
-                    Pattern pattern = MediaType.c;
                     Charset declared = mediaType.charset(null);
                     if (declared == null) {
                         // no charset on the media type: add UTF-8 to it
@@ -140,7 +139,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                         // sent without a content type.
                         mediaType = null;
                         try {
-                            mediaType = x1.a_2.a(withCharset);
+                            mediaType = MediaType.get(withCharset);
                         } catch (IllegalArgumentException e) {}
                     } else {
                         charset = declared;
@@ -150,8 +149,8 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                 // more bytes than payload.length().
                 byte[] bytes = payload.getBytes(charset);
                 int length = bytes.length;
-                y2.b_2.c(bytes.length, 0, length);
-                requestBuilder.h("POST", new C.a_2(mediaType, length, bytes, 5));
+                Util.checkOffsetAndCount(bytes.length, 0, length);
+                requestBuilder.method("POST", RequestBody.create(bytes, mediaType, 0, length));
             }
             Response response;
             try {
@@ -160,8 +159,8 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                     throw (IOException) null;
                 }
                 OkHttpClient httpClient = (OkHttpClient) this.apiClient.httpClient;
-                Request request = requestBuilder.d();
-                response = new RealCall(httpClient, request).c();
+                Request request = requestBuilder.build();
+                response = new RealCall(httpClient, request, false).execute();
             } catch (IOException e) {
                 // Any I/O failure becomes network_error, carrying the exception's message or
                 // "Network error" when that message is null.
@@ -180,25 +179,25 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                     ResponseBody responseBody;
                     BufferedSource source;
                     try {
-                        responseBody = response.k;
+                        responseBody = response.body();
                         if (responseBody == null) {
                             text = null;
                             break read;
                         }
-                        source = responseBody.d();
+                        source = responseBody.source();
                     } catch (Throwable e1) {
                         failure = e1;
                         break failed;
                     }
                     try {
-                        MediaType contentType = responseBody.b();
+                        MediaType contentType = responseBody.contentType();
                         Charset charset;
                         // With no content type, or no charset on it, the body is decoded with the
                         // default charset.
                         if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
                             charset = Charsets.UTF_8;
                         }
-                        text = source.readString(y2.b_2.s(source, charset));
+                        text = source.readString(Util.readBomAsCharset(source, charset));
                     } catch (Throwable e1) {
                         try {
                             throw e1;
@@ -244,7 +243,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                         }
                         json = (JSONObject) (!(parsed instanceof results.ResultFailure) ? parsed : nullResult);
                     }
-                    int code = response.h;
+                    int code = response.code();
                     // Any status outside 200 to 299 is an error, so 199 and 300 both fail.
                     if (200 > code || code >= 300) {
                         ApiException error = h2.a_2.A(json, code);

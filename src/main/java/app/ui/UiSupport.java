@@ -16,7 +16,7 @@ import A.f1_2;
 import A.o0_2;
 import A.q0_2;
 import A.r0_2;
-import A.w;
+import focus.FocusInvalidationManager;
 import A.w0_2;
 
 import K.p_2;
@@ -99,7 +99,8 @@ import app.search.coroutines.PagerStateHolder;
 import app.search.coroutines.PricingUiState;
 import app.search.coroutines.SnapViewModel;
 
-import x2.v_2;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 import y.J0_2;
 import y.Q0_2;
@@ -404,8 +405,8 @@ public abstract class UiSupport {
     }
 
     public static final void removeFocusable(Q.c_2 node) {
-        w invalidationManager = ((Q.e_2) ((t_2) f_2.A(node)).getFocusOwner()).b;
-        invalidationManager.i((LinkedHashSet) invalidationManager.g, node);
+        FocusInvalidationManager invalidationManager = ((Q.e_2) ((t_2) f_2.A(node)).getFocusOwner()).b;
+        invalidationManager.scheduleInvalidation((LinkedHashSet) invalidationManager.focusEventNodes, node);
     }
 
     public static boolean isPunctuation(int codePoint) {
@@ -446,10 +447,10 @@ public abstract class UiSupport {
      * optionally a space and a message. Example: "HTTP/1.1 404 Not Found" gives HTTP_1_1, 404 and
      * "Not Found". "ICY 200" gives HTTP_1_0, 200 and an empty message.
      */
-    public static C.a_2 parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
-        v_2 protocol = v_2.HTTP_1_0;
+        Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             int length = statusLine.length();
@@ -466,7 +467,7 @@ public abstract class UiSupport {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = v_2.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
         } else {
             if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
@@ -505,7 +506,7 @@ public abstract class UiSupport {
         } else {
             message = "";
         }
-        return new C.a_2(protocol, code, message, 1);
+        return new StatusLine(protocol, code, message);
     }
 
     /** Refreshes the focus state of focus event nodes above this node, up to the next focus target. */

@@ -11,15 +11,10 @@ import app.core.SessionStore;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
-import x1.a_2;
+import okhttp3.MediaType;
 
-import http.ClientBuilder;
-import http.ClientConfig;
-import http.Regexes;
-
-import timing.Durations;
+import okhttp3.OkHttpClient;
 
 public final class SnapApplication extends Application {
 
@@ -33,23 +28,21 @@ public final class SnapApplication extends Application {
         SessionStore sessionStore = new SessionStore(this, 0);
         apiClient.sessionStore = sessionStore;
 
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        Intrinsics.checkNotNullParameter(unit, "unit");
         // Timeouts: 30 s to connect, 300 s to read, 120 s to write.
-        builder.connectTimeout = Durations.seconds(30L);
-        builder.readTimeout = Durations.seconds(300L);
-        builder.writeTimeout = Durations.seconds(120L);
-        ClientConfig clientConfig = new ClientConfig(builder);
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(300L, unit);
+        builder.writeTimeout(120L, unit);
+        OkHttpClient httpClient = new OkHttpClient(builder);
 
         ApiClient apiClient2 = new ApiClient();
         ApiClient apiClient3 = apiClient2;
         apiClient3.sessionStore = sessionStore;
         // The setting snap.api.url points the app at another server, such as the local replacement.
         apiClient3.baseUrl = System.getProperty("snap.api.url", "https://service.example/app/v1");
-        apiClient3.httpClient = clientConfig;
-        Pattern pattern = Regexes.mediaType;
-        Object jsonMediaType = a_2.a("application/json; charset=utf-8");
+        apiClient3.httpClient = httpClient;
+        Object jsonMediaType = MediaType.get("application/json; charset=utf-8");
         apiClient3.jsonMediaType = jsonMediaType;
 
         apiClient.repositories = apiClient3;
