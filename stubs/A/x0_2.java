@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider under an obfuscated name: hands on to the real provider.
 // Second personality (an R8 name collision): the Compose changelist Operations holder, whose f the callers cast to
-// B.B_2; so f is typed Object (MainActivity casts it to providers.ViewModelResolver).
+// changelist.Operations; so f is typed Object (MainActivity casts it to providers.ViewModelResolver).
 package A;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -14,7 +14,7 @@ public final class x0_2 {
         f = new providers.ViewModelResolver(new ViewModelProvider(store, factory, extras));
     }
 
-    /** The changelist Operations personality: f holds the operations (a B.B_2). */
+    /** The changelist Operations personality: f holds the operations (changelist.Operations). */
     public x0_2(Object operations) {
         f = operations;
     }

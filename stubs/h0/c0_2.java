@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under an obfuscated name: a FrameLayout whose one child is the
 // Android view that renderer.ViewBuilder builds from each composition's renderer.Tree. setContent composes at once; after
 // any snapshot-state write (the Compose runtime's global write observer) every live ComposeView recomposes from the root,
-// once per batch of writes, on the main looper. Its composer (app.ui.runtime.Composer) keeps the remembered values.
+// once per batch of writes, on the main looper. Its composer (runtime.Composer) keeps the remembered values.
 package h0;
 
 import android.content.Context;
@@ -26,14 +26,14 @@ public class c0_2 extends FrameLayout {
         }
     };
 
-    public final app.ui.runtime.Composer composer;
-    private I.b_2 content;
+    public final runtime.Composer composer;
+    private runtime.ComposableLambdaImpl content;
     private Thread composing;
     private boolean disposed;
 
     public c0_2(Context context) {
         super(context);
-        composer = new app.ui.runtime.Composer(this);
+        composer = new runtime.Composer(this);
         if (context instanceof LifecycleOwner) {
             ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -46,7 +46,7 @@ public class c0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(I.b_2 content) {
+    public void setContent(runtime.ComposableLambdaImpl content) {
         this.content = content;
         observe(this);
         recompose();

@@ -3,7 +3,7 @@
 package h0;
 
 public final class d0_2 {
-    public static void a(Object owner, Object uriHandler, I.b_2 content, runtime.ComposerHandle composer, int changed) {
+    public static void a(Object owner, Object uriHandler, runtime.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

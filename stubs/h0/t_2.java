@@ -4,7 +4,7 @@ package h0;
 
 import android.content.Context;
 
-public class t_2 extends android.widget.FrameLayout implements g0.b0_2 {
+public class t_2 extends android.widget.FrameLayout implements node.Owner {
     private final Q.e_2 focusOwner = new Q.e_2();
 
     public t_2(Context context) {

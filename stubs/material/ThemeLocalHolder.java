@@ -2,7 +2,7 @@
 package material;
 
 public final class ThemeLocalHolder {
-    public static final app.ui.runtime.CompositionLocal localTypography = renderer.R2Theme.TYPOGRAPHY;
+    public static final runtime.ProvidableCompositionLocal localTypography = renderer.R2Theme.TYPOGRAPHY;
 
     private ThemeLocalHolder() {
     }

@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode under a readable name (firstDelegate); one chain with g0.m_2
-// (the class instantiated).
+// Stand-in for androidx.compose.ui.node.DelegatingNode.
 package node;
 
 public class DelegatingNode extends M.k_2 {
-    public ui.NodeEntry firstDelegate;
+    public M.k_2 firstDelegate;
+
+    /** Adds node to the front of the delegate list. */
+    public M.k_2 delegate(M.k_2 delegate) {
+        delegate.setChild(firstDelegate);
+        firstDelegate = delegate;
+        return delegate;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode constructor (Function0) under an invented name; extends g0.n_2.
+// Stand-in for a ComposeUiNode constructor (Function0<ComposeUiNode>); the one object is ComposeUiNodeCompanion.Constructor.
 package node;
 
-public interface NodeConstructor extends g0.n_2 {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

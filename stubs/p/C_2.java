@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FlowMeasurePolicy (FlowRow) under an obfuscated name: a MeasurePolicy of kind "flow" (rendered as a row that wraps into lines).
 package p;
 
-public final class C_2 extends app.ui.layout.MeasurePolicy {
+public final class C_2 extends layout.ContainerMeasurePolicy {
     public final f_2 verticalArrangement;
     public final float mainAxisSpacing;
     public final v_2 crossAxisAlignment;

@@ -5,7 +5,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static app.ui.layout.MeasurePolicy c(M.d_2 alignment, boolean propagateMinConstraints, Object composer) {
-        return new app.ui.layout.MeasurePolicy("box", null, alignment);
+    public static layout.ContainerMeasurePolicy c(M.d_2 alignment, boolean propagateMinConstraints, Object composer) {
+        return new layout.ContainerMeasurePolicy("box", null, alignment);
     }
 }

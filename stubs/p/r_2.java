@@ -2,11 +2,11 @@
 package p;
 
 public final class r_2 {
-    public final e0.X_2 scope;
+    public final layout.SubcomposeMeasureScope scope;
     /** constraints, packed as A0.a_2 */
     public final long constraints;
 
-    public r_2(e0.X_2 scope, long constraints) {
+    public r_2(layout.SubcomposeMeasureScope scope, long constraints) {
         this.scope = scope;
         this.constraints = constraints;
     }

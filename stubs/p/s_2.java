@@ -5,7 +5,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static app.ui.layout.MeasurePolicy a(f_2 verticalArrangement, M.b_2 horizontalAlignment, Object composer) {
-        return new app.ui.layout.MeasurePolicy("column", verticalArrangement, horizontalAlignment);
+    public static layout.ContainerMeasurePolicy a(f_2 verticalArrangement, M.b_2 horizontalAlignment, Object composer) {
+        return new layout.ContainerMeasurePolicy("column", verticalArrangement, horizontalAlignment);
     }
 }

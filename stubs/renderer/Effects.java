@@ -3,7 +3,7 @@
 // composition that first visits it, restarted when its keys change, and stopped when a composition no longer visits it.
 //   Object remember(Object composer, Function0 init)
 //   void launched(Object composer, Object[] keys, Function2 block)       LaunchedEffect: block(scope, continuation) on Dispatchers.Main
-//   void disposable(Object composer, Object[] keys, Function1 effect)    DisposableEffect: effect(scope) returns an A.K_2
+//   void disposable(Object composer, Object[] keys, Function1 effect)    DisposableEffect: effect(scope) returns a DisposableEffectResult
 //   void lifecycleEvent(Object composer, Object event, Function0 action) LifecycleEventEffect; event: Lifecycle.Event or androidx.lifecycle.n_2
 //   void backHandler(Object composer, boolean enabled, Function0 onBack) BackHandler (innermost = composed last)
 //   c.i_2 launcher(Object composer, Object contract, Function1 onResult) rememberLauncherForActivityResult (contract: f.e_2)
@@ -29,11 +29,11 @@ public final class Effects {
     private static final int KEY = 0x52310000;
 
     public static Object remember(Object composer, Function0 init) {
-        A.q_2 c = (A.q_2) composer;
-        Object value = c.F();
-        if (value == A.l_2.a) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == runtime.ComposerCompanion.Empty) {
             value = init.invoke();
-            c.a0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }
@@ -65,13 +65,13 @@ public final class Effects {
     }
 
     public static void launched(Object composer, Object[] keys, Function2 block) {
-        A.q_2 c = (A.q_2) composer;
-        c.P(KEY + 1);
-        Object slot = c.F();
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(KEY + 1);
+        Object slot = c.rememberedValue();
         if (!(slot instanceof Launched) || !Arrays.equals(((Launched) slot).keys, keys)) {
-            c.a0(new Launched(c.scope, keys, block));
+            c.updateRememberedValue(new Launched(c.scope, keys, block));
         }
-        c.q(false);
+        c.end(false);
     }
 
     /** What a DisposableEffect's effect receives (DisposableEffectScope). */
@@ -94,20 +94,20 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            if (result instanceof A.K_2) {
-                ((A.K_2) result).a();
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
             }
         }
     }
 
     public static void disposable(Object composer, Object[] keys, Function1 effect) {
-        A.q_2 c = (A.q_2) composer;
-        c.P(KEY + 2);
-        Object slot = c.F();
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(KEY + 2);
+        Object slot = c.rememberedValue();
         if (!(slot instanceof Disposable) || !Arrays.equals(((Disposable) slot).keys, keys)) {
-            c.a0(new Disposable(keys, effect));
+            c.updateRememberedValue(new Disposable(keys, effect));
         }
-        c.q(false);
+        c.end(false);
     }
 
     static final class LifecycleEffect implements R1Remembered, LifecycleEventObserver {
@@ -140,21 +140,21 @@ public final class Effects {
     }
 
     public static void lifecycleEvent(Object composer, Object event, Function0 action) {
-        A.q_2 c = (A.q_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         Lifecycle.Event real = event instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) event).event : (Lifecycle.Event) event;
-        LifecycleOwner owner = (LifecycleOwner) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        c.P(KEY + 3);
-        Object slot = c.F();
+        LifecycleOwner owner = (LifecycleOwner) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        c.startReplaceGroup(KEY + 3);
+        Object slot = c.rememberedValue();
         if (slot instanceof LifecycleEffect && ((LifecycleEffect) slot).owner == owner && ((LifecycleEffect) slot).event == real) {
             ((LifecycleEffect) slot).action = action;
         } else {
-            c.a0(new LifecycleEffect(owner, real, action));
+            c.updateRememberedValue(new LifecycleEffect(owner, real, action));
         }
-        c.q(false);
+        c.end(false);
     }
 
     public static void backHandler(Object composer, boolean enabled, Function0 onBack) {
-        ((A.q_2) composer).backHandlers.add(new Object[]{enabled, onBack});
+        ((runtime.Composer) composer).backHandlers.add(new Object[]{enabled, onBack});
     }
 
     /** Runs the innermost enabled back handler of the activity's compositions; false when there is none. */
@@ -177,9 +177,9 @@ public final class Effects {
     }
 
     public static c.i_2 launcher(Object composer, Object contract, Function1 onResult) {
-        A.q_2 c = (A.q_2) composer;
-        c.P(KEY + 4);
-        Object slot = c.F();
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(KEY + 4);
+        Object slot = c.rememberedValue();
         c.i_2 launcher;
         if (slot instanceof c.i_2) {
             launcher = (c.i_2) slot;
@@ -187,34 +187,34 @@ public final class Effects {
             launcher.callback = onResult;
         } else {
             launcher = new c.i_2((b.m_2) activityOf(c.context), (f.e_2) contract, onResult);
-            c.a0(launcher);
+            c.updateRememberedValue(launcher);
         }
-        c.q(false);
+        c.end(false);
         return launcher;
     }
 
     public static Context context(Object composer) {
-        return ((A.q_2) composer).context;
+        return ((runtime.Composer) composer).context;
     }
 
     public static t2.d_2 coroutineScope(Object composer) {
-        A.q_2 c = (A.q_2) composer;
-        c.P(KEY + 5);
-        Object slot = c.F();
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(KEY + 5);
+        Object slot = c.rememberedValue();
         if (!(slot instanceof t2.d_2)) {
             slot = new t2.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-            c.a0(slot);
+            c.updateRememberedValue(slot);
         }
-        c.q(false);
+        c.end(false);
         return (t2.d_2) slot;
     }
 
     public static void provide(Object composer, Object local, Object value, Function2 content) {
-        A.q_2 c = (A.q_2) composer;
-        c.P(KEY + 6);
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(KEY + 6);
         c.provide(local, value);
         content.invoke(c, 0);
-        c.q(false);
+        c.end(false);
     }
 
     public static Activity activityOf(Context context) {

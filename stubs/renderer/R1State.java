@@ -5,7 +5,7 @@ package renderer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class R1State implements runtime.MutableStateHolder {
+public final class R1State implements androidx.compose.runtime.MutableState {
     private final MutableState state;
 
     public R1State(Object value) {

@@ -12,7 +12,7 @@ public final class R2Materializer extends kotlin.jvm.internal.Lambda implements 
 
     private Object apply(Object... args) {
         for (Object arg : args) {
-            if (arg instanceof A.q_2) {
+            if (arg instanceof runtime.Composer) {
                 Tree.of(arg).current().modifiers.addAll(R2Modifier.elements(modifier));
                 break;
             }
@@ -30,8 +30,8 @@ public final class R2Materializer extends kotlin.jvm.internal.Lambda implements 
         return apply(composer, changed);
     }
 
-    /** The composable lambda materializerOf returns (contract 3: an I.b_2, the one instantiated class of its family). */
-    public static I.b_2 of(Object modifier) {
-        return new I.b_2(-1586257396, false, new R2Materializer(modifier));
+    /** The composable lambda materializerOf returns (contract 3: a ComposableLambdaImpl). */
+    public static runtime.ComposableLambdaImpl of(Object modifier) {
+        return new runtime.ComposableLambdaImpl(-1586257396, false, new R2Materializer(modifier));
     }
 }

@@ -13,7 +13,7 @@ public final class Tree {
 
     /** The tree of the composition the composer runs. */
     public static Tree of(Object composer) {
-        return ((A.q_2) composer).tree;
+        return ((runtime.Composer) composer).tree;
     }
 
     /** The node that new nodes go into. */

@@ -119,12 +119,12 @@ public final class ViewBuilder {
     private ViewGroup container(UiNode node) {
         String layout = node.kind;
         Object alignment = null;
-        if (node.policy instanceof app.ui.layout.MeasurePolicy) {
-            layout = ((app.ui.layout.MeasurePolicy) node.policy).kind;
-            alignment = ((app.ui.layout.MeasurePolicy) node.policy).alignment;
+        if (node.policy instanceof layout.ContainerMeasurePolicy) {
+            layout = ((layout.ContainerMeasurePolicy) node.policy).kind;
+            alignment = ((layout.ContainerMeasurePolicy) node.policy).alignment;
         }
-        p.e_2 arrangement = node.policy instanceof app.ui.layout.MeasurePolicy && ((app.ui.layout.MeasurePolicy) node.policy).arrangement instanceof p.e_2
-                ? (p.e_2) ((app.ui.layout.MeasurePolicy) node.policy).arrangement : null;
+        p.e_2 arrangement = node.policy instanceof layout.ContainerMeasurePolicy && ((layout.ContainerMeasurePolicy) node.policy).arrangement instanceof p.e_2
+                ? (p.e_2) ((layout.ContainerMeasurePolicy) node.policy).arrangement : null;
         ViewGroup group;
         boolean row = "row".equals(layout) || "flow".equals(layout);
         if (node.policy instanceof p.C_2) {

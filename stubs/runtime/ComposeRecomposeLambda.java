@@ -1,4 +1,4 @@
-// Stand-in for a restart lambda (updateScope block) under an invented name: the plain composer never calls it.
+// Stand-in for a restart lambda (a RecomposeScopeImpl's update block): the plain composer never calls it.
 package runtime;
 
 public final class ComposeRecomposeLambda {

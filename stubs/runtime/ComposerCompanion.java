@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: empty is A.l_2.a.
+// Stand-in for androidx.compose.runtime.Composer.Companion: Empty is the value of a slot that holds nothing yet.
 package runtime;
 
 public final class ComposerCompanion {
-    public static final EmptyComposeSlot empty = A.l_2.a;
+    public static final EmptyComposeSlot Empty = new EmptyComposeSlot();
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under an invented name; extends A.Z_2.
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (its one instance is ComposerCompanion.Empty).
 package runtime;
 
-public class EmptyComposeSlot extends A.Z_2 {
+public class EmptyComposeSlot {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

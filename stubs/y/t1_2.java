@@ -2,7 +2,7 @@
 package y;
 
 public final class t1_2 {
-    public static final app.ui.runtime.CompositionLocal a = renderer.R2Theme.TYPOGRAPHY;
+    public static final runtime.ProvidableCompositionLocal a = renderer.R2Theme.TYPOGRAPHY;
 
     private t1_2() {
     }

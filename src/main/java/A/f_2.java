@@ -1,5 +1,6 @@
 package A;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ import android.net.Uri;
  */
 public final class f_2 extends Lambda implements Function1 {
     public final Function1 onResult;
-    public final e0_2 pending;
+    public final MutableState pending;
 
-    public f_2(Function1 onResult, e0_2 pending) {
+    public f_2(Function1 onResult, MutableState pending) {
         super(1);
         this.onResult = onResult;
         this.pending = pending;

@@ -12,8 +12,8 @@ public final class a_2 {
     private static W.e_2 actionIcon;
 
     /** Spacer */
-    public static final void c(runtime.ComposerHandle handle, M.l_2 modifier) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void c(runtime.Composer handle, M.l_2 modifier) {
+        runtime.Composer composer = (runtime.Composer) handle;
         renderer.Widgets.spacer(composer, modifier);
     }
 
@@ -55,7 +55,7 @@ public final class a_2 {
      * The spectrum chart of a curve (x, y and its peaks, positions in cm-1), drawn as the home tab's wave is: a full-width
      * spacer whose drawBehind lambda draws it. Its height in dp when given (bit 16 of defaults clear), else 180.
      */
-    public static final void d(ArrayList x, ArrayList y, ArrayList peaks, int height, runtime.ComposerHandle handle, int changed, int defaults) {
+    public static final void d(ArrayList x, ArrayList y, ArrayList peaks, int height, runtime.Composer handle, int changed, int defaults) {
         M.l_2 size = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), (defaults & 16) != 0 ? 180 : height);
         app.ui.compose.AppUtils.drawColoredBox((ui.ModifierChain) size, new SpectrumChart(x, y, peaks), handle, 0);
     }

@@ -25,76 +25,76 @@ public final class l_2 {
     private static W.e_2 aiIcon;
 
     /** rememberLauncherForActivityResult */
-    public static final c.i_2 S(f.e_2 contract, Function1 onResult, runtime.ComposerHandle handle) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final c.i_2 S(f.e_2 contract, Function1 onResult, runtime.Composer handle) {
+        runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Effects.launcher(composer, contract, onResult);
     }
 
     /** A column, row or box node around content, as the inlined layouts of the screens do. */
-    public static final void layout(runtime.ComposerHandle handle, int key, e0.G_2 policy, M.l_2 modifier, Runnable content) {
-        A.q_2 composer = (A.q_2) handle;
-        composer.P(key);
-        composer.P(-1323940314);
-        int keyHash = composer.P;
-        A.q0_2 locals = composer.n();
-        I.b_2 materialized = e0.T_2.h(modifier);
-        composer.R();
-        if (composer.O) {
-            composer.m(g0.i_2.b);
+    public static final void layout(runtime.Composer handle, int key, layout.MeasurePolicy policy, M.l_2 modifier, Runnable content) {
+        runtime.Composer composer = (runtime.Composer) handle;
+        composer.startReplaceGroup(key);
+        composer.startReplaceGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        runtime.ComposableLambdaImpl materialized = layout.LayoutFunctions.modifierMaterializerOf(modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(node.ComposeUiNodeCompanion.Constructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        A.s_2.J(composer, g0.i_2.e, policy);
-        A.s_2.J(composer, g0.i_2.d, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.F(), keyHash)) {
-            A.m_2.s(keyHash, composer, keyHash, g0.i_2.f);
+        runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            runtime.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
-        A.m_2.t(0, materialized, new A.K0_2(composer), composer, 2058660585);
+        runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, materialized, new runtime.SkippableUpdater(composer), composer, 2058660585);
         content.run();
-        A.m_2.w(composer, false, true, false, false);
+        runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
     }
 
-    public static final void column(runtime.ComposerHandle handle, M.l_2 modifier, Runnable content) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void column(runtime.Composer handle, M.l_2 modifier, Runnable content) {
+        runtime.Composer composer = (runtime.Composer) handle;
         layout(composer, -483455358, p.s_2.a(p.i_2.c, M.a_2.m, composer), modifier, content);
     }
 
-    public static final void row(runtime.ComposerHandle handle, M.l_2 modifier, Runnable content) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void row(runtime.Composer handle, M.l_2 modifier, Runnable content) {
+        runtime.Composer composer = (runtime.Composer) handle;
         layout(composer, 693286680, p.T_2.a(p.i_2.a, M.a_2.k, composer), modifier, content);
     }
 
     /** A text in the title or the body style. */
-    public static void text(A.q_2 composer, String text, long color, boolean title) {
-        y.s1_2 typography = (y.s1_2) composer.k(y.t1_2.a);
+    public static void text(runtime.Composer composer, String text, long color, boolean title) {
+        y.s1_2 typography = (y.s1_2) composer.consume(y.t1_2.a);
         y.r1_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, title ? typography.h : typography.l, composer, 384, 65530);
     }
 
     /** The full-screen container of a result screen. */
-    public static final void m(Object content, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void m(Object content, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         M.l_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, s.e_2.a(0));
         layout(composer, 733328855, p.n_2.c(M.a_2.e, false, composer), modifier,
                 () -> ((Function2) content).invoke(composer, 0));
     }
 
     /** A box with its content aligned. */
-    public static final void b(M.l_2 modifier, M.d_2 alignment, I.b_2 content, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void b(M.l_2 modifier, M.d_2 alignment, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         layout(composer, 733328855, p.n_2.c(alignment, false, composer), modifier,
                 () -> ((Function3) content).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0));
     }
 
     /** A small badge. */
-    public static final void a(String text, long color, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void a(String text, long color, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         M.l_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(M.i_2.a, S.q_2.b(color, 0.15F), s.e_2.a(50)), 6);
         row(composer, modifier, () -> text(composer, text, color, false));
     }
 
     /** The primary button: its label, or a spinner while loading (and then it takes no click). */
-    public static final void k(String label, M.l_2 modifier, boolean secondary, boolean loading, Function0 onClick, runtime.ComposerHandle handle, int changed, int defaults) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void k(String label, M.l_2 modifier, boolean secondary, boolean loading, Function0 onClick, runtime.Composer handle, int changed, int defaults) {
+        runtime.Composer composer = (runtime.Composer) handle;
         M.l_2 base = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F);
         long color = secondary ? AppColors.cardBackground : AppColors.accent;
         M.l_2 button = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(
@@ -109,15 +109,15 @@ public final class l_2 {
     }
 
     /** A link: accent text that runs its action. */
-    public static final void h(String label, M.l_2 modifier, Function0 onClick, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void h(String label, M.l_2 modifier, Function0 onClick, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         M.l_2 base = modifier != null ? modifier : M.i_2.a;
         row(composer, androidx.compose.foundation.a_2.e(base, true, onClick, 0), () -> text(composer, label, AppColors.accent, false));
     }
 
     /** A result screen's header: back, the title and a subtitle when given. */
-    public static final void n(String title, String subtitle, Function0 onBack, runtime.ComposerHandle handle, int changed, int defaults) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void n(String title, String subtitle, Function0 onBack, runtime.Composer handle, int changed, int defaults) {
+        runtime.Composer composer = (runtime.Composer) handle;
         row(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 16), () -> {
             y.S_2.g(onBack, null, false, null, null, null, null, BackLabel.INSTANCE, composer, 805306368);
             column(composer, M.i_2.a, () -> {
@@ -130,8 +130,8 @@ public final class l_2 {
     }
 
     /** A stat: its value over its label. */
-    public static final void o(String label, String value, long color, runtime.ComposerHandle handle, int changed, int defaults) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void o(String label, String value, long color, runtime.Composer handle, int changed, int defaults) {
+        runtime.Composer composer = (runtime.Composer) handle;
         long valueColor = (defaults & 4) != 0 || color == 0L ? AppColors.textPrimary : color;
         column(composer, androidx.compose.foundation.layout.b_2.d(M.i_2.a, 8), () -> {
             text(composer, value, valueColor, true);
@@ -140,15 +140,15 @@ public final class l_2 {
     }
 
     /** An empty state's message. */
-    public static final void e(String message, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void e(String message, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 24),
                 () -> text(composer, message, AppColors.textSecondary, false));
     }
 
     /** The sentence of the AI analyses the user has left. */
-    public static final String T(AppUser user, runtime.ComposerHandle handle) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final String T(AppUser user, runtime.Composer handle) {
+        runtime.Composer composer = (runtime.Composer) handle;
         int remaining = Math.max(0, user.aiLimit - user.aiUsed) + user.aiCredits;
         Context context = renderer.Effects.context(composer);
         return context.getResources().getQuantityString(R.plurals.ai_remaining, remaining, remaining);
@@ -164,7 +164,7 @@ public final class l_2 {
 
     /** The back button's label. */
     public static final class BackLabel extends Lambda implements Function3 {
-        public static final I.b_2 INSTANCE = new I.b_2(-1069410512, false, new BackLabel());
+        public static final runtime.ComposableLambdaImpl INSTANCE = new runtime.ComposableLambdaImpl(-1069410512, false, new BackLabel());
 
         public BackLabel() {
             super(3);
@@ -172,7 +172,7 @@ public final class l_2 {
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            text((A.q_2) composer, renderer.Effects.context(composer).getString(R.string.back), AppColors.accent, false);
+            text((runtime.Composer) composer, renderer.Effects.context(composer).getString(R.string.back), AppColors.accent, false);
             return Unit.INSTANCE;
         }
     }

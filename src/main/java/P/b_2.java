@@ -14,11 +14,11 @@ import app.search.coroutines.SnapViewModel;
  */
 public final class b_2 extends Lambda implements Function0 {
     public final Function1 callback;
-    public final A.e0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final SnapViewModel vm;
     public final e1.e_2 cardAction;
 
-    public b_2(Function1 callback, A.e0_2 state) {
+    public b_2(Function1 callback, androidx.compose.runtime.MutableState state) {
         super(0);
         this.callback = callback;
         this.state = state;

@@ -25,8 +25,8 @@ import theme.AppColors;
 public final class c_2 {
 
     /** BackHandler: the system back runs onBack while this is composed. */
-    public static final void b(boolean unused, Function0 onBack, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void b(boolean unused, Function0 onBack, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         renderer.Effects.backHandler(composer, true, onBack);
     }
 
@@ -36,8 +36,8 @@ public final class c_2 {
     }
 
     /** rememberScrollState */
-    public static final m.v0_2 P(runtime.ComposerHandle handle) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final m.v0_2 P(runtime.Composer handle) {
+        runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Widgets.rememberScrollState(composer);
     }
 
@@ -47,8 +47,8 @@ public final class c_2 {
     }
 
     /** A label and its value in a row. */
-    public static final void d(String label, String value, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void d(String label, String value, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         l_2.row(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 6), () -> {
             l_2.text(composer, label + ": ", AppColors.textSecondary, false);
             l_2.text(composer, value, AppColors.textPrimary, false);
@@ -56,16 +56,16 @@ public final class c_2 {
     }
 
     /** The library matches of the current curve, over the tabs. */
-    public static final void h(SnapViewModel vm, e1.e_2 cardAction, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void h(SnapViewModel vm, e1.e_2 cardAction, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         Object items = vm.items.getValue();
-        l_2.m(I.g_2.b(composer, 1386250441, new app.compose.lifecycle.ComposeContentLambda(items == null ? new java.util.ArrayList() : items, vm, cardAction, 0, 5)),
+        l_2.m(runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1386250441, new app.compose.lifecycle.ComposeContentLambda(items == null ? new java.util.ArrayList() : items, vm, cardAction, 0, 5)),
                 composer, 6);
     }
 
     /** One library match: its rank, name, CAS number, formula and similarity. */
-    public static final void i(int rank, String name, String cas, String formula, double similarity, boolean isFirst, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void i(int rank, String name, String cas, String formula, double similarity, boolean isFirst, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F),
                 AppColors.cardBackground, s.e_2.a(14)), 1, isFirst ? AppColors.accent : AppColors.border, s.e_2.a(14)), 12);
         l_2.row(composer, card, () -> {
@@ -79,46 +79,46 @@ public final class c_2 {
     }
 
     /** The language dialog: the app's languages with the current one selected. */
-    public static final void f(String current, Function1 onSelect, Function0 onDismiss, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
-        composer.P(-1788415102);
-        Object slot = composer.F();
-        if (slot == A.l_2.a) {
+    public static final void f(String current, Function1 onSelect, Function0 onDismiss, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
+        composer.startReplaceGroup(-1788415102);
+        Object slot = composer.rememberedValue();
+        if (slot == runtime.ComposerCompanion.Empty) {
             String code = Languages.all.get(0).code;
             for (Language language : Languages.all) {
                 if (language.name.equals(current)) {
                     code = language.code;
                 }
             }
-            slot = A.s_2.C(code);
-            composer.a0(slot);
+            slot = runtime.RuntimeFunctions.mutableStateOf(code);
+            composer.updateRememberedValue(slot);
         }
-        A.e0_2 selected = (A.e0_2) slot;
-        composer.q(false);
-        material.AlertDialogs.alertDialog(onDismiss, I.g_2.b(composer, -1183226921, new ScreenContentLambda((Function1) onSelect, selected)), null, null,
-                I.g_2.b(composer, -2061413417, new LanguageDialog(null)), I.g_2.b(composer, 1254563254, new LanguageDialog(selected)), null,
+        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) slot;
+        composer.end(false);
+        material.AlertDialogs.alertDialog(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1183226921, new ScreenContentLambda((Function1) onSelect, selected)), null, null,
+                runtime.ComposableLambdaKt.rememberComposableLambda(composer, -2061413417, new LanguageDialog(null)), runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1254563254, new LanguageDialog(selected)), null,
                 AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
     }
 
     /** The language dialog's title (no state) and its list of languages. */
     public static final class LanguageDialog extends Lambda implements Function2 {
-        public final A.e0_2 selected;
+        public final androidx.compose.runtime.MutableState selected;
 
-        public LanguageDialog(A.e0_2 selected) {
+        public LanguageDialog(androidx.compose.runtime.MutableState selected) {
             super(2);
             this.selected = selected;
         }
 
         @Override
         public final Object invoke(Object composerObject, Object changed) {
-            A.q_2 composer = (A.q_2) composerObject;
+            runtime.Composer composer = (runtime.Composer) composerObject;
             if (selected == null) {
                 l_2.text(composer, renderer.Effects.context(composer).getString(R.string.language_title), AppColors.textPrimary, true);
                 return Unit.INSTANCE;
             }
             l_2.column(composer, M.i_2.a, () -> {
                 for (Language language : Languages.all) {
-                    app.ui3.SetStringLambda choose = new app.ui3.SetStringLambda(language.code, (app.ui.runtime.MutableStateHolder) selected, 0);
+                    app.ui3.SetStringLambda choose = new app.ui3.SetStringLambda(language.code, (androidx.compose.runtime.MutableState) selected, 0);
                     l_2.row(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), true, choose, 0), () -> {
                         y.U0_2.a(language.code.equals(selected.getValue()), choose, null, false, null, null, composer, 0);
                         l_2.text(composer, language.name, AppColors.textPrimary, false);

@@ -9,7 +9,7 @@ import com.belderel.snap.R;
  * The label of a dialog's OK button.
  */
 public final class u_2 extends Lambda implements Function3 {
-    public static final I.b_2 a = new I.b_2(1396525423, false, new u_2());
+    public static final runtime.ComposableLambdaImpl a = new runtime.ComposableLambdaImpl(1396525423, false, new u_2());
 
     public u_2() {
         super(3);
@@ -17,7 +17,7 @@ public final class u_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        A.q_2 c = (A.q_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         y.r1_2.b(h2.a_2.R(R.string.ok, c), null, theme.AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 131066);
         return Unit.INSTANCE;
     }

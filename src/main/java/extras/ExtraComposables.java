@@ -39,18 +39,18 @@ public final class ExtraComposables {
      * The account tab: the user's email, plan, expiry and AI analyses; the language; the legal and
      * contact links; signing out and deleting the account behind a confirmation.
      */
-    public static final void historyTab(SnapViewModel vm, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
-        composer.beginReplaceGroup(1454063551);
-        app.ui.runtime.MutableStateHolder showLanguage = helpers.UiHelpers.state(composer, false);
-        app.ui.runtime.MutableStateHolder confirmDelete = helpers.UiHelpers.state(composer, false);
-        composer.endReplaceGroup(false);
+    public static final void historyTab(SnapViewModel vm, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
+        composer.startReplaceGroup(1454063551);
+        androidx.compose.runtime.MutableState showLanguage = helpers.UiHelpers.state(composer, false);
+        androidx.compose.runtime.MutableState confirmDelete = helpers.UiHelpers.state(composer, false);
+        composer.end(false);
         Context context = renderer.Effects.context(composer);
         AppUser user = vm.getUserProfile();
         M.l_2 page = androidx.compose.foundation.layout.b_2.d(Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer)), 20);
         F2.l_2.column(composer, page, () -> {
             y.r1_2.b(h2.a_2.R(R.string.tab_account, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((y.s1_2) composer.k(y.t1_2.a)).h, composer, 384, 65530);
+                    ((y.s1_2) composer.consume(y.t1_2.a)).h, composer, 384, 65530);
             if (user != null) {
                 Z.c_2.d(h2.a_2.R(2131361873, composer), user.email, composer, 0);
                 Z.c_2.d(h2.a_2.R(R.string.account_plan, composer), user.plan, composer, 0);
@@ -60,10 +60,10 @@ public final class ExtraComposables {
                 Z.c_2.d(h2.a_2.R(R.string.account_ai, composer), F2.l_2.T(user, composer), composer, 0);
             }
             UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.language_title, composer), vm.getLanguageName(),
-                    new StateAction(showLanguage, 7), (app.ui.runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.privacy, composer), null, new OpenLinkAction(context, 0), (app.ui.runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.terms, composer), null, new OpenLinkAction(context, 1), (app.ui.runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.contact, composer), null, new OpenLinkAction(context, 2), (app.ui.runtime.Composer) composer, 0, 0);
+                    new StateAction(showLanguage, 7), (runtime.Composer) composer, 0, 0);
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.privacy, composer), null, new OpenLinkAction(context, 0), (runtime.Composer) composer, 0, 0);
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.terms, composer), null, new OpenLinkAction(context, 1), (runtime.Composer) composer, 0, 0);
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.contact, composer), null, new OpenLinkAction(context, 2), (runtime.Composer) composer, 0, 0);
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(M.i_2.a, 16));
             F2.l_2.k(h2.a_2.R(R.string.sign_out, composer), null, true, false, new e1.a_2(vm, 24), composer, 0, 0);
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(M.i_2.a, 12));
@@ -74,24 +74,24 @@ public final class ExtraComposables {
             Z.c_2.f(vm.getLanguageName(), new e1.c_2(vm, showLanguage, 2), new StateAction(showLanguage, 8), composer, 0);
         }
         if ((Boolean) confirmDelete.getValue()) {
-            material.AlertDialogs.alertDialog(new StateAction(confirmDelete, 8), I.g_2.b(composer, -1574338009, new ScreenContentLambda(0, 5, vm, confirmDelete)),
-                    null, I.g_2.b(composer, 1306931239, new CancelButton(confirmDelete)), null, ButtonComposables.third, ButtonComposables.fourth,
+            material.AlertDialogs.alertDialog(new StateAction(confirmDelete, 8), runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1574338009, new ScreenContentLambda(0, 5, vm, confirmDelete)),
+                    null, runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1306931239, new CancelButton(confirmDelete)), null, ButtonComposables.third, ButtonComposables.fourth,
                     AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
         }
     }
 
     /** The delete dialog's cancel button: it closes the dialog and keeps the account. */
     public static final class CancelButton extends Lambda implements Function2 {
-        public final app.ui.runtime.MutableStateHolder state;
+        public final androidx.compose.runtime.MutableState state;
 
-        public CancelButton(app.ui.runtime.MutableStateHolder state) {
+        public CancelButton(androidx.compose.runtime.MutableState state) {
             super(2);
             this.state = state;
         }
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            y.S_2.g(new StateAction(state, 8), null, false, null, null, null, null, ButtonComposables.second, (A.q_2) composer, 805306368);
+            y.S_2.g(new StateAction(state, 8), null, false, null, null, null, null, ButtonComposables.second, (runtime.Composer) composer, 805306368);
             return Unit.INSTANCE;
         }
     }

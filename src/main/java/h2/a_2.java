@@ -38,44 +38,44 @@ public final class a_2 {
     }
 
     /** stringResource */
-    public static String R(int id, runtime.ComposerHandle handle) {
-        A.q_2 composer = (A.q_2) handle;
+    public static String R(int id, runtime.Composer handle) {
+        runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Effects.context(composer).getString(id);
     }
 
     /** stringResource with format arguments */
-    public static String S(int id, Object[] formatArgs, runtime.ComposerHandle handle) {
-        A.q_2 composer = (A.q_2) handle;
+    public static String S(int id, Object[] formatArgs, runtime.Composer handle) {
+        runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Effects.context(composer).getString(id, formatArgs);
     }
 
     /** OutlinedTextFieldDefaults.colors() */
-    public static y.g1_2 B(runtime.ComposerHandle handle) {
-        A.q_2 composer = (A.q_2) handle;
+    public static y.g1_2 B(runtime.Composer handle) {
+        runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Widgets.textFieldColors(composer);
     }
 
     /** LifecycleEventEffect: runs the action on each such event of the screen's lifecycle. */
-    public static void f(androidx.lifecycle.n_2 event, androidx.lifecycle.u_2 owner, Function0 action, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static void f(androidx.lifecycle.n_2 event, androidx.lifecycle.u_2 owner, Function0 action, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         renderer.Effects.lifecycleEvent(composer, event.event, action);
     }
 
     /** The footer under a tab: the app and its site. */
-    public static void i(int changed, runtime.ComposerHandle handle) {
-        A.q_2 composer = (A.q_2) handle;
+    public static void i(int changed, runtime.Composer handle) {
+        runtime.Composer composer = (runtime.Composer) handle;
         F2.l_2.column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 16), () -> {
-            y.s1_2 typography = (y.s1_2) composer.k(y.t1_2.a);
+            y.s1_2 typography = (y.s1_2) composer.consume(y.t1_2.a);
             y.r1_2.b(R(R.string.footer, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 65530);
         });
     }
 
     /** The image-source dialog: take a photo, choose from the gallery, or dismiss. */
-    public static void h(Function0 onDismiss, Function0 camera, Function0 gallery, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
-        material.AlertDialogs.alertDialog(onDismiss, I.g_2.b(composer, 1609350153, new SourceDialog(R.string.source_gallery, gallery, onDismiss)),
-                null, null, I.g_2.b(composer, -1327458137, new SourceDialog(R.string.source_title, null, null)),
-                I.g_2.b(composer, 1129346278, new SourceDialog(R.string.source_camera, camera, onDismiss)), null, AppColors.surface, 0L, 0L, 0L, 0.0F,
+    public static void h(Function0 onDismiss, Function0 camera, Function0 gallery, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
+        material.AlertDialogs.alertDialog(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1609350153, new SourceDialog(R.string.source_gallery, gallery, onDismiss)),
+                null, null, runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1327458137, new SourceDialog(R.string.source_title, null, null)),
+                runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1129346278, new SourceDialog(R.string.source_camera, camera, onDismiss)), null, AppColors.surface, 0L, 0L, 0L, 0.0F,
                 null, composer, 102432816, 16028);
     }
 
@@ -94,7 +94,7 @@ public final class a_2 {
 
         @Override
         public final Object invoke(Object composerObject, Object changed) {
-            A.q_2 composer = (A.q_2) composerObject;
+            runtime.Composer composer = (runtime.Composer) composerObject;
             if (choice == null) {
                 y.r1_2.b(R(label, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 65530);
             } else {
@@ -124,8 +124,8 @@ public final class a_2 {
     }
 
     /** A card around content. */
-    public static void m(M.l_2 modifier, I.b_2 content, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static void m(M.l_2 modifier, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(modifier, AppColors.cardBackground, s.e_2.a(16)),
                 1, AppColors.border, s.e_2.a(16)), 16);
         F2.l_2.column(composer, card, () -> ((Function3) content).invoke(p.U_2.a, composer, 0));

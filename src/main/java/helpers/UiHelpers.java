@@ -18,20 +18,20 @@ public final class UiHelpers {
     }
 
     /** The sign-in screen: it remembers the email, the password and whether the language dialog is open. */
-    public static final void loginScreen(SnapViewModel vm, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
-        composer.beginReplaceGroup(-1957254117);
-        app.ui.runtime.MutableStateHolder email = state(composer, "");
-        app.ui.runtime.MutableStateHolder password = state(composer, "");
-        app.ui.runtime.MutableStateHolder showDialog = state(composer, false);
-        composer.endReplaceGroup(false);
+    public static final void loginScreen(SnapViewModel vm, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
+        composer.startReplaceGroup(-1957254117);
+        androidx.compose.runtime.MutableState email = state(composer, "");
+        androidx.compose.runtime.MutableState password = state(composer, "");
+        androidx.compose.runtime.MutableState showDialog = state(composer, false);
+        composer.end(false);
         Context context = renderer.Effects.context(composer);
         String title = h2.a_2.S(R.string.language_row, new Object[]{vm.getLanguageName()}, composer);
         new AuthScreenLambda(vm, email, password, context, showDialog, title).invoke(composer, 0);
     }
 
     /** A remembered state that starts at the initial value. */
-    public static app.ui.runtime.MutableStateHolder state(Object composer, Object initial) {
-        return (app.ui.runtime.MutableStateHolder) renderer.Effects.remember(composer, () -> runtime.ComposeFunctions.mutableStateOf(initial));
+    public static androidx.compose.runtime.MutableState state(Object composer, Object initial) {
+        return (androidx.compose.runtime.MutableState) renderer.Effects.remember(composer, () -> runtime.RuntimeFunctions.mutableStateOf(initial));
     }
 }

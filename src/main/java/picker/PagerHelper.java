@@ -17,9 +17,9 @@ import java.io.File;
 public final class PagerHelper extends Lambda implements Function0 {
     public final Context context;
     public final c.i_2 launcher;
-    public final A.e0_2 pending;
+    public final androidx.compose.runtime.MutableState pending;
 
-    public PagerHelper(Context context, c.i_2 launcher, A.e0_2 pending, int kind) {
+    public PagerHelper(Context context, c.i_2 launcher, androidx.compose.runtime.MutableState pending, int kind) {
         super(0);
         this.context = context;
         this.launcher = launcher;

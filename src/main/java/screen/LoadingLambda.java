@@ -20,7 +20,7 @@ public final class LoadingLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        AppUtils.sectionLabel(message, (runtime.ComposerHandle) composer, A.s_2.L(changed | 1));
+        AppUtils.sectionLabel(message, (runtime.Composer) composer, runtime.RuntimeFunctions.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

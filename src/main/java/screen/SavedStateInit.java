@@ -15,6 +15,6 @@ public final class SavedStateInit extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return A.s_2.C(LoadingState.Home);
+        return runtime.RuntimeFunctions.mutableStateOf(LoadingState.Home);
     }
 }

@@ -18,7 +18,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        AppUtils.loadingScreen(A.s_2.L(changed | 1), (runtime.ComposerHandle) composer);
+        AppUtils.loadingScreen(runtime.RuntimeFunctions.updateChangedFlags(changed | 1), (runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }

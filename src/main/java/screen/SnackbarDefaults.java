@@ -9,7 +9,7 @@ import com.belderel.snap.R;
  * The error dialog's title.
  */
 public final class SnackbarDefaults extends Lambda implements Function2 {
-    public static final I.b_2 dialogText = new I.b_2(-1147370251, false, new SnackbarDefaults());
+    public static final runtime.ComposableLambdaImpl dialogText = new runtime.ComposableLambdaImpl(-1147370251, false, new SnackbarDefaults());
 
     public SnackbarDefaults() {
         super(2);
@@ -17,7 +17,7 @@ public final class SnackbarDefaults extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        A.q_2 c = (A.q_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         y.r1_2.b(h2.a_2.R(R.string.error_title, c), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 131066);
         return Unit.INSTANCE;
     }

@@ -28,9 +28,9 @@ public final class TextLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         if (kind == 1) {
-            AppUtils.pricingScreen(vm, (runtime.ComposerHandle) composer, A.s_2.L(changed | 1));
+            AppUtils.pricingScreen(vm, (runtime.Composer) composer, runtime.RuntimeFunctions.updateChangedFlags(changed | 1));
         } else {
-            y.S_2.g(new e1.a_2(vm, 1), null, false, null, null, null, null, e1.u_2.a, (A.q_2) composer, 805306368);
+            y.S_2.g(new e1.a_2(vm, 1), null, false, null, null, null, null, e1.u_2.a, (runtime.Composer) composer, 805306368);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package theme;
  * The app's theme around its screens: its colours are AppColors, its type the default typography.
  */
 public final class ThemeWrapper {
-    public static final void show(Object content, A.q_2 composer, int changed) {
+    public static final void show(Object content, runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
     }
 }

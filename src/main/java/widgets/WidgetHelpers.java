@@ -14,7 +14,7 @@ public final class WidgetHelpers {
     }
 
     /** rememberSaveable: the value lives as long as the screen's composition. */
-    public static final Object rememberSaveable(Object[] inputs, Object saver, Function0 init, runtime.ComposerHandle composer, int changed) {
+    public static final Object rememberSaveable(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed) {
         return renderer.Effects.remember(composer, init);
     }
 

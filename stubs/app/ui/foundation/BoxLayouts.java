@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static app.ui.layout.MeasurePolicy boxMeasurePolicy(M.d_2 alignment, boolean propagateMinConstraints, Object composer) {
+    public static layout.ContainerMeasurePolicy boxMeasurePolicy(M.d_2 alignment, boolean propagateMinConstraints, Object composer) {
         return p.n_2.c(alignment, propagateMinConstraints, composer);
     }
 

@@ -5,7 +5,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static app.ui.layout.MeasurePolicy columnMeasurePolicy(p.f_2 verticalArrangement, M.b_2 horizontalAlignment, Object composer) {
+    public static layout.ContainerMeasurePolicy columnMeasurePolicy(p.f_2 verticalArrangement, M.b_2 horizontalAlignment, Object composer) {
         return p.s_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static app.ui.layout.MeasurePolicy rowMeasurePolicy(p.b_2 horizontalArrangement, M.c_2 verticalAlignment, Object composer) {
+    public static layout.ContainerMeasurePolicy rowMeasurePolicy(p.b_2 horizontalArrangement, M.c_2 verticalAlignment, Object composer) {
         return p.T_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.material;
 
 public final class ThemeLocalHolder {
-    public static final app.ui.runtime.CompositionLocal LOCAL_TYPOGRAPHY = renderer.R2Theme.TYPOGRAPHY;
+    public static final runtime.ProvidableCompositionLocal LOCAL_TYPOGRAPHY = renderer.R2Theme.TYPOGRAPHY;
 
     private ThemeLocalHolder() {
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 extends Lambda implements Function2 {
-    public final A.e0_2 content;
+    public final androidx.compose.runtime.MutableState content;
     public final int id;
 
-    public f_2(A.e0_2 content, int id) {
+    public f_2(androidx.compose.runtime.MutableState content, int id) {
         super(2);
         this.content = content;
         this.id = id;

@@ -2,6 +2,6 @@
 // MeasurePolicy like R2's (nothing is measured).
 package app.ui.screens;
 
-public final class i_2 implements e0.G_2 {
+public final class i_2 implements layout.MeasurePolicy {
     public static final i_2 c = new i_2();
 }

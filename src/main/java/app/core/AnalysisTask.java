@@ -67,7 +67,7 @@ public final class AnalysisTask {
         int taskIdPart = taskId.hashCode() * 31;
         int statusPart = (status.hashCode() + taskIdPart) * 31;
         // fold the two flags into the running hash
-        int flagsPart = A.m_2.d(A.m_2.d((progress.hashCode() + statusPart) * 31, 31, this.completed), 31, failed);
+        int flagsPart = runtime.ComposerOutlines.hashCodeStepBoolean(runtime.ComposerOutlines.hashCodeStepBoolean((progress.hashCode() + statusPart) * 31, 31, this.completed), 31, failed);
         String reportUrl = this.reportUrl;
         return flagsPart + (reportUrl == null ? 0 : reportUrl.hashCode());
     }

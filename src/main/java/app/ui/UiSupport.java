@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import A.B0_2;
+import ui.MaterializeLambdaGroup;
 import A.D_2;
-import A.K0_2;
-import A.Z_2;
-import A.e0_2;
-import A.f1_2;
+import runtime.SkippableUpdater;
+import runtime.EmptyComposeSlot;
+import androidx.compose.runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
 import A.o0_2;
-import A.q0_2;
+import runtime.CompositionLocalMap;
 import A.r0_2;
 import focus.FocusInvalidationManager;
-import A.w0_2;
+import runtime.RecomposeScopeImpl;
 
 import K.p_2;
 
@@ -42,8 +42,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import e0.G_2;
-import e0.T_2;
+import layout.MeasurePolicy;
+import layout.LayoutFunctions;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,9 +52,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 
-import g0.S_2;
-import g0.f_2;
-import g0.j_2;
+import node.NodeChain;
+import node.DelegatableNodeKt;
+import node.ComposeUiNodeCompanion;
 
 import h0.t_2;
 
@@ -185,7 +185,7 @@ public abstract class UiSupport {
         // searches the child chains. The first active state found in either pass is returned.
         k_2 node = (k_2) eventNode;
         k_2 current = node.e;
-        C.h_2 stack = null;
+        collection.MutableVector stack = null;
         while (true) {
             // count is reset every round. It counts the delegates of current that carry kind
             // 0x400.
@@ -201,8 +201,8 @@ public abstract class UiSupport {
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return state;
                 }
-            } else if ((current.g & 0x400) != 0 && current instanceof g0.m_2) {
-                for (k_2 delegate = ((g0.m_2) current).s; delegate != null; delegate = delegate.j) {
+            } else if ((current.g & 0x400) != 0 && current instanceof node.DelegatingNode) {
+                for (k_2 delegate = ((node.DelegatingNode) current).firstDelegate; delegate != null; delegate = delegate.j) {
                     if ((delegate.g & 0x400) != 0) {
                         // The first matching delegate just replaces current, so a single delegate
                         // costs no allocation. From the second match on, current and every further
@@ -211,13 +211,13 @@ public abstract class UiSupport {
                             current = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new C.h_2(new k_2[16]);
+                                stack = new collection.MutableVector(new k_2[16]);
                             }
                             if (current != null) {
-                                stack.c(current);
+                                stack.add(current);
                                 current = null;
                             }
-                            stack.c(delegate);
+                            stack.add(delegate);
                         }
                     }
                 }
@@ -228,7 +228,7 @@ public abstract class UiSupport {
                 }
             }
             // Takes the next pending node from stack. The loop ends once this gives null.
-            current = f_2.f(stack);
+            current = DelegatableNodeKt.pop(stack);
         }
         k_2 root = node.e;
         // The child walk needs an attached node; an unattached one fails at once with
@@ -236,29 +236,29 @@ public abstract class UiSupport {
         if (!root.q_3) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        C.h_2 branches = new C.h_2(new k_2[16]);
+        collection.MutableVector branches = new collection.MutableVector(new k_2[16]);
         k_2 child = root.j;
         // When root.j is null, f_2.b adds the nodes to visit for root; otherwise the walk starts
         // at root.j.
         if (child == null) {
-            f_2.b(branches, root);
+            DelegatableNodeKt.addLayoutNodeChildren(branches, root);
         } else {
-            branches.c(child);
+            branches.add(child);
         }
-        while (branches.l()) {
+        while (branches.isNotEmpty()) {
             // The last entry is always removed first, so the walk is depth-first in last-added
             // order.
-            k_2 branch = (k_2) branches.n(branches.g - 1);
+            k_2 branch = (k_2) branches.removeAt(branches.size - 1);
             // If h lacks 0x400, this chain is not walked and f_2.b adds further nodes for branch
             // instead.
             if ((branch.h & 0x400) == 0) {
-                f_2.b(branches, branch);
+                DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                 continue;
             }
             // Follows j from branch to the first node whose own kinds include 0x400.
             for (; branch != null; branch = branch.j) {
                 if ((branch.g & 0x400) != 0) {
-                    C.h_2 pending = null;
+                    collection.MutableVector pending = null;
                     while (branch != null) {
                         if (branch instanceof n_2) {
                             Q.m_2 state = ((n_2) branch).A0();
@@ -266,8 +266,8 @@ public abstract class UiSupport {
                             if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 return state;
                             }
-                        } else if ((branch.g & 0x400) != 0 && branch instanceof g0.m_2) {
-                            k_2 delegate = ((g0.m_2) branch).s;
+                        } else if ((branch.g & 0x400) != 0 && branch instanceof node.DelegatingNode) {
+                            k_2 delegate = ((node.DelegatingNode) branch).firstDelegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.j) {
                                 if ((delegate.g & 0x400) != 0) {
@@ -275,13 +275,13 @@ public abstract class UiSupport {
                                         branch = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new C.h_2(new k_2[16]);
+                                            pending = new collection.MutableVector(new k_2[16]);
                                         }
                                         if (branch != null) {
-                                            pending.c(branch);
+                                            pending.add(branch);
                                             branch = null;
                                         }
-                                        pending.c(delegate);
+                                        pending.add(delegate);
                                     }
                                 }
                             }
@@ -289,7 +289,7 @@ public abstract class UiSupport {
                                 continue;
                             }
                         }
-                        branch = f_2.f(pending);
+                        branch = DelegatableNodeKt.pop(pending);
                     }
                     // Only that first matching node, and the delegates it leads to, is searched.
                     // Later nodes on the same j chain are not visited from here.
@@ -405,7 +405,7 @@ public abstract class UiSupport {
     }
 
     public static final void removeFocusable(Q.c_2 node) {
-        FocusInvalidationManager invalidationManager = ((Q.e_2) ((t_2) f_2.A(node)).getFocusOwner()).b;
+        FocusInvalidationManager invalidationManager = ((Q.e_2) ((t_2) DelegatableNodeKt.requireOwner(node)).getFocusOwner()).b;
         invalidationManager.scheduleInvalidation((LinkedHashSet) invalidationManager.focusEventNodes, node);
     }
 
@@ -430,15 +430,15 @@ public abstract class UiSupport {
         return new lazy.UnsafeLazyImpl(initializer);
     }
 
-    public static final M.l_2 applyDefaultModifier(A.q_2 composer, M.l_2 modifier) {
+    public static final M.l_2 applyDefaultModifier(runtime.Composer composer, M.l_2 modifier) {
         // When d(M.h_2.f) holds, the modifier is returned untouched and no group is opened.
         // Otherwise the fold runs inside group 1219399079, which q(false) closes.
         if (modifier.d(M.h_2.f)) {
             return modifier;
         }
-        composer.P(1219399079);
-        M.l_2 result = (M.l_2) modifier.a(M.i_2.a, new B0_2(5, composer));
-        composer.q(false);
+        composer.startReplaceGroup(1219399079);
+        M.l_2 result = (M.l_2) modifier.a(M.i_2.a, new MaterializeLambdaGroup(5, composer));
+        composer.end(false);
         return result;
     }
 
@@ -515,14 +515,14 @@ public abstract class UiSupport {
         if (!self.q_3) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        androidx.compose.ui.node.a_2 layoutNode = f_2.y(focusTarget);
+        androidx.compose.ui.node.a_2 layoutNode = DelegatableNodeKt.requireLayoutNode(focusTarget);
         k_2 node = self;
         // The outer loop climbs layout nodes through p(). The inner loop climbs the node chain
         // through i within one layout node.
         while (layoutNode != null) {
             // 0x1400 is 0x1000 | 0x400. A layout node whose z.e.h has neither bit is skipped
             // whole.
-            if ((layoutNode.z.e.h & 0x1400) != 0) {
+            if ((layoutNode.z.head.h & 0x1400) != 0) {
                 for (; node != null; node = node.i) {
                     int kindSet = node.g;
                     if ((kindSet & 0x1400) != 0) {
@@ -536,13 +536,13 @@ public abstract class UiSupport {
                         // subtree.
                         if ((kindSet & 0x1000) != 0) {
                             k_2 current = node;
-                            C.h_2 stack = null;
+                            collection.MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof Q.c_2) {
                                     Q.c_2 eventNode = (Q.c_2) current;
                                     eventNode.X(getFocusState(eventNode));
-                                } else if ((current.g & 0x1000) != 0 && current instanceof g0.m_2) {
-                                    k_2 delegate = ((g0.m_2) current).s;
+                                } else if ((current.g & 0x1000) != 0 && current instanceof node.DelegatingNode) {
+                                    k_2 delegate = ((node.DelegatingNode) current).firstDelegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.j) {
                                         if ((delegate.g & 0x1000) != 0) {
@@ -553,13 +553,13 @@ public abstract class UiSupport {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new C.h_2(new k_2[16]);
+                                                    stack = new collection.MutableVector(new k_2[16]);
                                                 }
                                                 if (current != null) {
-                                                    stack.c(current);
+                                                    stack.add(current);
                                                     current = null;
                                                 }
-                                                stack.c(delegate);
+                                                stack.add(delegate);
                                             }
                                         }
                                     }
@@ -567,7 +567,7 @@ public abstract class UiSupport {
                                         continue;
                                     }
                                 }
-                                current = f_2.f(stack);
+                                current = DelegatableNodeKt.pop(stack);
                             }
                         }
                     }
@@ -575,11 +575,11 @@ public abstract class UiSupport {
             }
             layoutNode = layoutNode.p();
             if (layoutNode != null) {
-                S_2 nodes = layoutNode.z;
+                NodeChain nodes = layoutNode.z;
                 if (nodes != null) {
                     // On the parent layout node the climb resumes at nodes.d. A missing parent, or
                     // a missing z, sets node to null, and the climb ends once no parent is left.
-                    node = nodes.d;
+                    node = nodes.tail;
                     continue;
                 }
             }
@@ -591,54 +591,54 @@ public abstract class UiSupport {
      * Must be called during composition. The holder is remembered per context: a new context
      * builds a new PagerStateHolder, while a new onResult only rebuilds the two callbacks.
      */
-    public static final PagerStateHolder rememberPagerState(Function1 onResult, A.q_2 composer) {
-        composer.P(-1159081685);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.P(-847085163);
-        Object pendingSlot = composer.F();
-        Z_2 empty = A.l_2.a;
+    public static final PagerStateHolder rememberPagerState(Function1 onResult, runtime.Composer composer) {
+        composer.startReplaceGroup(-1159081685);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-847085163);
+        Object pendingSlot = composer.rememberedValue();
+        EmptyComposeSlot empty = runtime.ComposerCompanion.Empty;
         if (pendingSlot == empty) {
             // pendingState starts at null and is created once. The same object is handed to
             // firstCallback and to PagerHelper.
-            pendingSlot = A.s_2.C(null);
-            composer.a0(pendingSlot);
+            pendingSlot = runtime.RuntimeFunctions.mutableStateOf(null);
+            composer.updateRememberedValue(pendingSlot);
         }
-        e0_2 pendingState = (e0_2) pendingSlot;
-        composer.q(false);
+        MutableState pendingState = (MutableState) pendingSlot;
+        composer.end(false);
         f.e_2 firstContract = new f.e_2(2);
-        composer.P(-847080315);
-        boolean firstChanged = composer.f(onResult);
-        Object firstCallbackSlot = composer.F();
+        composer.startReplaceGroup(-847080315);
+        boolean firstChanged = composer.changed(onResult);
+        Object firstCallbackSlot = composer.rememberedValue();
         if (firstChanged || firstCallbackSlot == empty) {
             firstCallbackSlot = new A.f_2(onResult, pendingState);
-            composer.a0(firstCallbackSlot);
+            composer.updateRememberedValue(firstCallbackSlot);
         }
         Function1 firstCallback = (Function1) firstCallbackSlot;
-        composer.q(false);
+        composer.end(false);
         c.i_2 firstLauncher = F2.l_2.S(firstContract, firstCallback, composer);
         f.e_2 secondContract = new f.e_2(0);
-        composer.P(-847073994);
-        boolean secondChanged = composer.f(onResult);
-        Object secondCallbackSlot = composer.F();
+        composer.startReplaceGroup(-847073994);
+        boolean secondChanged = composer.changed(onResult);
+        Object secondCallbackSlot = composer.rememberedValue();
         if (secondChanged || secondCallbackSlot == empty) {
             secondCallbackSlot = new p_2(onResult, 1);
-            composer.a0(secondCallbackSlot);
+            composer.updateRememberedValue(secondCallbackSlot);
         }
         Function1 secondCallback = (Function1) secondCallbackSlot;
-        composer.q(false);
+        composer.end(false);
         c.i_2 secondLauncher = F2.l_2.S(secondContract, secondCallback, composer);
-        composer.P(-847071554);
-        boolean contextChanged = composer.f(context);
-        Object holderSlot = composer.F();
+        composer.startReplaceGroup(-847071554);
+        boolean contextChanged = composer.changed(context);
+        Object holderSlot = composer.rememberedValue();
         if (contextChanged || holderSlot == empty) {
             holderSlot = new PagerStateHolder(new PagerHelper(context, firstLauncher, pendingState, 1), new o0_2(13, secondLauncher));
-            composer.a0(holderSlot);
+            composer.updateRememberedValue(holderSlot);
         }
         PagerStateHolder holder = (PagerStateHolder) holderSlot;
-        composer.q(false);
+        composer.end(false);
         // Two q(false) calls: one closes the -847071554 group, the other the outer -1159081685
         // group opened at the start.
-        composer.q(false);
+        composer.end(false);
         return holder;
     }
 
@@ -717,18 +717,18 @@ public abstract class UiSupport {
         return new ranges.IntRange(start, end - 1, 1);
     }
 
-    public static final R.d_2 toComposeRect(e0.p_2 coordinates) {
-        R.d_2 bounds = T_2.e(coordinates);
+    public static final R.d_2 toComposeRect(layout.LayoutCoordinates coordinates) {
+        R.d_2 bounds = LayoutFunctions.boundsInRoot(coordinates);
         // The two corners are mapped separately through g. The result's left and top come from the
         // first corner and its right and bottom from the second, with no reordering.
-        long topLeft = coordinates.g(app.ui.compose.AppUtils.packFloats(bounds.a, bounds.b));
-        long bottomRight = coordinates.g(app.ui.compose.AppUtils.packFloats(bounds.c, bounds.d));
+        long topLeft = coordinates.localToRoot(app.ui.compose.AppUtils.packFloats(bounds.a, bounds.b));
+        long bottomRight = coordinates.localToRoot(app.ui.compose.AppUtils.packFloats(bounds.c, bounds.d));
         return new R.d_2(R.c_2.d(topLeft), R.c_2.e(topLeft), R.c_2.d(bottomRight), R.c_2.e(bottomRight));
     }
 
-    public static final void showDetailsScreen(SnapViewModel vm, e1.e_2 action, A.q_2 composer, int changed) {
+    public static final void showDetailsScreen(SnapViewModel vm, e1.e_2 action, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.Q(960390822);
+        composer.startRestartGroup(960390822);
         PricingUiState state = (PricingUiState) vm.report.getValue();
         e1.a_2 onBack = new e1.a_2(vm, 4);
         Z.c_2.b(false, onBack, composer, 0);
@@ -743,10 +743,10 @@ public abstract class UiSupport {
             remaining = 0;
         }
         boolean hasRemaining = remaining > 0;
-        F2.l_2.m(I.g_2.b(composer, -1995444225, new AccountSectionLambda(state, vm, hasRemaining, action)), composer, 6);
-        w0_2 scope = composer.s();
+        F2.l_2.m(runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1995444225, new AccountSectionLambda(state, vm, hasRemaining, action)), composer, 6);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, 7, vm, action);
+            scope.block = new ScreenContentLambda(changed, 7, vm, action);
         }
     }
 
@@ -763,58 +763,58 @@ public abstract class UiSupport {
      * whether or not that content is drawn, so every run has the same group structure. Any added
      * branch must keep the pairs balanced.
      */
-    public static final void showPricingScreen(SnapViewModel vm, Function0 onOpenPricing, A.q_2 composer, int changed) {
+    public static final void showPricingScreen(SnapViewModel vm, Function0 onOpenPricing, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onOpenPricing, "onOpenPricing");
-        composer.Q(-2034715098);
-        composer.P(-1622861754);
-        Object dialogSlot = composer.F();
-        Z_2 empty = A.l_2.a;
+        composer.startRestartGroup(-2034715098);
+        composer.startReplaceGroup(-1622861754);
+        Object dialogSlot = composer.rememberedValue();
+        EmptyComposeSlot empty = runtime.ComposerCompanion.Empty;
         if (dialogSlot == empty) {
             // dialogVisible starts false and is kept across recompositions. app.search.coroutines.StateAction with 10
             // and with 11 are each built once and act on this same state.
-            dialogSlot = A.s_2.C(Boolean.FALSE);
-            composer.a0(dialogSlot);
+            dialogSlot = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(dialogSlot);
         }
-        e0_2 dialogVisible = (e0_2) dialogSlot;
-        composer.q(false);
+        MutableState dialogVisible = (MutableState) dialogSlot;
+        composer.end(false);
         PagerStateHolder launcher = rememberPagerState(new D_2(15, vm), composer);
         M.i_2 modifier = M.i_2.a;
         M.l_2 screenModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(Z.c_2.V(androidx.compose.foundation.layout.c_2.b,
                 Z.c_2.P(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
-        composer.P(-483455358);
+        composer.startReplaceGroup(-483455358);
         p.f_2 topArrangement = p.i_2.c;
         M.b_2 startAlignment = M.a_2.m;
-        G_2 screenPolicy = p.s_2.a(topArrangement, startAlignment, composer);
-        composer.P(-1323940314);
-        int screenKey = composer.P;
-        q0_2 screenLocals = composer.n();
-        j_2.b.getClass();
-        g0.n_2 nodeFactory = g0.i_2.b;
-        I.b_2 screenContent = T_2.h(screenModifier);
-        composer.R();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        MeasurePolicy screenPolicy = p.s_2.a(topArrangement, startAlignment, composer);
+        composer.startReplaceGroup(-1323940314);
+        int screenKey = composer.compoundKeyHash;
+        CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNodeCompanion.INSTANCE.getClass();
+        node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+        runtime.ComposableLambdaImpl screenContent = LayoutFunctions.modifierMaterializerOf(screenModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        g0.h_2 setMeasurePolicy = g0.i_2.e;
-        A.s_2.J(composer, setMeasurePolicy, screenPolicy);
-        g0.h_2 setLocals = g0.i_2.d;
-        A.s_2.J(composer, setLocals, screenLocals);
-        g0.h_2 setCompositeKey = g0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.F(), screenKey)) {
-            A.m_2.s(screenKey, composer, screenKey, setCompositeKey);
+        node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+        runtime.RuntimeFunctions.set(composer, setMeasurePolicy, screenPolicy);
+        node.NodeSetter setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        runtime.RuntimeFunctions.set(composer, setLocals, screenLocals);
+        node.NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
+            runtime.ComposerOutlines.updateCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
         }
-        A.m_2.t(0, screenContent, new K0_2(composer), composer, 2058660585);
+        runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, screenContent, new SkippableUpdater(composer), composer, 2058660585);
         float smallGap = 10;
-        String title = A.m_2.k(modifier, smallGap, composer, 2131362011, composer);
-        f1_2 typographyLocal = t1_2.a;
-        z_2 titleStyle = ((s1_2) composer.k(typographyLocal)).c;
+        String title = runtime.ComposerOutlines.spacerThenStringResource(modifier, smallGap, composer, 2131362011, composer);
+        ProvidableCompositionLocal typographyLocal = t1_2.a;
+        z_2 titleStyle = ((s1_2) composer.consume(typographyLocal)).c;
         long textColor = theme.AppColors.textPrimary;
         r1_2.b(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
-        String subtitle = A.m_2.k(modifier, smallGap, composer, 2131362009, composer);
-        z_2 bodyStyle = ((s1_2) composer.k(typographyLocal)).k;
+        String subtitle = runtime.ComposerOutlines.spacerThenStringResource(modifier, smallGap, composer, 2131362009, composer);
+        z_2 bodyStyle = ((s1_2) composer.consume(typographyLocal)).k;
         r1_2.b(subtitle, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         float sectionGap = 22;
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
@@ -826,47 +826,47 @@ public abstract class UiSupport {
         long accentColor = theme.AppColors.accent;
         M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(cardBackground, borderWidth, q_2.b(accentColor, 0.3F), s.e_2.a(cardRadius)), sectionGap);
         M.b_2 centerAlignment = M.a_2.n;
-        composer.P(-483455358);
-        G_2 cardPolicy = p.s_2.a(topArrangement, centerAlignment, composer);
-        composer.P(-1323940314);
-        int cardKey = composer.P;
-        q0_2 cardLocals = composer.n();
-        I.b_2 cardContent = T_2.h(cardModifier);
-        composer.R();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReplaceGroup(-483455358);
+        MeasurePolicy cardPolicy = p.s_2.a(topArrangement, centerAlignment, composer);
+        composer.startReplaceGroup(-1323940314);
+        int cardKey = composer.compoundKeyHash;
+        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+        runtime.ComposableLambdaImpl cardContent = LayoutFunctions.modifierMaterializerOf(cardModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        A.s_2.J(composer, setMeasurePolicy, cardPolicy);
-        A.s_2.J(composer, setLocals, cardLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.F(), cardKey)) {
-            A.m_2.s(cardKey, composer, cardKey, setCompositeKey);
+        runtime.RuntimeFunctions.set(composer, setMeasurePolicy, cardPolicy);
+        runtime.RuntimeFunctions.set(composer, setLocals, cardLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
+            runtime.ComposerOutlines.updateCompositeKeyHash(cardKey, composer, cardKey, setCompositeKey);
         }
-        A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
+        runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, cardContent, new SkippableUpdater(composer), composer, 2058660585);
         M.l_2 iconBoxSize = androidx.compose.foundation.layout.c_2.f(modifier, 56);
         long iconBoxColor = q_2.b(accentColor, 0.12F);
         float mediumGap = 18;
         M.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, s.e_2.a(mediumGap));
         M.d_2 centerBox = M.a_2.g;
-        composer.P(733328855);
-        G_2 boxPolicy = p.n_2.c(centerBox, false, composer);
-        composer.P(-1323940314);
-        int boxKey = composer.P;
-        q0_2 boxLocals = composer.n();
-        I.b_2 boxContent = T_2.h(iconBoxModifier);
-        composer.R();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReplaceGroup(733328855);
+        MeasurePolicy boxPolicy = p.n_2.c(centerBox, false, composer);
+        composer.startReplaceGroup(-1323940314);
+        int boxKey = composer.compoundKeyHash;
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        runtime.ComposableLambdaImpl boxContent = LayoutFunctions.modifierMaterializerOf(iconBoxModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        A.s_2.J(composer, setMeasurePolicy, boxPolicy);
-        A.s_2.J(composer, setLocals, boxLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.F(), boxKey)) {
-            A.m_2.s(boxKey, composer, boxKey, setCompositeKey);
+        runtime.RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+        runtime.RuntimeFunctions.set(composer, setLocals, boxLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            runtime.ComposerOutlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
         }
-        A.m_2.t(0, boxContent, new K0_2(composer), composer, 2058660585);
+        runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         e_2 imageSearchIcon = F2.l_2.b;
         // Built once and kept in F2.l_2.b, so later runs reuse it.
         if (imageSearchIcon == null) {
@@ -927,139 +927,139 @@ public abstract class UiSupport {
             F2.l_2.b = imageSearchIcon;
         }
         Y_2.a(imageSearchIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 28), accentColor, composer, 3504, 0);
-        A.m_2.w(composer, false, true, false, false);
+        runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         float textGap = 14;
-        String cardTitle = A.m_2.k(modifier, textGap, composer, 2131361880, composer);
+        String cardTitle = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, 2131361880, composer);
         long secondaryColor = theme.AppColors.accentAlt;
         F2.l_2.a(cardTitle, secondaryColor, composer, 48);
-        String buttonText = A.m_2.k(modifier, textGap, composer, 2131361836, composer);
+        String buttonText = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, 2131361836, composer);
         boolean loading = vm.isLoading();
-        composer.P(-614770446);
-        Object showDialogSlot = composer.F();
+        composer.startReplaceGroup(-614770446);
+        Object showDialogSlot = composer.rememberedValue();
         if (showDialogSlot == empty) {
             showDialogSlot = new app.search.coroutines.StateAction(dialogVisible, 10);
-            composer.a0(showDialogSlot);
+            composer.updateRememberedValue(showDialogSlot);
         }
         Function0 showDialog = (Function0) showDialogSlot;
-        composer.q(false);
+        composer.end(false);
         F2.l_2.k(buttonText, null, false, loading, showDialog, composer, 24576, 6);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-        composer.P(-614767464);
+        composer.startReplaceGroup(-614767464);
         if (vm.getSubscription() != null) {
             F2.l_2.h(h2.a_2.R(2131362010, composer), null, new e1.a_2(vm, 19), composer, 0);
         }
-        A.m_2.w(composer, false, false, true, false);
-        composer.q(false);
+        runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
+        composer.end(false);
         List matches = (List) vm.items.getValue();
-        composer.P(-607952207);
+        composer.startReplaceGroup(-607952207);
         if (matches != null) {
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
             M.l_2 matchesModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), cardColor, s.e_2.a(mediumGap)), borderWidth, theme.AppColors.border, s.e_2.a(mediumGap)), false, new e1.a_2(vm, 20), 7), 16);
-            composer.P(-483455358);
-            G_2 matchesPolicy = p.s_2.a(topArrangement, startAlignment, composer);
-            composer.P(-1323940314);
-            int matchesKey = composer.P;
-            q0_2 matchesLocals = composer.n();
-            I.b_2 matchesContent = T_2.h(matchesModifier);
-            composer.R();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceGroup(-483455358);
+            MeasurePolicy matchesPolicy = p.s_2.a(topArrangement, startAlignment, composer);
+            composer.startReplaceGroup(-1323940314);
+            int matchesKey = composer.compoundKeyHash;
+            CompositionLocalMap matchesLocals = composer.getCurrentCompositionLocalMap();
+            runtime.ComposableLambdaImpl matchesContent = LayoutFunctions.modifierMaterializerOf(matchesModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            A.s_2.J(composer, setMeasurePolicy, matchesPolicy);
-            A.s_2.J(composer, setLocals, matchesLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.F(), matchesKey)) {
-                A.m_2.s(matchesKey, composer, matchesKey, setCompositeKey);
+            runtime.RuntimeFunctions.set(composer, setMeasurePolicy, matchesPolicy);
+            runtime.RuntimeFunctions.set(composer, setLocals, matchesLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), matchesKey)) {
+                runtime.ComposerOutlines.updateCompositeKeyHash(matchesKey, composer, matchesKey, setCompositeKey);
             }
-            A.m_2.t(0, matchesContent, new K0_2(composer), composer, 2058660585);
+            runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, matchesContent, new SkippableUpdater(composer), composer, 2058660585);
             M.l_2 headerModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             p.b_2 spaceBetween = p.i_2.e;
-            composer.P(693286680);
-            G_2 headerPolicy = p.T_2.a(spaceBetween, M.a_2.j, composer);
-            composer.P(-1323940314);
-            int headerKey = composer.P;
-            q0_2 headerLocals = composer.n();
-            I.b_2 headerContent = T_2.h(headerModifier);
-            composer.R();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceGroup(693286680);
+            MeasurePolicy headerPolicy = p.T_2.a(spaceBetween, M.a_2.j, composer);
+            composer.startReplaceGroup(-1323940314);
+            int headerKey = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            runtime.ComposableLambdaImpl headerContent = LayoutFunctions.modifierMaterializerOf(headerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            A.s_2.J(composer, setMeasurePolicy, headerPolicy);
-            A.s_2.J(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.F(), headerKey)) {
-                A.m_2.s(headerKey, composer, headerKey, setCompositeKey);
+            runtime.RuntimeFunctions.set(composer, setMeasurePolicy, headerPolicy);
+            runtime.RuntimeFunctions.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                runtime.ComposerOutlines.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            A.m_2.t(0, headerContent, new K0_2(composer), composer, 2058660585);
+            runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             String matchesTitle = h2.a_2.R(2131362007, composer);
-            z_2 headerStyle = ((s1_2) composer.k(typographyLocal)).h;
+            z_2 headerStyle = ((s1_2) composer.consume(typographyLocal)).h;
             r1_2.b(matchesTitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
             // The count shown is matches.size() for the whole list, whatever the loop below draws.
             r1_2.b(h2.a_2.S(2131362008, new Object[]{matches.size()}, composer), null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((s1_2) composer.k(typographyLocal)).l, composer, 384, 65530);
-            A.m_2.w(composer, false, true, false, false);
+                    ((s1_2) composer.consume(typographyLocal)).l, composer, 384, 65530);
+            runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-            composer.P(2045046827);
+            composer.startReplaceGroup(2045046827);
             for (LibraryMatch match : (List<LibraryMatch>) CollectionsKt.take(matches, 3)) {
-                composer.P(2045049376);
+                composer.startReplaceGroup(2045049376);
                 String name = match.name;
                 // When StringsKt.isBlank holds for match.name, a label formatted from match.matchNumber is shown
                 // instead.
                 if (StringsKt.isBlank(name)) {
                     name = h2.a_2.S(2131362018, new Object[]{match.matchNumber}, composer);
                 }
-                composer.q(false);
-                z_2 itemStyle = ((s1_2) composer.k(t1_2.a)).k;
+                composer.end(false);
+                z_2 itemStyle = ((s1_2) composer.consume(t1_2.a)).k;
                 r1_2.b(name, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 384, 65530);
             }
-            A.m_2.w(composer, false, false, true, false);
-            composer.q(false);
+            runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
+            composer.end(false);
         }
-        composer.q(false);
+        composer.end(false);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
         h2.a_2.i(0, composer);
-        composer.q(false);
-        composer.q(true);
-        composer.q(false);
-        composer.q(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         // The dialog is drawn only while dialogVisible is true. Its two option actions are rebuilt
         // whenever launcher changes; hideDialog never is.
         if ((Boolean) dialogVisible.getValue()) {
-            composer.P(-1622738891);
-            Object hideDialogSlot = composer.F();
+            composer.startReplaceGroup(-1622738891);
+            Object hideDialogSlot = composer.rememberedValue();
             if (hideDialogSlot == empty) {
                 hideDialogSlot = new app.search.coroutines.StateAction(dialogVisible, 11);
-                composer.a0(hideDialogSlot);
+                composer.updateRememberedValue(hideDialogSlot);
             }
             Function0 hideDialog = (Function0) hideDialogSlot;
-            composer.q(false);
-            composer.P(-1622737543);
-            boolean launcherChanged = composer.f(launcher);
-            Object firstOptionSlot = composer.F();
+            composer.end(false);
+            composer.startReplaceGroup(-1622737543);
+            boolean launcherChanged = composer.changed(launcher);
+            Object firstOptionSlot = composer.rememberedValue();
             if (launcherChanged || firstOptionSlot == empty) {
                 firstOptionSlot = new ClearPanelAction(launcher, 2);
-                composer.a0(firstOptionSlot);
+                composer.updateRememberedValue(firstOptionSlot);
             }
             Function0 firstOption = (Function0) firstOptionSlot;
-            composer.q(false);
-            composer.P(-1622736037);
-            boolean launcherChangedAgain = composer.f(launcher);
-            Object secondOptionSlot = composer.F();
+            composer.end(false);
+            composer.startReplaceGroup(-1622736037);
+            boolean launcherChangedAgain = composer.changed(launcher);
+            Object secondOptionSlot = composer.rememberedValue();
             if (launcherChangedAgain || secondOptionSlot == empty) {
                 secondOptionSlot = new ClearPanelAction(launcher, 3);
-                composer.a0(secondOptionSlot);
+                composer.updateRememberedValue(secondOptionSlot);
             }
             Function0 secondOption = (Function0) secondOptionSlot;
-            composer.q(false);
+            composer.end(false);
             h2.a_2.h(hideDialog, firstOption, secondOption, composer, 6);
         }
-        w0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda is given the same vm, onOpenPricing and changed.
-            scope.d = new ActionLambda(vm, onOpenPricing, changed, 1);
+            scope.block = new ActionLambda(vm, onOpenPricing, changed, 1);
         }
     }
 
@@ -1074,15 +1074,15 @@ public abstract class UiSupport {
         return packed;
     }
 
-    public static final void showMessageSection(SnapViewModel vm, A.q_2 composer, int changed) {
-        composer.Q(1316189718);
+    public static final void showMessageSection(SnapViewModel vm, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1316189718);
         AppUser user = vm.getUserProfile();
         // With no user nothing is drawn, but scope.d is still set, so the call can run again with
         // the same vm and changed.
         if (user == null) {
-            w0_2 scope = composer.s();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new SectionLambda(vm, changed, 1);
+                scope.block = new SectionLambda(vm, changed, 1);
             }
             return;
         }
@@ -1094,91 +1094,91 @@ public abstract class UiSupport {
         M.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(fullWidth, backgroundColor,
                 s.e_2.a(radius)), 1, q_2.b(accentColor, 0.3F), s.e_2.a(radius)), radius);
         M.c_2 centerVertically = M.a_2.k;
-        composer.P(693286680);
-        G_2 rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
-        composer.P(-1323940314);
-        int rowKey = composer.P;
-        q0_2 rowLocals = composer.n();
-        j_2.b.getClass();
-        g0.n_2 nodeFactory = g0.i_2.b;
-        I.b_2 rowContent = T_2.h(rowModifier);
-        composer.R();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReplaceGroup(693286680);
+        MeasurePolicy rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+        composer.startReplaceGroup(-1323940314);
+        int rowKey = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNodeCompanion.INSTANCE.getClass();
+        node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+        runtime.ComposableLambdaImpl rowContent = LayoutFunctions.modifierMaterializerOf(rowModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        A.s_2.J(composer, g0.i_2.e, rowPolicy);
-        A.s_2.J(composer, g0.i_2.d, rowLocals);
-        g0.h_2 setCompositeKey = g0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
-            A.m_2.s(rowKey, composer, rowKey, setCompositeKey);
+        runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+        runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+        node.NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            runtime.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
         }
-        rowContent.invoke(new K0_2(composer), composer, 0);
-        composer.P(2058660585);
+        rowContent.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceGroup(2058660585);
         Y_2.a(getCheckCircleIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 20), accentColor, composer, 3504, 0);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(10));
         String message = F2.l_2.T(user, composer);
-        z_2 bodyStyle = ((s1_2) composer.k(t1_2.a)).k;
+        z_2 bodyStyle = ((s1_2) composer.consume(t1_2.a)).k;
         r1_2.b(message, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
-        composer.q(false);
-        composer.q(true);
-        composer.q(false);
-        composer.q(false);
-        w0_2 scope = composer.s();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda(vm, changed, 0);
+            scope.block = new SectionLambda(vm, changed, 0);
         }
     }
 
-    public static final void showFormSection(SnapViewModel vm, A.q_2 composer, int changed) {
-        composer.Q(-1212428762);
-        composer.P(-244782097);
-        Object firstSlot = composer.F();
-        Z_2 empty = A.l_2.a;
+    public static final void showFormSection(SnapViewModel vm, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1212428762);
+        composer.startReplaceGroup(-244782097);
+        Object firstSlot = composer.rememberedValue();
+        EmptyComposeSlot empty = runtime.ComposerCompanion.Empty;
         if (firstSlot == empty) {
-            firstSlot = A.s_2.C("");
-            composer.a0(firstSlot);
+            firstSlot = runtime.RuntimeFunctions.mutableStateOf("");
+            composer.updateRememberedValue(firstSlot);
         }
-        e0_2 firstInput = (e0_2) firstSlot;
-        composer.q(false);
-        composer.P(-244780369);
-        Object secondSlot = composer.F();
+        MutableState firstInput = (MutableState) firstSlot;
+        composer.end(false);
+        composer.startReplaceGroup(-244780369);
+        Object secondSlot = composer.rememberedValue();
         if (secondSlot == empty) {
-            secondSlot = A.s_2.C("");
-            composer.a0(secondSlot);
+            secondSlot = runtime.RuntimeFunctions.mutableStateOf("");
+            composer.updateRememberedValue(secondSlot);
         }
-        e0_2 secondInput = (e0_2) secondSlot;
-        composer.q(false);
-        composer.P(-244778609);
-        Object thirdSlot = composer.F();
+        MutableState secondInput = (MutableState) secondSlot;
+        composer.end(false);
+        composer.startReplaceGroup(-244778609);
+        Object thirdSlot = composer.rememberedValue();
         if (thirdSlot == empty) {
-            thirdSlot = A.s_2.C("");
-            composer.a0(thirdSlot);
+            thirdSlot = runtime.RuntimeFunctions.mutableStateOf("");
+            composer.updateRememberedValue(thirdSlot);
         }
-        e0_2 thirdInput = (e0_2) thirdSlot;
-        composer.q(false);
-        composer.P(-244776689);
-        Object fourthSlot = composer.F();
+        MutableState thirdInput = (MutableState) thirdSlot;
+        composer.end(false);
+        composer.startReplaceGroup(-244776689);
+        Object fourthSlot = composer.rememberedValue();
         if (fourthSlot == empty) {
-            fourthSlot = A.s_2.C("");
-            composer.a0(fourthSlot);
+            fourthSlot = runtime.RuntimeFunctions.mutableStateOf("");
+            composer.updateRememberedValue(fourthSlot);
         }
-        e0_2 fourthInput = (e0_2) fourthSlot;
-        composer.q(false);
-        composer.P(-244774906);
-        Object typeSlot = composer.F();
+        MutableState fourthInput = (MutableState) fourthSlot;
+        composer.end(false);
+        composer.startReplaceGroup(-244774906);
+        Object typeSlot = composer.rememberedValue();
         if (typeSlot == empty) {
             // The initial key must equal one of the keys in types, or no radio button starts
             // selected.
-            typeSlot = A.s_2.C("complex_sample_analysis");
-            composer.a0(typeSlot);
+            typeSlot = runtime.RuntimeFunctions.mutableStateOf("complex_sample_analysis");
+            composer.updateRememberedValue(typeSlot);
         }
-        e0_2 selectedType = (e0_2) typeSlot;
-        composer.q(false);
+        MutableState selectedType = (MutableState) typeSlot;
+        composer.end(false);
         // This group wraps the whole loop. Each type inside gets its own groups, whose callbacks
         // are rebuilt when its key changes.
-        composer.P(-244767971);
+        composer.startReplaceGroup(-244767971);
         kotlin.Pair[] types = new kotlin.Pair[2];
         Integer complexLabel = 2131361802;
         types[0] = new kotlin.Pair("complex_sample_analysis", complexLabel);
@@ -1191,56 +1191,56 @@ public abstract class UiSupport {
             String key = (String) type.getFirst();
             int labelRes = ((Number) type.getSecond()).intValue();
             M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            composer.P(-138352699);
-            boolean keyChanged = composer.f(key);
-            Object selectSlot = composer.F();
+            composer.startReplaceGroup(-138352699);
+            boolean keyChanged = composer.changed(key);
+            Object selectSlot = composer.rememberedValue();
             if (keyChanged || selectSlot == empty) {
                 // Row click and radio click both use app.ui3.SetStringLambda on selectedType, with 0 and
                 // with 1 respectively.
                 selectSlot = new app.ui3.SetStringLambda(key, selectedType, 0);
-                composer.a0(selectSlot);
+                composer.updateRememberedValue(selectSlot);
             }
             Function0 onSelect = (Function0) selectSlot;
-            composer.q(false);
+            composer.end(false);
             M.l_2 rowModifier = androidx.compose.foundation.a_2.e(fullWidth, false, onSelect, 7);
             M.c_2 centerVertically = M.a_2.k;
-            composer.P(693286680);
-            G_2 rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
-            composer.P(-1323940314);
-            int rowKey = composer.P;
-            q0_2 rowLocals = composer.n();
-            j_2.b.getClass();
-            g0.n_2 nodeFactory = g0.i_2.b;
-            I.b_2 rowContent = T_2.h(rowModifier);
-            composer.R();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceGroup(693286680);
+            MeasurePolicy rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+            composer.startReplaceGroup(-1323940314);
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+            runtime.ComposableLambdaImpl rowContent = LayoutFunctions.modifierMaterializerOf(rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            A.s_2.J(composer, g0.i_2.e, rowPolicy);
-            A.s_2.J(composer, g0.i_2.d, rowLocals);
-            g0.h_2 setCompositeKey = g0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
-                A.m_2.s(rowKey, composer, rowKey, setCompositeKey);
+            runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                runtime.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            A.m_2.t(0, rowContent, new K0_2(composer), composer, 2058660585);
+            runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             boolean selected = Intrinsics.areEqual((String) selectedType.getValue(), key);
-            composer.P(2010034052);
-            boolean keyChangedAgain = composer.f(key);
-            Object radioSlot = composer.F();
+            composer.startReplaceGroup(2010034052);
+            boolean keyChangedAgain = composer.changed(key);
+            Object radioSlot = composer.rememberedValue();
             if (keyChangedAgain || radioSlot == empty) {
                 radioSlot = new app.ui3.SetStringLambda(key, selectedType, 1);
-                composer.a0(radioSlot);
+                composer.updateRememberedValue(radioSlot);
             }
             Function0 onRadioClick = (Function0) radioSlot;
-            composer.q(false);
+            composer.end(false);
             U0_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
-            r1_2.b(h2.a_2.R(labelRes, composer), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.k(t1_2.a)).k,
+            r1_2.b(h2.a_2.R(labelRes, composer), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.consume(t1_2.a)).k,
                     composer, 384, 65530);
-            A.m_2.w(composer, false, true, false, false);
+            runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
-        composer.q(false);
+        composer.end(false);
         float gap = 12;
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
         String firstValue = (String) firstInput.getValue();
@@ -1249,14 +1249,14 @@ public abstract class UiSupport {
         float radius = 14;
         s.d_2 firstShape = s.e_2.a(radius);
         M.l_2 firstModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        composer.P(-244752060);
-        Object firstChangeSlot = composer.F();
+        composer.startReplaceGroup(-244752060);
+        Object firstChangeSlot = composer.rememberedValue();
         if (firstChangeSlot == empty) {
             firstChangeSlot = new StateUpdateLambda(firstInput, 0);
-            composer.a0(firstChangeSlot);
+            composer.updateRememberedValue(firstChangeSlot);
         }
         Function1 onFirstChange = (Function1) firstChangeSlot;
-        composer.q(false);
+        composer.end(false);
         J0_2.a(firstValue, onFirstChange, firstModifier, false, null, app.ui3.ActionButtonComposables.first, app.ui3.ActionButtonComposables.second, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
                 805502976, 1539896);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -1264,14 +1264,14 @@ public abstract class UiSupport {
         g1_2 secondColors = h2.a_2.B(composer);
         s.d_2 secondShape = s.e_2.a(radius);
         M.l_2 secondModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        composer.P(-244735357);
-        Object secondChangeSlot = composer.F();
+        composer.startReplaceGroup(-244735357);
+        Object secondChangeSlot = composer.rememberedValue();
         if (secondChangeSlot == empty) {
             secondChangeSlot = new StateUpdateLambda(secondInput, 1);
-            composer.a0(secondChangeSlot);
+            composer.updateRememberedValue(secondChangeSlot);
         }
         Function1 onSecondChange = (Function1) secondChangeSlot;
-        composer.q(false);
+        composer.end(false);
         J0_2.a(secondValue, onSecondChange, secondModifier, false, null, app.ui3.ActionButtonComposables.third, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
                 1573296, 12582912, 1966008);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -1279,14 +1279,14 @@ public abstract class UiSupport {
         g1_2 thirdColors = h2.a_2.B(composer);
         s.d_2 thirdShape = s.e_2.a(radius);
         M.l_2 thirdModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        composer.P(-244724220);
-        Object thirdChangeSlot = composer.F();
+        composer.startReplaceGroup(-244724220);
+        Object thirdChangeSlot = composer.rememberedValue();
         if (thirdChangeSlot == empty) {
             thirdChangeSlot = new StateUpdateLambda(thirdInput, 2);
-            composer.a0(thirdChangeSlot);
+            composer.updateRememberedValue(thirdChangeSlot);
         }
         Function1 onThirdChange = (Function1) thirdChangeSlot;
-        composer.q(false);
+        composer.end(false);
         J0_2.a(thirdValue, onThirdChange, thirdModifier, false, null, app.ui3.ActionButtonComposables.fourth, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
                 1573296, 12582912, 1966008);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -1294,28 +1294,28 @@ public abstract class UiSupport {
         g1_2 fourthColors = h2.a_2.B(composer);
         s.d_2 fourthShape = s.e_2.a(radius);
         M.l_2 fourthModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        composer.P(-244712855);
-        Object fourthChangeSlot = composer.F();
+        composer.startReplaceGroup(-244712855);
+        Object fourthChangeSlot = composer.rememberedValue();
         if (fourthChangeSlot == empty) {
             fourthChangeSlot = new StateUpdateLambda(fourthInput, 3);
-            composer.a0(fourthChangeSlot);
+            composer.updateRememberedValue(fourthChangeSlot);
         }
         Function1 onFourthChange = (Function1) fourthChangeSlot;
-        composer.q(false);
+        composer.end(false);
         J0_2.a(fourthValue, onFourthChange, fourthModifier, false, null, app.ui3.ActionButtonComposables.fifth, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
                 1573296, 805306368, 1572792);
         // SubmitLambda receives the five state holders, not their current strings.
-        F2.l_2.k(A.m_2.k(modifier, 20, composer, 2131362019, composer), null, false, vm.isLoading(),
+        F2.l_2.k(runtime.ComposerOutlines.spacerThenStringResource(modifier, 20, composer, 2131362019, composer), null, false, vm.isLoading(),
                 new app.ui.form.SubmitAction(vm, firstInput, secondInput, thirdInput, fourthInput, selectedType, 1), composer, 0, 6);
-        w0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda(vm, changed, 2);
+            scope.block = new SectionLambda(vm, changed, 2);
         }
     }
 
-    public static final void showStatusSection(SnapViewModel vm, A.q_2 composer, int changed) {
-        composer.Q(1641617364);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static final void showStatusSection(SnapViewModel vm, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1641617364);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         AnalysisTask task = (AnalysisTask) vm.draft.getValue();
         String rawStatus;
         if (task != null) {
@@ -1333,30 +1333,30 @@ public abstract class UiSupport {
         M.l_2 scrollModifier = Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer));
         float horizontalPadding = 20;
         M.l_2 screenModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, horizontalPadding, 0.0F, 2);
-        composer.P(-483455358);
+        composer.startReplaceGroup(-483455358);
         p.f_2 topArrangement = p.i_2.c;
-        G_2 screenPolicy = p.s_2.a(topArrangement, M.a_2.m, composer);
-        composer.P(-1323940314);
-        int screenKey = composer.P;
-        q0_2 screenLocals = composer.n();
-        j_2.b.getClass();
-        g0.n_2 nodeFactory = g0.i_2.b;
-        I.b_2 screenContent = T_2.h(screenModifier);
-        composer.R();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        MeasurePolicy screenPolicy = p.s_2.a(topArrangement, M.a_2.m, composer);
+        composer.startReplaceGroup(-1323940314);
+        int screenKey = composer.compoundKeyHash;
+        CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNodeCompanion.INSTANCE.getClass();
+        node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+        runtime.ComposableLambdaImpl screenContent = LayoutFunctions.modifierMaterializerOf(screenModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        g0.h_2 setMeasurePolicy = g0.i_2.e;
-        A.s_2.J(composer, setMeasurePolicy, screenPolicy);
-        g0.h_2 setLocals = g0.i_2.d;
-        A.s_2.J(composer, setLocals, screenLocals);
-        g0.h_2 setCompositeKey = g0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.F(), screenKey)) {
-            A.m_2.s(screenKey, composer, screenKey, setCompositeKey);
+        node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+        runtime.RuntimeFunctions.set(composer, setMeasurePolicy, screenPolicy);
+        node.NodeSetter setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        runtime.RuntimeFunctions.set(composer, setLocals, screenLocals);
+        node.NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
+            runtime.ComposerOutlines.updateCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
         }
-        A.m_2.t(0, screenContent, new K0_2(composer), composer, 2058660585);
+        runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, screenContent, new SkippableUpdater(composer), composer, 2058660585);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
         // done is checked before failed, so a task with both flags gets the done text here, in the
         // badge and in the headline. The border colour and the trailing error text follow failed
@@ -1380,53 +1380,53 @@ public abstract class UiSupport {
         }
         M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(cardBackground, borderWidth, q_2.b(borderColor, borderAlpha), s.e_2.a(cardRadius)), cardRadius);
         M.b_2 centerAlignment = M.a_2.n;
-        composer.P(-483455358);
-        G_2 cardPolicy = p.s_2.a(topArrangement, centerAlignment, composer);
-        composer.P(-1323940314);
-        int cardKey = composer.P;
-        q0_2 cardLocals = composer.n();
-        I.b_2 cardContent = T_2.h(cardModifier);
-        composer.R();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReplaceGroup(-483455358);
+        MeasurePolicy cardPolicy = p.s_2.a(topArrangement, centerAlignment, composer);
+        composer.startReplaceGroup(-1323940314);
+        int cardKey = composer.compoundKeyHash;
+        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+        runtime.ComposableLambdaImpl cardContent = LayoutFunctions.modifierMaterializerOf(cardModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        A.s_2.J(composer, setMeasurePolicy, cardPolicy);
-        A.s_2.J(composer, setLocals, cardLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.F(), cardKey)) {
-            A.m_2.s(cardKey, composer, cardKey, setCompositeKey);
+        runtime.RuntimeFunctions.set(composer, setMeasurePolicy, cardPolicy);
+        runtime.RuntimeFunctions.set(composer, setLocals, cardLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
+            runtime.ComposerOutlines.updateCompositeKeyHash(cardKey, composer, cardKey, setCompositeKey);
         }
-        A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
+        runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, cardContent, new SkippableUpdater(composer), composer, 2058660585);
         M.l_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 64),
                 done ? q_2.b(theme.AppColors.accentAlt, 0.14F) : failed ? q_2.b(theme.AppColors.error, 0.14F) : q_2.b(theme.AppColors.accent, 0.12F), s.e_2.a);
         M.d_2 centerBox = M.a_2.g;
-        composer.P(733328855);
-        G_2 badgePolicy = p.n_2.c(centerBox, false, composer);
-        composer.P(-1323940314);
-        int badgeKey = composer.P;
-        q0_2 badgeLocals = composer.n();
-        I.b_2 badgeContent = T_2.h(badgeModifier);
-        composer.R();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReplaceGroup(733328855);
+        MeasurePolicy badgePolicy = p.n_2.c(centerBox, false, composer);
+        composer.startReplaceGroup(-1323940314);
+        int badgeKey = composer.compoundKeyHash;
+        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+        runtime.ComposableLambdaImpl badgeContent = LayoutFunctions.modifierMaterializerOf(badgeModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        A.s_2.J(composer, setMeasurePolicy, badgePolicy);
-        A.s_2.J(composer, setLocals, badgeLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.F(), badgeKey)) {
-            A.m_2.s(badgeKey, composer, badgeKey, setCompositeKey);
+        runtime.RuntimeFunctions.set(composer, setMeasurePolicy, badgePolicy);
+        runtime.RuntimeFunctions.set(composer, setLocals, badgeLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
+            runtime.ComposerOutlines.updateCompositeKeyHash(badgeKey, composer, badgeKey, setCompositeKey);
         }
-        A.m_2.t(0, badgeContent, new K0_2(composer), composer, 2058660585);
+        runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, badgeContent, new SkippableUpdater(composer), composer, 2058660585);
         if (done) {
-            composer.P(268489023);
+            composer.startReplaceGroup(268489023);
             e_2 doneIcon = getCheckCircleIcon();
             long doneColor = theme.AppColors.accentAlt;
             Y_2.a(doneIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 34), doneColor, composer, 3504, 0);
-            composer.q(false);
+            composer.end(false);
         } else if (failed) {
-            composer.P(268623036);
+            composer.startReplaceGroup(268623036);
             e_2 errorIcon = F2.d_2.j;
             // Built once and kept in F2.d_2.j, so later runs reuse it.
             if (errorIcon == null) {
@@ -1466,25 +1466,25 @@ public abstract class UiSupport {
             }
             long errorColor = theme.AppColors.error;
             Y_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 34), errorColor, composer, 3504, 0);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.P(-1238256295);
+            composer.startReplaceGroup(-1238256295);
             Q0_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 28), theme.AppColors.accent, 2.5F, 0L, 0, composer, 438);
-            composer.q(false);
+            composer.end(false);
         }
-        A.m_2.w(composer, false, true, false, false);
+        runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         float mediumGap = 18;
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
-        String headline = done ? A.m_2.j(composer, -646903934, 2131361806, composer, false)
-                : failed ? A.m_2.j(composer, -646901724, 2131361807, composer, false)
-                : status.equals("queued") ? A.m_2.j(composer, -646899068, 2131361809, composer, false)
-                : A.m_2.j(composer, -646896859, 2131361812, composer, false);
-        f1_2 typographyLocal = t1_2.a;
-        z_2 headlineStyle = ((s1_2) composer.k(typographyLocal)).e;
+        String headline = done ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646903934, 2131361806, composer, false)
+                : failed ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646901724, 2131361807, composer, false)
+                : status.equals("queued") ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646899068, 2131361809, composer, false)
+                : runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646896859, 2131361812, composer, false);
+        ProvidableCompositionLocal typographyLocal = t1_2.a;
+        z_2 headlineStyle = ((s1_2) composer.consume(typographyLocal)).e;
         r1_2.b(headline, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 65530);
         // This group is opened whatever done and failed are, and closed right after the optional
         // detail text.
-        composer.P(-646890703);
+        composer.startReplaceGroup(-646890703);
         if (!done && !failed) {
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             String progressText;
@@ -1493,27 +1493,27 @@ public abstract class UiSupport {
             if (task == null || StringsKt.isBlank(progressText = task.progress)) {
                 progressText = null;
             }
-            composer.P(-646887120);
+            composer.startReplaceGroup(-646887120);
             String detail = progressText == null ? h2.a_2.R(2131361808, composer) : progressText;
-            composer.q(false);
-            z_2 bodyStyle = ((s1_2) composer.k(typographyLocal)).k;
+            composer.end(false);
+            z_2 bodyStyle = ((s1_2) composer.consume(typographyLocal)).k;
             r1_2.b(detail, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         }
-        composer.q(false);
-        composer.P(-646878257);
+        composer.end(false);
+        composer.startReplaceGroup(-646878257);
         // The result button appears only when done is set and task.reportUrl is non-null.
         if (done && (task != null ? task.reportUrl : null) != null) {
-            F2.l_2.k(A.m_2.k(modifier, 22, composer, 2131361958, composer), null, false, false, new OpenResultAction(vm, 5, context), composer, 0, 14);
+            F2.l_2.k(runtime.ComposerOutlines.spacerThenStringResource(modifier, 22, composer, 2131361958, composer), null, false, false, new OpenResultAction(vm, 5, context), composer, 0, 14);
         }
-        composer.q(false);
-        composer.P(-646864070);
+        composer.end(false);
+        composer.startReplaceGroup(-646864070);
         if (failed) {
-            String errorText = A.m_2.k(modifier, horizontalPadding, composer, 2131361807, composer);
-            z_2 smallStyle = ((s1_2) composer.k(typographyLocal)).l;
+            String errorText = runtime.ComposerOutlines.spacerThenStringResource(modifier, horizontalPadding, composer, 2131361807, composer);
+            z_2 smallStyle = ((s1_2) composer.consume(typographyLocal)).l;
             r1_2.b(errorText, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 65530);
         }
-        A.m_2.w(composer, false, false, true, false);
-        composer.q(false);
+        runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
+        composer.end(false);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
         M.l_2 actionWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         long actionColor = q_2.b(cardColor, 0.6F);
@@ -1521,59 +1521,59 @@ public abstract class UiSupport {
         M.l_2 actionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(actionWidth,
                 actionColor, s.e_2.a(actionRadius)), borderWidth, theme.AppColors.border, s.e_2.a(actionRadius)), false, new e1.a_2(vm, 7), 7), 14);
         M.c_2 centerVertically = M.a_2.k;
-        composer.P(693286680);
-        G_2 actionPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
-        composer.P(-1323940314);
-        int actionKey = composer.P;
-        q0_2 actionLocals = composer.n();
-        I.b_2 actionContent = T_2.h(actionModifier);
-        composer.R();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReplaceGroup(693286680);
+        MeasurePolicy actionPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+        composer.startReplaceGroup(-1323940314);
+        int actionKey = composer.compoundKeyHash;
+        CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
+        runtime.ComposableLambdaImpl actionContent = LayoutFunctions.modifierMaterializerOf(actionModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        A.s_2.J(composer, setMeasurePolicy, actionPolicy);
-        A.s_2.J(composer, setLocals, actionLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.F(), actionKey)) {
-            A.m_2.s(actionKey, composer, actionKey, setCompositeKey);
+        runtime.RuntimeFunctions.set(composer, setMeasurePolicy, actionPolicy);
+        runtime.RuntimeFunctions.set(composer, setLocals, actionLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKey)) {
+            runtime.ComposerOutlines.updateCompositeKeyHash(actionKey, composer, actionKey, setCompositeKey);
         }
-        actionContent.invoke(new K0_2(composer), composer, 0);
-        composer.P(2058660585);
+        actionContent.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceGroup(2058660585);
         e_2 actionIcon = E1.a_2.u();
         long mutedColor = theme.AppColors.textSecondary;
         Y_2.a(actionIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap), mutedColor, composer, 3504, 0);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(10));
-        r1_2.b(h2.a_2.R(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.k(typographyLocal)).l, composer, 384,
+        r1_2.b(h2.a_2.R(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.consume(typographyLocal)).l, composer, 384,
                 65530);
-        A.m_2.w(composer, false, true, false, false);
+        runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 40));
-        composer.q(false);
-        composer.q(true);
-        composer.q(false);
-        composer.q(false);
-        w0_2 scope = composer.s();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda(vm, changed, 3);
+            scope.block = new SectionLambda(vm, changed, 3);
         }
     }
 
-    public static final void showCardSection(e1.e_2 action, A.q_2 composer, int changed) {
-        composer.Q(1626977822);
+    public static final void showCardSection(e1.e_2 action, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1626977822);
         int dirty;
         // Bits 1 to 3 (mask 0xe) of changed describe action. When they are all 0 its state is
         // unknown, so it is compared here: 4 means changed, 2 means same. Example: changed = 0
         // with the same action gives dirty = 2.
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.h(action) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(action) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The body is replaced by K() only when bit 0 is clear and the action bits say "same"
         // (dirty & 0xb == 2) and composer.x() holds. With dirty = 4, or with bit 0 set, the body
         // always runs.
-        if ((dirty & 0xb) == 2 && composer.x()) {
-            composer.K();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             M.i_2 modifier = M.i_2.a;
             M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -1581,93 +1581,93 @@ public abstract class UiSupport {
             float cardRadius = 22;
             M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(fullWidth, cardColor,
                     s.e_2.a(cardRadius)), 1, theme.AppColors.border, s.e_2.a(cardRadius)), cardRadius);
-            composer.P(-483455358);
-            G_2 cardPolicy = p.s_2.a(p.i_2.c, M.a_2.m, composer);
-            composer.P(-1323940314);
-            int cardKey = composer.P;
-            q0_2 cardLocals = composer.n();
-            j_2.b.getClass();
-            g0.n_2 nodeFactory = g0.i_2.b;
-            I.b_2 cardContent = T_2.h(cardModifier);
-            composer.R();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceGroup(-483455358);
+            MeasurePolicy cardPolicy = p.s_2.a(p.i_2.c, M.a_2.m, composer);
+            composer.startReplaceGroup(-1323940314);
+            int cardKey = composer.compoundKeyHash;
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+            runtime.ComposableLambdaImpl cardContent = LayoutFunctions.modifierMaterializerOf(cardModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            g0.h_2 setMeasurePolicy = g0.i_2.e;
-            A.s_2.J(composer, setMeasurePolicy, cardPolicy);
-            g0.h_2 setLocals = g0.i_2.d;
-            A.s_2.J(composer, setLocals, cardLocals);
-            g0.h_2 setCompositeKey = g0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.F(), cardKey)) {
-                A.m_2.s(cardKey, composer, cardKey, setCompositeKey);
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+            runtime.RuntimeFunctions.set(composer, setMeasurePolicy, cardPolicy);
+            node.NodeSetter setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            runtime.RuntimeFunctions.set(composer, setLocals, cardLocals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
+                runtime.ComposerOutlines.updateCompositeKeyHash(cardKey, composer, cardKey, setCompositeKey);
             }
-            A.m_2.t(0, cardContent, new K0_2(composer), composer, 2058660585);
+            runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, cardContent, new SkippableUpdater(composer), composer, 2058660585);
             M.c_2 centerVertically = M.a_2.k;
-            composer.P(693286680);
-            G_2 rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
-            composer.P(-1323940314);
-            int rowKey = composer.P;
-            q0_2 rowLocals = composer.n();
-            I.b_2 rowContent = T_2.h(modifier);
-            composer.R();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceGroup(693286680);
+            MeasurePolicy rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+            composer.startReplaceGroup(-1323940314);
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            runtime.ComposableLambdaImpl rowContent = LayoutFunctions.modifierMaterializerOf(modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            A.s_2.J(composer, setMeasurePolicy, rowPolicy);
-            A.s_2.J(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
-                A.m_2.s(rowKey, composer, rowKey, setCompositeKey);
+            runtime.RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
+            runtime.RuntimeFunctions.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                runtime.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            A.m_2.t(0, rowContent, new K0_2(composer), composer, 2058660585);
+            runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             M.l_2 iconBoxSize = androidx.compose.foundation.layout.c_2.f(modifier, 42);
             long accentColor = theme.AppColors.accent;
             M.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, q_2.b(accentColor, 0.14F), s.e_2.a(13));
             M.d_2 centerBox = M.a_2.g;
-            composer.P(733328855);
-            G_2 boxPolicy = p.n_2.c(centerBox, false, composer);
-            composer.P(-1323940314);
-            int boxKey = composer.P;
-            q0_2 boxLocals = composer.n();
-            I.b_2 boxContent = T_2.h(iconBoxModifier);
-            composer.R();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceGroup(733328855);
+            MeasurePolicy boxPolicy = p.n_2.c(centerBox, false, composer);
+            composer.startReplaceGroup(-1323940314);
+            int boxKey = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            runtime.ComposableLambdaImpl boxContent = LayoutFunctions.modifierMaterializerOf(iconBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            A.s_2.J(composer, setMeasurePolicy, boxPolicy);
-            A.s_2.J(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.F(), boxKey)) {
-                A.m_2.s(boxKey, composer, boxKey, setCompositeKey);
+            runtime.RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+            runtime.RuntimeFunctions.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                runtime.ComposerOutlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            boxContent.invoke(new K0_2(composer), composer, 0);
-            composer.P(2058660585);
+            boxContent.invoke(new SkippableUpdater(composer), composer, 0);
+            composer.startReplaceGroup(2058660585);
             Y_2.a(F2.l_2.C(), null, androidx.compose.foundation.layout.c_2.f(modifier, cardRadius), accentColor, composer, 3504, 0);
-            A.m_2.w(composer, false, true, false, false);
+            runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
             float gap = 12;
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(gap));
             String title = h2.a_2.R(2131361800, composer);
-            f1_2 typographyLocal = t1_2.a;
-            z_2 titleStyle = ((s1_2) composer.k(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = t1_2.a;
+            z_2 titleStyle = ((s1_2) composer.consume(typographyLocal)).h;
             r1_2.b(title, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
-            A.m_2.w(composer, false, true, false, false);
-            String body = A.m_2.k(modifier, gap, composer, 2131361799, composer);
-            z_2 bodyStyle = ((s1_2) composer.k(typographyLocal)).k;
+            runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
+            String body = runtime.ComposerOutlines.spacerThenStringResource(modifier, gap, composer, 2131361799, composer);
+            z_2 bodyStyle = ((s1_2) composer.consume(typographyLocal)).k;
             r1_2.b(body, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
             // Shifting dirty left by 12 moves the action bits into the slot of the fifth argument.
             // Example: dirty = 4 gives 0x4000, which the 0xe000 mask keeps.
-            F2.l_2.k(A.m_2.k(modifier, 18, composer, 2131362035, composer), null, false, false, action, composer, 0xe000 & dirty << 12, 14);
-            A.m_2.w(composer, false, true, false, false);
+            F2.l_2.k(runtime.ComposerOutlines.spacerThenStringResource(modifier, 18, composer, 2131362035, composer), null, false, false, action, composer, 0xe000 & dirty << 12, 14);
+            runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
-        w0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's changed, not dirty, so action is compared again
             // on the next run.
-            scope.d = new app.ui3.ComponentLambda(changed, 0, action);
+            scope.block = new app.ui3.ComponentLambda(changed, 0, action);
         }
     }
 
@@ -1678,10 +1678,10 @@ public abstract class UiSupport {
      */
     public static final boolean containsPoint(O.d_2 node, long point) {
         if (((k_2) node).e.q_3) {
-            g0.t_2 coordinator = f_2.y(node).z.b;
-            if (coordinator.K.q_3) {
-                long size = coordinator.g;
-                long position = T_2.i(coordinator);
+            node.NodeCoordinator coordinator = DelegatableNodeKt.requireLayoutNode(node).z.outerCoordinator;
+            if (coordinator.tail.q_3) {
+                long size = coordinator.measuredSize;
+                long position = LayoutFunctions.positionInRoot(coordinator);
                 float left = R.c_2.d(position);
                 float top = R.c_2.e(position);
                 float bottom = (int) (size & 0xffffffffL) + top;

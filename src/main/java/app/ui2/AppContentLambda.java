@@ -1,7 +1,7 @@
 package app.ui2;
 
-import A.q_2;
-import A.s_2;
+import runtime.Composer;
+import runtime.RuntimeFunctions;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import com.belderel.snap.MainActivity;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import runtime.ComposableLambdaKt;
 
 import theme.ThemeWrapper;
 
@@ -34,15 +34,15 @@ public final class AppContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        q_2 composer2 = composer;
+        Composer composer = (Composer) obj;
+        Composer composer2 = composer;
         int switching_field = this.variant;
         int intValue = ((Number) obj2).intValue();
         switch (switching_field) {
             case 0:
                 // Unless the changed bits equal 2 and composer2.x() returns true, the screen body
                 // runs; otherwise composer2.K() is called in its place.
-                if ((intValue & 11) != 2 || !composer2.x()) {
+                if ((intValue & 11) != 2 || !composer2.getSkipping()) {
 
                     MainActivity mainActivity = this.activity;
                     SnapViewModel snapViewModel = mainActivity.viewModel;
@@ -55,7 +55,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     int value = ((Number) snapViewModel.languageVersion.getValue()).intValue();
                     // The same language version is both the action's tick and the value passed
                     // beside it, so both always agree.
-                    s_2.d(composer2, new RecreateActivityAction(value, mainActivity, null), Integer.valueOf(value));
+                    RuntimeFunctions.LaunchedEffect(composer2, new RecreateActivityAction(value, mainActivity, null), Integer.valueOf(value));
                     SnapViewModel snapViewModel2 = mainActivity.viewModel;
                     if (snapViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -63,16 +63,16 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     }
                     AppUtils.pricingScreen(snapViewModel2, composer2, 8);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((intValue & 11) != 2 || !composer2.x()) {
+                if ((intValue & 11) != 2 || !composer2.getSkipping()) {
                     // The themed root wraps a fresh variant-0 instance for the same activity, so
                     // screen content always sees this activity's viewModel.
-                    ThemeWrapper.show(ComposableLambdas.rememberLambda(composer2, -1479874718, new AppContentLambda(this.activity, 0)), composer2, 6);
+                    ThemeWrapper.show(ComposableLambdaKt.rememberComposableLambda(composer2, -1479874718, new AppContentLambda(this.activity, 0)), composer2, 6);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

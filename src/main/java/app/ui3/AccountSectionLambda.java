@@ -10,9 +10,9 @@ import app.ui.UiSupport;
 import app.ui.foundation.Arrangements;
 import app.ui.foundation.ColumnLayouts;
 import app.ui.graphics.Shape;
-import app.ui.lambda.ComposeBlock;
-import app.ui.layout.LayoutDelegate;
-import app.ui.layout.MeasurePolicy;
+import runtime.ComposableLambda;
+import layout.LayoutFunctions;
+import layout.ContainerMeasurePolicy;
 import app.ui.material.ColorStateHolder;
 import app.ui.material.ScaffoldHolder;
 import app.ui.material.TextHolder;
@@ -21,15 +21,14 @@ import app.ui.material.TypographyHolder;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.node.ComposeNodeOps;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeKindHolder;
-import app.ui.node.NodeSetter;
-import app.ui.runtime.ComposeContentWrapper;
-import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.ComposeSlotTable;
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.SkippableUpdater;
+import runtime.ComposerOutlines;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeFunctions;
+import runtime.Composer;
 import app.ui.sheet.SheetContent;
 import app.ui.style.TextStyleHolder;
 import theme.AppColors;
@@ -86,7 +85,7 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the changed flags masked with 11 equal 2 and the
                 // composer reports it may skip. Variant 1 masks with 3 instead.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PricingUiState pricingUiState = (PricingUiState) this.$state;
@@ -94,29 +93,29 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                     // group. Switching between them replaces a group instead of misaligning the
                     // slots that follow.
                     if (pricingUiState == null) {
-                        composer.startGroup(-1812134233);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1812134233);
+                        composer.end(false);
                     } else {
                         // Subscribed states show only the status section. Every other state gets
                         // the full column below.
                         boolean subscribed = pricingUiState instanceof SubmittedReport;
                         SnapViewModel searchViewModel = (SnapViewModel) this.$viewModel;
                         if (subscribed) {
-                            composer.startGroup(-1812132939);
+                            composer.startReplaceGroup(-1812132939);
                             UiSupport.showStatusSection(searchViewModel, composer, 8);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-1812130677);
+                            composer.startReplaceGroup(-1812130677);
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             Modifier modifierF = b_2.f(UiHelpers.applyInsets(c_2.b, UiHelpers.currentInsets(composer)), 20, 0.0f, 2);
-                            composer.startGroup(-483455358);
-                            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer);
-                            composer.startGroup(-1323940314);
+                            composer.startReplaceGroup(-483455358);
+                            ContainerMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer);
+                            composer.startReplaceGroup(-1323940314);
                             int compositeKeyHash = composer.compoundKeyHash;
-                            ComposeSlotTable compositionLocals = composer.currentCompositionLocals();
-                            NodeKindHolder.INSTANCE.getClass();
-                            NodeFactory nodeFactoryCreateNode = ComposeNodeOps.CREATE_NODE;
-                            ComposeBlock composeBlockMaterialize = LayoutDelegate.materialize(modifierF);
+                            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNodeCompanion.INSTANCE.getClass();
+                            NodeConstructor nodeFactoryCreateNode = ComposeUiNodeCompanion.Constructor;
+                            ComposableLambda composeBlockMaterialize = LayoutFunctions.modifierMaterializerOf(modifierF);
                             composer.startNode();
                             // The first composition creates the layout node, and later passes
                             // reuse the existing one.
@@ -125,45 +124,45 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUtils.updateNode(composer, ComposeNodeOps.SET_MEASURE_POLICY, columnMeasurePolicy);
-                            ComposeUtils.updateNode(composer, ComposeNodeOps.SET_COMPOSITION_LOCALS, compositionLocals);
-                            NodeSetter nodeSetter = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
+                            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
+                            NodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                             // The key hash is pushed to the node only when the node is new or the
                             // remembered hash differs.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                                ComposeNodes.updateGroupKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                                ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                             }
                             // invokeContent also opens the content group keyed 2058660585, which
                             // the first of the ends below closes.
-                            ComposeNodes.invokeContent(0, composeBlockMaterialize, new ComposeContentWrapper(composer), composer, 2058660585);
-                            F2.l_2.n(ComposeNodes.stringResource(modifierCompanion, 8, composer, 2131361805, composer), null, new e1.a_2(searchViewModel, 5), composer, 0, 10);
-                            String description = ComposeNodes.stringResource(modifierCompanion, 6, composer, 2131361804, composer);
+                            ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize, new SkippableUpdater(composer), composer, 2058660585);
+                            F2.l_2.n(ComposerOutlines.spacerThenStringResource(modifierCompanion, 8, composer, 2131361805, composer), null, new e1.a_2(searchViewModel, 5), composer, 0, 10);
+                            String description = ComposerOutlines.spacerThenStringResource(modifierCompanion, 6, composer, 2131361804, composer);
                             TextStyleHolder captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.LOCAL_TYPOGRAPHY)).caption;
                             TextHolder.text(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
                             E1.a_2.c(composer, c_2.c(modifierCompanion, 18));
                             // $visible chooses between the message and form sections and the
                             // single card section. Each branch has its own group key.
                             if (this.$visible) {
-                                composer.startGroup(-453063376);
+                                composer.startReplaceGroup(-453063376);
                                 UiSupport.showMessageSection(searchViewModel, composer, 8);
                                 E1.a_2.c(composer, c_2.c(modifierCompanion, 16));
                                 UiSupport.showFormSection(searchViewModel, composer, 8);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
-                                composer.startGroup(-452917025);
+                                composer.startReplaceGroup(-452917025);
                                 UiSupport.showCardSection((e1.e_2) this.this$0, composer, 0);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             E1.a_2.c(composer, c_2.c(modifierCompanion, 40));
                             // These five ends close the groups opened above, innermost first: the
                             // content group, the node, the -1323940314 group, the column group and
                             // the outer branch group. The second end, passed true, pairs with
                             // startNode. Adding a group in between means adding an end here.
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
+                            composer.end(false);
+                            composer.end(false);
                         }
                     }
                 }
@@ -171,7 +170,7 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Forwards the variant 1 fields as given. The two 0.0f arguments and the

@@ -18,7 +18,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((A.q_2) p1, ((Number) p2).intValue());
+        invoke((runtime.Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -29,13 +29,13 @@ public final class ActionLambda extends Lambda implements Function2 {
         this.action = action;
     }
 
-    public final void invoke(A.q_2 composer, int changed) {
+    public final void invoke(runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                AppUtils.pricingDetails(this.value, this.action, composer, A.s_2.L(9));
+                AppUtils.pricingDetails(this.value, this.action, composer, runtime.RuntimeFunctions.updateChangedFlags(9));
                 return;
             default:
-                app.ui.UiSupport.showPricingScreen(this.value, this.action, composer, A.s_2.L(9));
+                app.ui.UiSupport.showPricingScreen(this.value, this.action, composer, runtime.RuntimeFunctions.updateChangedFlags(9));
                 return;
         }
     }

@@ -23,9 +23,9 @@ import app.ui.geometry.Offset;
 import app.ui.graphics.ColorConstants;
 import app.ui.graphics.GradientBrush;
 import app.ui.input.KeyboardOptions;
-import app.ui.lambda.ComposeBlock;
-import app.ui.layout.LayoutDelegate;
-import app.ui.layout.MeasurePolicy;
+import runtime.ComposableLambda;
+import layout.LayoutFunctions;
+import layout.ContainerMeasurePolicy;
 import app.ui.material.ColorStateHolder;
 import app.ui.material.IconHolder;
 import app.ui.material.ProgressIndicatorHolder;
@@ -38,18 +38,17 @@ import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.node.ComposeNodeOps;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeKindHolder;
-import app.ui.node.NodeSetter;
-import app.ui.runtime.ComposeContentWrapper;
-import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.ComposeSlotTable;
-import app.ui.runtime.ComposeUtils;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerConstants;
-import app.ui.runtime.EmptyComposeSlot;
-import app.ui.runtime.MutableStateHolder;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.SkippableUpdater;
+import runtime.ComposerOutlines;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeFunctions;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyComposeSlot;
+import androidx.compose.runtime.MutableState;
 import app.ui.shape.CornerShape;
 import app.ui.shape.ShapeFactory;
 import app.ui.style.TextStyleHolder;
@@ -73,13 +72,13 @@ import kotlin.Unit;
  */
 public final class AuthScreenLambda extends Lambda implements Function2 {
     public final SnapViewModel $viewModel;
-    public final MutableStateHolder $email;
-    public final MutableStateHolder $password;
+    public final MutableState $email;
+    public final MutableState $password;
     public final Context $context;
-    public final MutableStateHolder $showDialog;
+    public final MutableState $showDialog;
     public final String $title;
 
-    public AuthScreenLambda(SnapViewModel searchViewModel, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, MutableStateHolder mutableStateHolder3, String str) {
+    public AuthScreenLambda(SnapViewModel searchViewModel, MutableState mutableStateHolder, MutableState mutableStateHolder2, Context context, MutableState mutableStateHolder3, String str) {
         super(2);
         this.$viewModel = searchViewModel;
         this.$email = mutableStateHolder;
@@ -94,22 +93,22 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The whole body is skipped when the changed flags masked with 11 equal 2 and the composer
         // reports it may skip.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierF = b_2.f(misc.MiscUtils.windowPadding(UiHelpers.applyInsets(c_2.b, UiHelpers.currentInsets(composer)), new PaddingInsets(3, 11)), 24, 0.0f, 2);
             HorizontalAlignment horizontalAlignment = Alignments.START;
-            composer.startGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer);
-            composer.startGroup(-1323940314);
+            composer.startReplaceGroup(-483455358);
+            ContainerMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer);
+            composer.startReplaceGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable compositionLocals = composer.currentCompositionLocals();
-            NodeKindHolder.INSTANCE.getClass();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             // One node factory and one set of node setters serve the column, the logo box, the
             // button box and the row below.
-            NodeFactory nodeFactoryCreateNode = ComposeNodeOps.CREATE_NODE;
-            ComposeBlock composeBlockMaterialize = LayoutDelegate.materialize(modifierF);
+            NodeConstructor nodeFactoryCreateNode = ComposeUiNodeCompanion.Constructor;
+            ComposableLambda composeBlockMaterialize = LayoutFunctions.modifierMaterializerOf(modifierF);
             composer.startNode();
             // The node is created on first composition and reused afterwards. Every layout below
             // repeats this create-or-reuse step.
@@ -118,17 +117,17 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
-            ComposeUtils.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeOps.SET_COMPOSITION_LOCALS;
-            ComposeUtils.updateNode(composer, setCompositionLocals, compositionLocals);
-            NodeSetter nodeSetter = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            RuntimeFunctions.set(composer, setCompositionLocals, compositionLocals);
+            NodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash reaches the node only when the node is new or the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeNodes.updateGroupKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            ComposeNodes.invokeContent(0, composeBlockMaterialize, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize, new SkippableUpdater(composer), composer, 2058660585);
             // dp54 sets both this top spacer and the submit button height, so changing it moves
             // both.
             float dp54 = 54;
@@ -150,74 +149,74 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             float dp1 = 1;
             Modifier modifierBorder = FileUtils.border(modifierBackground, dp1, ColorConstants.withAlpha(accent, 0.35f), ShapeFactory.roundedCorners(dp20));
             BoxAlignment boxAlignment = Alignments.CENTER;
-            composer.startGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false, composer);
-            composer.startGroup(-1323940314);
+            composer.startReplaceGroup(733328855);
+            ContainerMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false, composer);
+            composer.startReplaceGroup(-1323940314);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            ComposeSlotTable compositionLocals2 = composer.currentCompositionLocals();
-            ComposeBlock composeBlockMaterialize2 = LayoutDelegate.materialize(modifierBorder);
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            ComposableLambda composeBlockMaterialize2 = LayoutFunctions.modifierMaterializerOf(modifierBorder);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryCreateNode);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateNode(composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.updateNode(composer, setCompositionLocals, compositionLocals2);
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            RuntimeFunctions.set(composer, setCompositionLocals, compositionLocals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                ComposeNodes.updateGroupKey(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
+                ComposerOutlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
             }
-            ComposeNodes.invokeContent(0, composeBlockMaterialize2, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize2, new SkippableUpdater(composer), composer, 2058660585);
             // The glyph is the only child of the logo box, placed by Alignments.CENTER.
             TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeValues.current(composer).body, composer, 390, 65530);
             // The four ends close, innermost first, the content group, the node, the -1323940314
             // group and the 733328855 box group.
-            ComposeNodes.endGroups(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
 
             float dp22 = 22;
             // dp22 is reused as the size of the progress indicator inside the submit button.
-            String title = ComposeNodes.stringResource(modifierCompanion, dp22, composer, 2131361821, composer);
+            String title = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp22, composer, 2131361821, composer);
             TextStyleHolder bodyStyle = ThemeValues.current(composer).body;
             TextHolder.text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
-            String subtitle = ComposeNodes.stringResource(modifierCompanion, 10, composer, 2131361820, composer);
+            String subtitle = ComposerOutlines.spacerThenStringResource(modifierCompanion, 10, composer, 2131361820, composer);
             TextStyleHolder captionStyle = ThemeValues.current(composer).caption;
             long muted = AppColors.textSecondary;
             TextHolder.text(subtitle, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
             E1.a_2.c(composer, c_2.c(modifierCompanion, 30));
 
             // Email field
-            MutableStateHolder email = this.$email;
+            MutableState email = this.$email;
             String emailValue = (String) email.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(6, 6, 19);
             ColorStateHolder colors = ResultUtils.textFieldColors(composer);
             float dp14 = 14;
             CornerShape cornerShape = ShapeFactory.roundedCorners(dp14);
             Modifier modifierB = c_2.b(modifierCompanion, 1.0f);
-            composer.startGroup(1511127440);
+            composer.startReplaceGroup(1511127440);
             // The callback is remembered, so the same instance survives recompositions. The
             // surrounding keyed group keeps this slot stable. Variant 4 writes the typed text into
             // $email.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyComposeSlot empty = ComposerConstants.EMPTY;
+            EmptyComposeSlot empty = ComposerCompanion.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = new StateUpdateLambda(email, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 onEmailChange = (Function1) objRememberedValue;
-            composer.endGroup(false);
-            ComposeBlock emailLabel = ButtonTailComposables.first;
+            composer.end(false);
+            ComposableLambda emailLabel = ButtonTailComposables.first;
             TextFieldHolder.show(emailValue, onEmailChange, modifierB, false, null, emailLabel, null, null, keyboardOptions, null, true, 0, 0, null, cornerShape, colors, composer, 1573296, 12779520, 1933240);
             E1.a_2.c(composer, c_2.c(modifierCompanion, 12));
 
             // Password field
-            MutableStateHolder password = this.$password;
+            MutableState password = this.$password;
             String passwordValue = (String) password.getValue();
             PasswordTransformation passwordTransformation = new PasswordTransformation();
             KeyboardOptions keyboardOptions2 = new KeyboardOptions(7, 7, 19);
             ColorStateHolder colors2 = ResultUtils.textFieldColors(composer);
             CornerShape cornerShape2 = ShapeFactory.roundedCorners(dp14);
             Modifier modifierB2 = c_2.b(modifierCompanion, 1.0f);
-            composer.startGroup(1511146227);
+            composer.startReplaceGroup(1511146227);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 // Same remember pattern as the email field. Variant 5 writes into $password.
@@ -225,13 +224,13 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 onPasswordChange = (Function1) objRememberedValue2;
-            composer.endGroup(false);
-            ComposeBlock passwordLabel = ButtonTailComposables.second;
+            composer.end(false);
+            ComposableLambda passwordLabel = ButtonTailComposables.second;
             TextFieldHolder.show(passwordValue, onPasswordChange, modifierB2, false, null, passwordLabel, null, passwordTransformation, keyboardOptions2, null, true, 0, 0, null, cornerShape2, colors2, composer, 1573296, 12779520, 1916856);
 
             // Password reset link
             float dp6 = 6;
-            String passwordResetText = ComposeNodes.stringResource(modifierCompanion, dp6, composer, 2131361878, composer);
+            String passwordResetText = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp6, composer, 2131361878, composer);
             TextStyleHolder subtitleStyle = ThemeValues.current(composer).subtitle;
             Context context = this.$context;
             // OpenLinkAction variant 3 opens the password reset page.
@@ -250,44 +249,44 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             Modifier modifierE = a_2.e(modifierButtonBackground,
                     !searchViewModel.isLoading() && !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue()),
                     new SubmitAction(searchViewModel, email, password, 2), 6);
-            composer.startGroup(733328855);
-            MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(boxAlignment, false, composer);
-            composer.startGroup(-1323940314);
+            composer.startReplaceGroup(733328855);
+            ContainerMeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(boxAlignment, false, composer);
+            composer.startReplaceGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
-            ComposeSlotTable compositionLocals3 = composer.currentCompositionLocals();
-            ComposeBlock composeBlockMaterialize3 = LayoutDelegate.materialize(modifierE);
+            CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
+            ComposableLambda composeBlockMaterialize3 = LayoutFunctions.modifierMaterializerOf(modifierE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryCreateNode);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateNode(composer, setMeasurePolicy, boxMeasurePolicy2);
-            ComposeUtils.updateNode(composer, setCompositionLocals, compositionLocals3);
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxMeasurePolicy2);
+            RuntimeFunctions.set(composer, setCompositionLocals, compositionLocals3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                ComposeNodes.updateGroupKey(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
+                ComposerOutlines.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
             }
-            ComposeNodes.invokeContent(0, composeBlockMaterialize3, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize3, new SkippableUpdater(composer), composer, 2058660585);
             // While loading, the label is replaced by a progress indicator of size dp22 with
             // stroke 2.5. The distinct group keys per branch keep the slots aligned when loading
             // toggles.
             if (searchViewModel.isLoading()) {
-                composer.startGroup(-617394723);
+                composer.startReplaceGroup(-617394723);
                 ProgressIndicatorHolder.show(c_2.f(modifierCompanion, dp22), AppColors.background, (float) 2.5, 0L, 0, composer, 438);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startGroup(-617162285);
+                composer.startReplaceGroup(-617162285);
                 String buttonLabel = h2.a_2.R(2131362014, composer);
                 TextStyleHolder buttonStyle = ThemeValues.current(composer).button;
                 TextHolder.text(buttonLabel, null, AppColors.background, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 384, 65530);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the button box: the content group, the node, the -1323940314 group and the
             // 733328855 group.
-            ComposeNodes.endGroups(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
 
             // Registration link
-            String registerText = ComposeNodes.stringResource(modifierCompanion, dp14, composer, 2131361819, composer);
+            String registerText = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp14, composer, 2131361819, composer);
             TextStyleHolder captionStyle2 = ThemeValues.current(composer).caption;
             // 4 is not a named case in OpenLinkAction and falls to its default, the registration
             // page.
@@ -300,69 +299,69 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             Modifier modifierRowBorder = FileUtils.border(modifierCompanion, dp1, AppColors.border, ShapeFactory.RECTANGLE);
             // The row's open action is remembered once per slot, in the same way as the field
             // callbacks.
-            composer.startGroup(1511246841);
+            composer.startReplaceGroup(1511246841);
             Object objRememberedValue3 = composer.rememberedValue();
-            MutableStateHolder showDialog = this.$showDialog;
+            MutableState showDialog = this.$showDialog;
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new StateAction(showDialog, 7);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function0 openDialogAction = (Function0) objRememberedValue3;
-            composer.endGroup(false);
+            composer.end(false);
             // dp14 also sets the text field corner radius, so changing it alters both the fields
             // and this padding.
             Modifier modifierRow = b_2.e(a_2.e(modifierRowBorder, false, openDialogAction, 7), dp14, dp8);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            composer.startGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer);
-            composer.startGroup(-1323940314);
+            composer.startReplaceGroup(693286680);
+            ContainerMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer);
+            composer.startReplaceGroup(-1323940314);
             int compositeKeyHash4 = composer.compoundKeyHash;
-            ComposeSlotTable compositionLocals4 = composer.currentCompositionLocals();
-            ComposeBlock composeBlockMaterialize4 = LayoutDelegate.materialize(modifierRow);
+            CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
+            ComposableLambda composeBlockMaterialize4 = LayoutFunctions.modifierMaterializerOf(modifierRow);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryCreateNode);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposeUtils.updateNode(composer, setCompositionLocals, compositionLocals4);
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            RuntimeFunctions.set(composer, setCompositionLocals, compositionLocals4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                ComposeNodes.updateGroupKey(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter);
+                ComposerOutlines.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter);
             }
             // The row spells out what invokeContent does elsewhere: invoke the materialized block,
             // then open the content group keyed 2058660585.
-            composeBlockMaterialize4.invoke(new ComposeContentWrapper(composer), composer, 0);
-            composer.startGroup(2058660585);
+            composeBlockMaterialize4.invoke(new SkippableUpdater(composer), composer, 0);
+            composer.startReplaceGroup(2058660585);
             IconHolder.show(UiHelpers.defaultIcon(), null, c_2.f(modifierCompanion, dp16), muted, composer, 3504, 0);
             E1.a_2.c(composer, c_2.i(dp8));
             TextStyleHolder subtitleStyle2 = ThemeValues.current(composer).subtitle;
             TextHolder.text(this.$title, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composer, 390, 65530);
-            ComposeNodes.endGroups(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
             E1.a_2.c(composer, c_2.c(modifierCompanion, 28));
             TextHolder.text("app.example", null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeValues.current(composer).overline, composer, 390, 65530);
             E1.a_2.c(composer, c_2.c(modifierCompanion, dp20));
             // These four ends close the column opened at the top: the content group, the node, the
             // -1323940314 group and the -483455358 group. They must run before the dialog, which
             // is emitted outside the column.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             // The dialog is emitted only while $showDialog is true. The language name and
             // viewModelAction are rebuilt on every such pass, while the dismiss action is
             // remembered.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 String languageName = searchViewModel.getLanguageName();
                 e1.c_2 viewModelAction = new e1.c_2(searchViewModel, showDialog, 2);
-                composer.startGroup(-2121650789);
+                composer.startReplaceGroup(-2121650789);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == empty) {
                     objRememberedValue4 = new StateAction(showDialog, 8);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 dismissAction = (Function0) objRememberedValue4;
-                composer.endGroup(false);
+                composer.end(false);
                 Z.c_2.f(languageName, viewModelAction, dismissAction, composer, 384);
             }
         }

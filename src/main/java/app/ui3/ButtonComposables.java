@@ -1,14 +1,14 @@
 package app.ui3;
 
-import I.b_2;
+import runtime.ComposableLambdaImpl;
 
 public abstract class ButtonComposables {
     /**
      * Pairs each label lambda with its own fixed int. All keys across these holder classes differ,
      * so new entries should use a fresh one.
      */
-    public static final b_2 first = new b_2(790638673, false, TextButtonIcon.primary);
-    public static final b_2 second = new b_2(1278685779, false, TextButtonIcon.secondary);
-    public static final b_2 third = new b_2(-1183538216, false, ButtonLabelLambda.buttonOne);
-    public static final b_2 fourth = new b_2(1207968985, false, ButtonLabelLambda.buttonTwo);
+    public static final ComposableLambdaImpl first = new ComposableLambdaImpl(790638673, false, TextButtonIcon.primary);
+    public static final ComposableLambdaImpl second = new ComposableLambdaImpl(1278685779, false, TextButtonIcon.secondary);
+    public static final ComposableLambdaImpl third = new ComposableLambdaImpl(-1183538216, false, ButtonLabelLambda.buttonOne);
+    public static final ComposableLambdaImpl fourth = new ComposableLambdaImpl(1207968985, false, ButtonLabelLambda.buttonTwo);
 }

@@ -32,40 +32,40 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
         // Every case does the same unpack-and-call. The per-kind behaviour lives in invoke.
         switch (this.kind) {
             case 0:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 4:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 5:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 6:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 7:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 8:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 9:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 10:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((A.q_2) p1, ((Number) p2).intValue());
+                invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -81,13 +81,13 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
         this.kind = kind;
     }
 
-    public final void invoke(A.q_2 composer, int changed) {
+    public final void invoke(runtime.Composer composer, int changed) {
         // 11 masks bits 0, 1 and 3. Skipping needs exactly bit 1 among them: changed 2 or 6 can
         // skip, but 3 or 10 always draws.
         switch (this.kind) {
             case 0:
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // The two trailing ints change with which arguments are supplied. They are
@@ -97,43 +97,43 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     return;
                 }
             case 1:
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 String string = h2.a_2.R(2131361867, composer);
                 // Unlike the other labels, this one also passes a text style. That is why its last
                 // int is 65530, which is 131066 minus 65536.
-                z_2 textStyle = ((s1_2) composer.k(t1_2.a)).k;
+                z_2 textStyle = ((s1_2) composer.consume(t1_2.a)).k;
                 r1_2.b(string, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
                 return;
             case 2:
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     r1_2.b(h2.a_2.R(2131361997, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 3:
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     r1_2.b(h2.a_2.R(2131361998, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
             case 4:
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     r1_2.b(h2.a_2.R(2131361999, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 5:
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     r1_2.b(h2.a_2.R(2131362000, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -142,24 +142,24 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
             case 6:
                 // The condition is written inverted here, but by De Morgan it is the same test as
                 // the other cases. It draws unless both skip conditions hold.
-                if ((changed & 11) != 2 || !composer.x()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     r1_2.b(h2.a_2.R(2131361887, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     return;
                 }
             case 7:
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     r1_2.b(h2.a_2.R(2131361873, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 8:
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     r1_2.b(h2.a_2.R(2131361959, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -168,13 +168,13 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
             case 9:
                 // Kinds 9 and above never test changed and always run their composable with the
                 // same fixed argument.
-                ScreenComposables.showScreen(A.s_2.L(1), composer);
+                ScreenComposables.showScreen(runtime.RuntimeFunctions.updateChangedFlags(1), composer);
                 return;
             case 10:
-                AppUtils.scaleLegend(A.s_2.L(1), composer);
+                AppUtils.scaleLegend(runtime.RuntimeFunctions.updateChangedFlags(1), composer);
                 return;
             default:
-                ConfigComposables.configPlaceholder(A.s_2.L(1), composer);
+                ConfigComposables.configPlaceholder(runtime.RuntimeFunctions.updateChangedFlags(1), composer);
                 return;
         }
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.UiSupport;
 import app.ui.modifier.Modifier;
 import app.ui.foundation.BoxLayouts;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.RuntimeFunctions;
 
 import kotlin.Unit;
 
@@ -37,11 +37,11 @@ public final class ComponentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$this_Column | 1);
+                int iUpdateChangedFlags = RuntimeFunctions.updateChangedFlags(this.$this_Column | 1);
                 UiSupport.showCardSection((e1.e_2) this.$state, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$this_Column | 1);
+                int iUpdateChangedFlags2 = RuntimeFunctions.updateChangedFlags(this.$this_Column | 1);
                 BoxLayouts.boxContainer((Modifier) this.$state, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class ConfigLabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((A.q_2) p1, ((Number) p2).intValue());
+        invoke((runtime.Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -43,9 +43,9 @@ public final class ConfigLabelLambda extends Lambda implements Function2 {
         this.content = (Lambda) content;
     }
 
-    public final void invoke(A.q_2 composer, int changed) {
+    public final void invoke(runtime.Composer composer, int changed) {
         // All captured fields are forwarded in constructor order, so swapping two same-typed
         // arguments goes undetected.
-        ConfigComposables.configLabel(this.title, this.subtitle, this.label, this.items, this.enabled, this.checked, this.hint, this.visible, this.tag, this.description, (Function0) this.content, composer, A.s_2.L(24577));
+        ConfigComposables.configLabel(this.title, this.subtitle, this.label, this.items, this.enabled, this.checked, this.hint, this.visible, this.tag, this.description, (Function0) this.content, composer, runtime.RuntimeFunctions.updateChangedFlags(24577));
     }
 }

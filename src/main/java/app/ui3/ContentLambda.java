@@ -20,7 +20,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((A.q_2) p1, ((Number) p2).intValue());
+        invoke((runtime.Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -34,7 +34,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.action = action;
     }
 
-    public final void invoke(A.q_2 composer, int changed) {
-        AppUtils.planCard(this.modifier, this.text, this.label, this.duration, this.enabled, this.action, composer, A.s_2.L(224257));
+    public final void invoke(runtime.Composer composer, int changed) {
+        AppUtils.planCard(this.modifier, this.text, this.label, this.duration, this.enabled, this.action, composer, runtime.RuntimeFunctions.updateChangedFlags(224257));
     }
 }

@@ -16,7 +16,7 @@ public final class ParamsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((A.q_2) p1, ((Number) p2).intValue());
+        invoke((runtime.Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -31,9 +31,9 @@ public final class ParamsLambda extends Lambda implements Function2 {
         this.flags = i2;
     }
 
-    public final void invoke(A.q_2 composer, int changed) {
+    public final void invoke(runtime.Composer composer, int changed) {
         // The low bit is always forced on: flags 6 becomes 7, and 7 stays 7. The changed value
         // passed to invoke plays no part.
-        Z.c_2.i(this.code, this.name, this.value, this.hint, this.scale, this.enabled, composer, A.s_2.L(this.flags | 1));
+        Z.c_2.i(this.code, this.name, this.value, this.hint, this.scale, this.enabled, composer, runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1));
     }
 }

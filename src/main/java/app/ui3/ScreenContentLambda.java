@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.icons.ImageVectorHolder;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.RuntimeFunctions;
 import app.ui.util.UiHelpers;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on $$changed before updateChangedFlags, while $$default is passed on
         // unchanged.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
         UiHelpers.screenContent(this.$host, this.$title, this.$subtitle, this.$onClick, composer, iUpdateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

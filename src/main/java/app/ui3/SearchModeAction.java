@@ -3,15 +3,15 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import A.e0_2;
+import androidx.compose.runtime.MutableState;
 import app.search.SearchMode;
 
 public final class SearchModeAction extends Lambda implements Function0 {
     public final int kind;
-    public final e0_2 mode;
-    public final e0_2 active;
+    public final MutableState mode;
+    public final MutableState active;
 
-    public SearchModeAction(e0_2 mode, e0_2 active, int kind) {
+    public SearchModeAction(MutableState mode, MutableState active, int kind) {
         super(0);
         this.kind = kind;
         this.mode = mode;

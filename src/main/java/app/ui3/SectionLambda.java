@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.search.coroutines.SnapViewModel;
 import app.ui.UiSupport;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.RuntimeFunctions;
 
 import kotlin.Unit;
 
@@ -38,19 +38,19 @@ public final class SectionLambda extends Lambda implements Function2 {
             case 0:
                 // Every branch sets the low bit on $$changed before updateChangedFlags. The second
                 // invoke argument is discarded.
-                int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
                 UiSupport.showMessageSection(this.$viewModel, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags2 = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
                 UiSupport.showMessageSection(this.$viewModel, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags3 = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
                 UiSupport.showFormSection(this.$viewModel, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags4 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags4 = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
                 UiSupport.showStatusSection(this.$viewModel, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }

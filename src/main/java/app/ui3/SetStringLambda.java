@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class SetStringLambda extends Lambda implements Function0 {
     public final int variant;
     public final String $value;
-    public final MutableStateHolder $state;
+    public final MutableState $state;
 
-    public SetStringLambda(String str, MutableStateHolder mutableStateHolder, int i) {
+    public SetStringLambda(String str, MutableState mutableStateHolder, int i) {
         super(0);
         this.variant = i;
         this.$value = str;

@@ -3,8 +3,8 @@ package app.ui3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.runtime.CompositionLocal;
-import app.ui.runtime.MutableStateHolder;
+import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.ui.geometry.Offset;
 
 import android.content.res.Configuration;
@@ -19,9 +19,9 @@ import kotlin.Unit;
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int variant;
-    public final MutableStateHolder $state;
+    public final MutableState $state;
 
-    public StateUpdateLambda(MutableStateHolder mutableStateHolder, int i) {
+    public StateUpdateLambda(MutableState mutableStateHolder, int i) {
         super(1);
         this.variant = i;
         this.$state = mutableStateHolder;
@@ -31,7 +31,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.$state;
+        MutableState mutableStateHolder = this.$state;
         switch (i) {
             case 0:
                 String str = (String) obj;
@@ -69,7 +69,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // The incoming Configuration is copied, so later changes to the caller's object do
                 // not alter the stored value.
                 Configuration configuration = new Configuration((Configuration) obj);
-                CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
                 mutableStateHolder.setValue(configuration);
                 return unit;
             case 7:

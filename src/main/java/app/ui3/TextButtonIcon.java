@@ -21,10 +21,10 @@ public final class TextButtonIcon extends Lambda implements Function3 {
         // Both branches behave the same. Only invoke tells the kinds apart.
         switch (this.kind) {
             case 0:
-                invoke((U_2) p1, (A.q_2) p2, ((Number) p3).intValue());
+                invoke((U_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((U_2) p1, (A.q_2) p2, ((Number) p3).intValue());
+                invoke((U_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -34,22 +34,22 @@ public final class TextButtonIcon extends Lambda implements Function3 {
         this.kind = kind;
     }
 
-    public final void invoke(U_2 TextButton, A.q_2 composer, int changed) {
+    public final void invoke(U_2 TextButton, runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // skip only when nothing changed and the composer allows skipping
-                if ((changed & 81) != 16 || !composer.x()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     r1_2.b(h2.a_2.R(2131361866, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return;
             default:
-                if ((changed & 81) != 16 || !composer.x()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     r1_2.b(h2.a_2.R(2131361834, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return;
         }
     }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class a_2 {
-    public g0.S_2 z = new g0.S_2();
+    public node.NodeChain z = new node.NodeChain();
     public a_2 parent;
     public final List<a_2> children = new ArrayList<>();
-    public g0.b0_2 owner;
+    public node.Owner owner;
     public boolean placed;
 
     public a_2 p() {

@@ -6,12 +6,12 @@ import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import A.K0_2;
-import A.e0_2;
-import A.f1_2;
-import A.q0_2;
-import A.q_2;
-import A.s_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.RuntimeFunctions;
 
 import M.l_2;
 
@@ -22,8 +22,8 @@ import androidx.lifecycle.u_2;
 
 import app.core.ExtractedCurve;
 
-import e0.G_2;
-import e0.T_2;
+import layout.MeasurePolicy;
+import layout.LayoutFunctions;
 
 import app.search.coroutines.SnapViewModel;
 import app.core.AppUser;
@@ -34,9 +34,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import g0.b0_2;
-import g0.h_2;
-import g0.j_2;
+import node.Owner;
+import node.NodeSetter;
+import node.ComposeUiNodeCompanion;
 
 import h0.d0_2;
 import h0.t_2;
@@ -108,89 +108,89 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         Object first = this.arg1;
         switch (this.selector) {
             case 0: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming flags are unboxed, so a non-Number throws, but the call gets the
                 // fixed value from s_2.L instead of them; selectors 1 to 4 and 7 to 9 do the same.
-                int changed = s_2.L(7);
+                int changed = RuntimeFunctions.updateChangedFlags(7);
                 e1.a_2 callback = (e1.a_2) third;
                 h2.a_2.f((n_2) first, (u_2) second, callback, composer, changed);
                 return unit;
             }
             case 1: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = s_2.L(1);
+                int changed = RuntimeFunctions.updateChangedFlags(1);
                 e1.c_2 callback = (e1.c_2) second;
                 l_2 itemModifier = (l_2) third;
-                app.ui.compose.AppUtils.planSelector((LoadingState) first, callback, (ui.ModifierChain) itemModifier, (runtime.ComposerHandle) composer, changed);
+                app.ui.compose.AppUtils.planSelector((LoadingState) first, callback, (ui.ModifierChain) itemModifier, (runtime.Composer) composer, changed);
                 return unit;
             }
             case 2: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = s_2.L(1);
+                int changed = RuntimeFunctions.updateChangedFlags(1);
                 e1.a_2 callback = (e1.a_2) third;
                 F2.l_2.h((String) first, (M.i_2) second, callback, composer, changed);
                 return unit;
             }
             case 3: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = s_2.L(385);
+                int changed = RuntimeFunctions.updateChangedFlags(385);
                 Lambda transform = (Lambda) second;
                 Function0 action = (Function0) third;
                 Z.c_2.f((String) first, (Function1) transform, action, composer, changed);
                 return unit;
             }
             case 4: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = s_2.L(7);
+                int changed = RuntimeFunctions.updateChangedFlags(7);
                 Function0 action = (Function0) third;
                 h2.a_2.h((Function0) first, (Function0) second, action, composer, changed);
                 return unit;
             }
             case 5: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped, with composer.K() in its place, only when (flags & 11) == 2
                 // and composer.x() is true; flags 3 still runs it, flags 6 can skip.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     l_2 contentModifier = Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer));
                     // The value 20 also sets the s.e_2.a shapes of the chart's background and
                     // border, so changing it changes both.
                     float padding = 20;
                     l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(contentModifier, padding, 0.0F, 2);
-                    composer.P(-483455358);
+                    composer.startReplaceGroup(-483455358);
                     f_2 verticalArrangement = p.i_2.c;
                     M.b_2 horizontalAlignment = M.a_2.m;
-                    G_2 measurePolicy = p.s_2.a(verticalArrangement, horizontalAlignment, composer);
-                    composer.P(-1323940314);
-                    // The key is captured before R(); A.m_2.s runs with it only when O is true or
-                    // F() differs from it.
-                    int compositeKey = composer.P;
-                    q0_2 localMap = composer.n();
-                    j_2.b.getClass();
-                    g0.n_2 nodeFactory = g0.i_2.b;
-                    I.b_2 content = T_2.h(paddedModifier);
-                    composer.R();
+                    MeasurePolicy measurePolicy = p.s_2.a(verticalArrangement, horizontalAlignment, composer);
+                    composer.startReplaceGroup(-1323940314);
+                    // The key is captured before startNode(); updateCompositeKeyHash runs with it only when
+                    // inserting or when rememberedValue() differs from it.
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                    runtime.ComposableLambdaImpl content = LayoutFunctions.modifierMaterializerOf(paddedModifier);
+                    composer.startNode();
                     // O selects m(nodeFactory) over d0(); each nested block below repeats this
                     // same call sequence and must keep its order.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    h_2 setMeasurePolicy = g0.i_2.e;
-                    s_2.J(composer, setMeasurePolicy, measurePolicy);
-                    h_2 setLocalMap = g0.i_2.d;
-                    s_2.J(composer, setLocalMap, localMap);
-                    h_2 setCompositeKey = g0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKey)) {
-                        A.m_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+                    NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    RuntimeFunctions.set(composer, setMeasurePolicy, measurePolicy);
+                    NodeSetter setLocalMap = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    RuntimeFunctions.set(composer, setLocalMap, localMap);
+                    NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        runtime.ComposerOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    A.m_2.t(0, content, new K0_2(composer), composer, 2058660585);
-                    String title = A.m_2.k(modifier, 8, composer, 2131362007, composer);
+                    runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    String title = runtime.ComposerOutlines.spacerThenStringResource(modifier, 8, composer, 2131362007, composer);
                     Object[] formatArgs = new Object[1];
                     List items = (List) first;
                     // The item count is the single format argument of resource 2131362008.
@@ -198,43 +198,43 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     SnapViewModel viewModel = (SnapViewModel) second;
                     F2.l_2.n(title, h2.a_2.S(2131362008, formatArgs, composer), new e1.a_2(viewModel, 18), composer, 0, 8);
                     ExtractedCurve chart = viewModel.getSubscription();
-                    composer.P(1618092672);
+                    composer.startReplaceGroup(1618092672);
                     // The chart block appears only for a non-null i(); the P before it and the
                     // q(false) after it run either way, so both stay outside the if.
                     if (chart != null) {
                         l_2 chartModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), theme.AppColors.cardBackground, s.e_2.a(padding)), 1, theme.AppColors.border, s.e_2.a(padding)), 12);
-                        composer.P(-483455358);
-                        G_2 chartPolicy = p.s_2.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.P(-1323940314);
-                        int chartKey = composer.P;
-                        q0_2 chartLocalMap = composer.n();
-                        I.b_2 chartContent = T_2.h(chartModifier);
-                        composer.R();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceGroup(-483455358);
+                        MeasurePolicy chartPolicy = p.s_2.a(verticalArrangement, horizontalAlignment, composer);
+                        composer.startReplaceGroup(-1323940314);
+                        int chartKey = composer.compoundKeyHash;
+                        CompositionLocalMap chartLocalMap = composer.getCurrentCompositionLocalMap();
+                        runtime.ComposableLambdaImpl chartContent = LayoutFunctions.modifierMaterializerOf(chartModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        s_2.J(composer, setMeasurePolicy, chartPolicy);
-                        s_2.J(composer, setLocalMap, chartLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.F(), chartKey)) {
-                            A.m_2.s(chartKey, composer, chartKey, setCompositeKey);
+                        RuntimeFunctions.set(composer, setMeasurePolicy, chartPolicy);
+                        RuntimeFunctions.set(composer, setLocalMap, chartLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chartKey)) {
+                            runtime.ComposerOutlines.updateCompositeKeyHash(chartKey, composer, chartKey, setCompositeKey);
                         }
-                        A.m_2.t(0, chartContent, new K0_2(composer), composer, 2058660585);
+                        runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, chartContent, new SkippableUpdater(composer), composer, 2058660585);
                         E1.a_2.d(chart.xValues, chart.yValues, chart.peakIndices, 130, composer, 25160, 8);
-                        A.m_2.w(composer, false, true, false, false);
+                        runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
                         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // An empty list shows one text from 2131362003 instead of rows; each branch
                     // passes its own number to P.
                     if (items.isEmpty()) {
-                        composer.P(-1378218847);
+                        composer.startReplaceGroup(-1378218847);
                         F2.l_2.e(h2.a_2.R(2131362003, composer), composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.P(-1378118655);
+                        composer.startReplaceGroup(-1378118655);
                         Iterator iterator = items.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -250,20 +250,20 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                                 throw null;
                             }
                             LibraryMatch item = (LibraryMatch) next;
-                            composer.P(1618117615);
+                            composer.startReplaceGroup(1618117615);
                             String name = item.name;
                             // a blank name falls back to a formatted label
                             if (StringsKt.isBlank(name)) {
                                 name = h2.a_2.S(2131362018, new Object[]{item.matchNumber}, composer);
                             }
-                            composer.q(false);
+                            composer.end(false);
                             boolean isFirst = index == 0;
                             String detail = item.formula;
                             Z.c_2.i(position, name, item.cas, detail, item.similarity, isFirst, composer, 0);
                             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                             index = position;
                         }
-                        composer.q(false);
+                        composer.end(false);
                     }
                     float gap = 16;
                     E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -278,58 +278,58 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             cardBackground, s.e_2.a(cornerSize)), 1, S.q_2.b(accent, 0.3F), s.e_2.a(cornerSize)), false,
                             new P.b_2(cardViewModel, 6, (e1.e_2) third), 7), gap);
                     M.c_2 verticalCenter = M.a_2.k;
-                    composer.P(693286680);
-                    G_2 rowPolicy = p.T_2.a(p.i_2.a, verticalCenter, composer);
-                    composer.P(-1323940314);
-                    int rowKey = composer.P;
-                    q0_2 rowLocalMap = composer.n();
-                    j_2.b.getClass();
-                    g0.n_2 rowNodeFactory = g0.i_2.b;
-                    I.b_2 rowContent = T_2.h(cardModifier);
-                    composer.R();
-                    if (composer.O) {
-                        composer.m(rowNodeFactory);
+                    composer.startReplaceGroup(693286680);
+                    MeasurePolicy rowPolicy = p.T_2.a(p.i_2.a, verticalCenter, composer);
+                    composer.startReplaceGroup(-1323940314);
+                    int rowKey = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeConstructor rowNodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                    runtime.ComposableLambdaImpl rowContent = LayoutFunctions.modifierMaterializerOf(cardModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    h_2 rowSetMeasurePolicy = g0.i_2.e;
-                    s_2.J(composer, rowSetMeasurePolicy, rowPolicy);
-                    h_2 rowSetLocalMap = g0.i_2.d;
-                    s_2.J(composer, rowSetLocalMap, rowLocalMap);
-                    h_2 rowSetCompositeKey = g0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
-                        A.m_2.s(rowKey, composer, rowKey, rowSetCompositeKey);
+                    NodeSetter rowSetMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    RuntimeFunctions.set(composer, rowSetMeasurePolicy, rowPolicy);
+                    NodeSetter rowSetLocalMap = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    RuntimeFunctions.set(composer, rowSetLocalMap, rowLocalMap);
+                    NodeSetter rowSetCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        runtime.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, rowSetCompositeKey);
                     }
-                    // Here rowContent.h is called directly and then P(2058660585), where the other
-                    // blocks hand 2058660585 to A.m_2.t.
-                    rowContent.invoke(new K0_2(composer), composer, 0);
-                    composer.P(2058660585);
+                    // Here rowContent.invoke is called directly and then startReplaceGroup(2058660585), where
+                    // the other blocks hand 2058660585 to materializeThenStartReplaceGroup.
+                    rowContent.invoke(new SkippableUpdater(composer), composer, 0);
+                    composer.startReplaceGroup(2058660585);
                     y.Y_2.a(F2.l_2.C(), null, androidx.compose.foundation.layout.c_2.f(modifier, 22), accent, composer, 3504, 0);
                     E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(12));
                     l_2 columnModifier = U_2.a();
-                    composer.P(-483455358);
-                    G_2 columnPolicy = p.s_2.a(p.i_2.c, horizontalAlignment, composer);
-                    composer.P(-1323940314);
-                    int columnKey = composer.P;
-                    q0_2 columnLocalMap = composer.n();
-                    I.b_2 columnContent = T_2.h(columnModifier);
-                    composer.R();
-                    if (composer.O) {
+                    composer.startReplaceGroup(-483455358);
+                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, horizontalAlignment, composer);
+                    composer.startReplaceGroup(-1323940314);
+                    int columnKey = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    runtime.ComposableLambdaImpl columnContent = LayoutFunctions.modifierMaterializerOf(columnModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
                         // The column reuses the row's node factory and setters, which are the same
-                        // g0.i_2 fields as in the other blocks.
-                        composer.m(rowNodeFactory);
+                        // ComposeUiNodeCompanion fields as in the other blocks.
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    s_2.J(composer, rowSetMeasurePolicy, columnPolicy);
-                    s_2.J(composer, rowSetLocalMap, columnLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.F(), columnKey)) {
-                        A.m_2.s(columnKey, composer, columnKey, rowSetCompositeKey);
+                    RuntimeFunctions.set(composer, rowSetMeasurePolicy, columnPolicy);
+                    RuntimeFunctions.set(composer, rowSetLocalMap, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        runtime.ComposerOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, rowSetCompositeKey);
                     }
-                    A.m_2.t(0, columnContent, new K0_2(composer), composer, 2058660585);
+                    runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     String label = h2.a_2.R(2131361796, composer);
-                    f1_2 typography = t1_2.a;
-                    z_2 labelStyle = ((s1_2) composer.k(typography)).h;
+                    ProvidableCompositionLocal typography = t1_2.a;
+                    z_2 labelStyle = ((s1_2) composer.consume(typography)).h;
                     r1_2.b(label, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
                     E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
                     AppUser stats = cardViewModel.getUserProfile();
@@ -344,14 +344,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         pending = 0;
                     }
                     // A pending value above 0 picks 2131361804, otherwise 2131361799; each branch
-                    // passes its own key to A.m_2.j.
-                    String status = pending > 0 ? A.m_2.j(composer, -1493092712, 2131361804, composer, false)
-                            : A.m_2.j(composer, -1492995403, 2131361799, composer, false);
-                    z_2 statusStyle = ((s1_2) composer.k(typography)).l;
+                    // passes its own key to stringResourceInReplaceGroup.
+                    String status = pending > 0 ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -1493092712, 2131361804, composer, false)
+                            : runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -1492995403, 2131361799, composer, false);
+                    z_2 statusStyle = ((s1_2) composer.consume(typography)).l;
                     long statusColor = theme.AppColors.textSecondary;
                     r1_2.b(status, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 65530);
-                    A.m_2.w(composer, false, true, false, false);
-                    composer.P(234629340);
+                    runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
+                    composer.startReplaceGroup(234629340);
                     AppUser progress = cardViewModel.getUserProfile();
                     // j() is called again for each check; the icon shows only when a() is not true
                     // and e is 0, and a null result counts as meeting both.
@@ -363,94 +363,94 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                                     0);
                         }
                     }
-                    A.m_2.w(composer, false, false, true, false);
-                    composer.q(false);
+                    runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
+                    composer.end(false);
                     E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 40));
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                q_2 composer = (q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Unlike the selectors that go through s_2.L, this one passes the fixed 72
                     // directly.
                     t_2 owner = (t_2) first;
-                    I.b_2 content = (I.b_2) third;
+                    runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) third;
                     d0_2.a(owner, (h0.U_2) second, content, composer, 72);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = s_2.L(73);
-                d0_2.a((b0_2) first, (h0.U_2) second, (I.b_2) third, composer, changed);
+                int changed = RuntimeFunctions.updateChangedFlags(73);
+                d0_2.a((Owner) first, (h0.U_2) second, (runtime.ComposableLambdaImpl) third, composer, changed);
                 return unit;
             }
             case 8: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = s_2.L(3079);
-                I.b_2 content = (I.b_2) third;
+                int changed = RuntimeFunctions.updateChangedFlags(3079);
+                runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) third;
                 F2.l_2.b((l_2) first, (M.d_2) second, content, composer, changed);
                 return unit;
             }
             case 9: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = s_2.L(449);
+                int changed = RuntimeFunctions.updateChangedFlags(449);
                 J_2 state = (J_2) second;
-                I.b_2 content = (I.b_2) third;
+                runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) third;
                 P_2.d((l_2) first, state, content, composer, changed);
                 return unit;
             }
             default: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This test masks with 3 instead of 11, so flags 10 can skip here but would always
                 // run in selectors 5 and 6.
-                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                     l_2 tagged = androidx.compose.ui.layout.a_2.c(modifier, "Container");
                     // a_3 is read from the state's current value on every run and passed to y0_2
                     // along with second.
-                    long value = ((R.f_2) ((e0_2) first).getValue()).a_3;
+                    long value = ((R.f_2) ((MutableState) first).getValue()).a_3;
                     float containerDefault = J0_2.a;
                     l_2 drawn = androidx.compose.ui.draw.a_2.c(tagged, new y0_2(1, value, (M_2) second));
-                    composer.P(733328855);
-                    G_2 measurePolicy = p.n_2.c(M.a_2.e, true, composer);
-                    composer.P(-1323940314);
-                    int compositeKey = composer.P;
-                    q0_2 localMap = composer.n();
-                    j_2.b.getClass();
-                    g0.n_2 nodeFactory = g0.i_2.b;
-                    I.b_2 content = T_2.h(drawn);
-                    composer.R();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReplaceGroup(733328855);
+                    MeasurePolicy measurePolicy = p.n_2.c(M.a_2.e, true, composer);
+                    composer.startReplaceGroup(-1323940314);
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                    runtime.ComposableLambdaImpl content = LayoutFunctions.modifierMaterializerOf(drawn);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    s_2.J(composer, g0.i_2.e, measurePolicy);
-                    s_2.J(composer, g0.i_2.d, localMap);
-                    h_2 setCompositeKey = g0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKey)) {
-                        A.m_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+                    RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        runtime.ComposerOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    A.m_2.t(0, content, new K0_2(composer), composer, 2058660585);
-                    ((I.b_2) third).invoke(composer, 0);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ((runtime.ComposableLambdaImpl) third).invoke(composer, 0);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.compose.lifecycle;
 
-import A.K_2;
-import A.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 import N0.e_2;
 import N0.r_2;
@@ -28,7 +28,7 @@ import o.n_2;
 import p.a0_2;
 
 /** Undoes a registration when its effect leaves the composition; {@code kind} selects which one. */
-public final class DisposableAction implements K_2 {
+public final class DisposableAction implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class DisposableAction implements K_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Object second = this.second;
         Object first = this.first;
         // Each kind expects fixed types in first and second; pairing a kind with other types
@@ -85,7 +85,7 @@ public final class DisposableAction implements K_2 {
                 }
                 return;
             default:
-                e0_2 state = (e0_2) first;
+                MutableState state = (MutableState) first;
                 // Setting null after the follow-up makes a repeated call do nothing; source may be
                 // null, and then only the state is cleared.
                 n_2 interaction = (n_2) state.getValue();

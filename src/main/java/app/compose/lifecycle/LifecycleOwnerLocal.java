@@ -1,7 +1,7 @@
 package app.compose.lifecycle;
 
-import A.f1_2;
-import A.t0_2;
+import runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocal;
 
 import results.ResultFailure;
 
@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
  * default throws when read.
  */
 public abstract class LifecycleOwnerLocal {
-    public static final t0_2 localLifecycleOwner;
+    public static final CompositionLocal localLifecycleOwner;
 
     static {
         Object result;
@@ -32,7 +32,7 @@ public abstract class LifecycleOwnerLocal {
                 if (index >= length) {
                     Object invoke = method.invoke(null, (Object[]) null);
                     // A getter result that is not a t0_2 is treated like an absent one.
-                    result = invoke instanceof t0_2 ? invoke : null;
+                    result = invoke instanceof CompositionLocal ? invoke : null;
                     break;
                 } else if (annotations[index] instanceof kotlin.Deprecated) {
                     // an accessor carrying this annotation is not used
@@ -46,9 +46,9 @@ public abstract class LifecycleOwnerLocal {
             result = h2.a_2.y(th);
         }
         // An i_2 result, like a null one, ends in the fallback, whose reads throw.
-        t0_2 local = (t0_2) (result instanceof ResultFailure ? null : result);
+        CompositionLocal local = (CompositionLocal) (result instanceof ResultFailure ? null : result);
         if (local == null) {
-            local = new f1_2(MissingLifecycleOwnerProvider.INSTANCE);
+            local = new ProvidableCompositionLocal(MissingLifecycleOwnerProvider.INSTANCE);
         }
         localLifecycleOwner = local;
     }

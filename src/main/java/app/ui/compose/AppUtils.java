@@ -3,18 +3,18 @@ package app.ui.compose;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
-import runtime.ComposeContentWrapper;
+import runtime.SkippableUpdater;
 import runtime.ComposeRecomposeLambda;
-import runtime.ComposerHandle;
+import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerHelpers;
-import runtime.ComposeFunctions;
+import runtime.ComposerOutlines;
+import runtime.RuntimeFunctions;
 import runtime.EmptyComposeSlot;
-import runtime.MutableStateHolder;
-import runtime.ThemeLocalKey;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalMap;
 import runtime.VectorPathBuilder;
-import runtime.ScopeUpdateHolder;
+import runtime.RecomposeScopeImpl;
 
 import graphics.PathSink;
 import graphics.ColorShapes;
@@ -37,16 +37,16 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import layout.MeasurePolicyHolder;
-import layout.LayoutDelegate;
+import layout.MeasurePolicy;
+import layout.LayoutFunctions;
 
 import app.search.coroutines.SnapViewModel;
 
-import node.NodeKindHolder;
+import node.NodeCoordinator;
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
-import node.NodeChainUtils;
+import node.ComposeUiNodeCompanion;
+import node.DelegatableNodeKt;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -97,8 +97,8 @@ import ui.ModifierChain;
 import ui.ModifierRoot;
 import ui.Alignments;
 
-import lambda.ComposableBlock;
-import lambda.ComposableBlocks;
+import runtime.ComposableLambda;
+import runtime.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -375,10 +375,10 @@ public abstract class AppUtils {
                 }
                 // Depth-first search with an explicit stack (initial capacity 16). The last pushed
                 // node is visited first.
-                collection.NodeVector stack = new collection.NodeVector(new ui.NodeEntry[16]);
+                collection.MutableVector stack = new collection.MutableVector(new ui.NodeEntry[16]);
                 ui.NodeEntry child = self.child;
                 if (child == null) {
-                    NodeChainUtils.addLayoutNodeChildren(stack, self);
+                    DelegatableNodeKt.addLayoutNodeChildren(stack, self);
                 } else {
                     stack.add(child);
                 }
@@ -387,7 +387,7 @@ public abstract class AppUtils {
                     // A subtree whose aggregate kinds lack bit 0x400 holds no matching node. Its
                     // own chain is skipped and only its layout-node children are pushed.
                     if ((current.aggregateKinds & 0x400) == 0) {
-                        NodeChainUtils.addLayoutNodeChildren(stack, current);
+                        DelegatableNodeKt.addLayoutNodeChildren(stack, current);
                         continue;
                     }
                     // Walk down the child chain to the first node carrying bit 0x400. After
@@ -395,7 +395,7 @@ public abstract class AppUtils {
                     // visited from here.
                     for (; current != null; current = current.child) {
                         if ((current.kinds & 0x400) != 0) {
-                            collection.NodeVector pending = null;
+                            collection.MutableVector pending = null;
                             while (current != null) {
                                 // Recurse into a matching target. The first non-null result ends
                                 // the whole search.
@@ -413,7 +413,7 @@ public abstract class AppUtils {
                                                 current = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new collection.NodeVector(new ui.NodeEntry[16]);
+                                                    pending = new collection.MutableVector(new ui.NodeEntry[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.add(current);
@@ -427,7 +427,7 @@ public abstract class AppUtils {
                                         continue;
                                     }
                                 }
-                                current = NodeChainUtils.popOrNull(pending);
+                                current = DelegatableNodeKt.pop(pending);
                             }
                             break;
                         }
@@ -444,9 +444,9 @@ public abstract class AppUtils {
      * Otherwise the bounds are relative to the root coordinator.
      */
     public static final geometry.Bounds focusBounds(focus.FocusTarget target) {
-        NodeKindHolder coordinator = target.coordinator;
+        NodeCoordinator coordinator = target.coordinator;
         if (coordinator != null) {
-            return LayoutDelegate.findRoot(coordinator).localBoundingBoxOf(coordinator, false);
+            return LayoutFunctions.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false);
         }
         return geometry.Bounds.zero;
     }
@@ -463,22 +463,22 @@ public abstract class AppUtils {
             if (!attached) {
                 throw new IllegalStateException("visitChildren called on an unattached node");
             }
-            collection.NodeVector stack = new collection.NodeVector(new ui.NodeEntry[16]);
+            collection.MutableVector stack = new collection.MutableVector(new ui.NodeEntry[16]);
             ui.NodeEntry child = self.child;
             if (child == null) {
-                NodeChainUtils.addLayoutNodeChildren(stack, self);
+                DelegatableNodeKt.addLayoutNodeChildren(stack, self);
             } else {
                 stack.add(child);
             }
             while (stack.isNotEmpty()) {
                 ui.NodeEntry current = (ui.NodeEntry) stack.removeAt(stack.size - 1);
                 if ((current.aggregateKinds & 0x400) == 0) {
-                    NodeChainUtils.addLayoutNodeChildren(stack, current);
+                    DelegatableNodeKt.addLayoutNodeChildren(stack, current);
                     continue;
                 }
                 for (; current != null; current = current.child) {
                     if ((current.kinds & 0x400) != 0) {
-                        collection.NodeVector pending = null;
+                        collection.MutableVector pending = null;
                         while (current != null) {
                             if (current instanceof focus.FocusTarget) {
                                 focus.FocusTarget candidate = (focus.FocusTarget) current;
@@ -497,7 +497,7 @@ public abstract class AppUtils {
                                             current = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new collection.NodeVector(new ui.NodeEntry[16]);
+                                                pending = new collection.MutableVector(new ui.NodeEntry[16]);
                                             }
                                             if (current != null) {
                                                 pending.add(current);
@@ -511,7 +511,7 @@ public abstract class AppUtils {
                                     continue;
                                 }
                             }
-                            current = NodeChainUtils.popOrNull(pending);
+                            current = DelegatableNodeKt.pop(pending);
                         }
                         break;
                     }
@@ -606,11 +606,11 @@ public abstract class AppUtils {
      * pass. The coordinator is read again before the second check.
      */
     public static final boolean isPlaced(focus.FocusTarget target) {
-        NodeKindHolder coordinator = target.coordinator;
+        NodeCoordinator coordinator = target.coordinator;
         if (coordinator != null) {
             androidx.compose.ui.node.a_2 layoutNode = coordinator.layoutNode;
             if (layoutNode != null && layoutNode.B()) {
-                NodeKindHolder currentCoordinator = target.coordinator;
+                NodeCoordinator currentCoordinator = target.coordinator;
                 if (currentCoordinator != null) {
                     androidx.compose.ui.node.a_2 currentLayoutNode = currentCoordinator.layoutNode;
                     if (currentLayoutNode != null && currentLayoutNode.A()) {
@@ -879,12 +879,12 @@ public abstract class AppUtils {
      * changed.
      */
     public static final void planCard(ImageVectorSpec icon, String title, String description, long color, boolean highlighted, Function0 onClick,
-            ComposerHandle composer, int changed) {
-        composer.beginRestartGroup(-1954298760);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1954298760);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128);
         // 74898 is 0x12492, the value 2 in each of six slots. The body is skipped only when every
         // parameter reads unchanged and the composer allows skipping.
-        if ((dirty & 0x5b6db) == 74898 && composer.isSkipping()) {
+        if ((dirty & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.instance;
@@ -895,91 +895,91 @@ public abstract class AppUtils {
             float corner = 20;
             ModifierChain bordered = WidgetHelpers.border(androidx.compose.foundation.a_2.b(fillWidth, background, RoundedShapes.rounded(corner)), 1,
                     ColorConstants.withAlpha(color, highlighted ? 0.45F : 0.25F), RoundedShapes.rounded(corner));
-            composer.beginReplaceGroup(2137656611);
+            composer.startReplaceGroup(2137656611);
             // The click wrapper is created only when the slot is empty and reused on later
             // compositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.empty) {
+            if (remembered == ComposerCompanion.Empty) {
                 remembered = new screen.ClickLambda(onClick, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            composer.endReplaceGroup(false);
+            composer.end(false);
             ModifierChain padded = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(bordered, false, clickAction, 7),
                     18);
             ui.VerticalAlign centerVertically = Alignments.verticalCenter;
-            composer.beginReplaceGroup(693286680);
-            MeasurePolicyHolder rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(693286680);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+            composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable rowLocals = composer.currentLocals();
-            NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock rowContent = LayoutDelegate.materializerOf(padded);
-            composer.beginNode();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            ComposableLambda rowContent = LayoutFunctions.modifierMaterializerOf(padded);
+            composer.startNode();
             // While inserting, a new layout node is created. Otherwise the node already at this
             // position is reused and only its properties are set.
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeFunctions.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeFunctions.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            RuntimeFunctions.set(composer, setLocals, rowLocals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when the stored value differs from
             // the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             ModifierChain iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(root, 46),
                     ColorConstants.withAlpha(color, 0.16F), RoundedShapes.rounded(14));
             ui.BoxAlign center = Alignments.boxCenter;
-            composer.beginReplaceGroup(733328855);
-            MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(733328855);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            composer.startReplaceGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable boxLocals = composer.currentLocals();
-            ComposableBlock boxContent = LayoutDelegate.materializerOf(iconBox);
-            composer.beginNode();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda boxContent = LayoutFunctions.modifierMaterializerOf(iconBox);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeFunctions.set(composer, setLocals, boxLocals);
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+            RuntimeFunctions.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             // dirty & 0xe forwards the icon's slot as the first slot of the icon call; 0xdb0 fills
             // the others.
             IconHolder.icon(icon, null, androidx.compose.foundation.layout.c_2.f(root, 24), color, composer, dirty & 0xe | 0xdb0, 0);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(15));
             ModifierChain weighted = WeightModifiers.weighted();
-            composer.beginReplaceGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer);
+            composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable columnLocals = composer.currentLocals();
-            ComposableBlock columnContent = LayoutDelegate.materializerOf(weighted);
-            composer.beginNode();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = LayoutFunctions.modifierMaterializerOf(weighted);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeFunctions.set(composer, setLocals, columnLocals);
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            RuntimeFunctions.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
-            ThemeLocalKey typographyKey = ThemeLocalHolder.localTypography;
+            ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal typographyKey = ThemeLocalHolder.localTypography;
             TextSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
             // dirty >> 3 & 0xe moves title's slot into the text call's first slot. The description
             // call below uses >> 6 for its own slot.
@@ -988,18 +988,18 @@ public abstract class AppUtils {
             TextSpec captionStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
             long textSecondary = AppColors.textSecondary;
             TextHolder.text(description, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 6 & 0xe | 0x180, 65530);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(8));
             // corner (20) is reused as the chevron's modifier value.
             IconHolder.icon(WidgetHelpers.chevronIcon(), null, androidx.compose.foundation.layout.c_2.f(root, corner), textSecondary, composer, 3504, 0);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
         // endRestartGroup returns null when this group cannot be restarted. Otherwise the lambda
         // reruns with the same arguments and the caller's original changed, not dirty, because
         // dirty is recomputed on every run.
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new app.ui3.ContentLambda((W.e_2) icon, title, description, color, highlighted, (Function0) onClick, changed);
+            scope.block = new app.ui3.ContentLambda((W.e_2) icon, title, description, color, highlighted, (Function0) onClick, changed);
         }
     }
 
@@ -1017,90 +1017,90 @@ public abstract class AppUtils {
      * content, a toast and an error dialog. Each branch has its own replace-group key, so the slot
      * table never mixes their contents.
      */
-    public static final void pricingScreen(SnapViewModel vm, ComposerHandle composer, int changed) {
-        composer.beginRestartGroup(976257585);
-        MutableStateHolder tabState = (MutableStateHolder) WidgetHelpers.rememberSaveable(new Object[0], null, screen.SavedStateInit.initialTab, composer, 6);
+    public static final void pricingScreen(SnapViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(976257585);
+        MutableState tabState = (MutableState) WidgetHelpers.rememberSaveable(new Object[0], null, screen.SavedStateInit.initialTab, composer, 6);
         // ViewModelAction(vm, 0) runs on every resume event.
         h2.a_2.f(androidx.lifecycle.n_2.ON_RESUME, null, new e1.a_2(vm, 0), composer, 6);
         ModifierRoot root = ModifierRoot.instance;
         FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
         ModifierChain background = androidx.compose.foundation.a_2.b(fillMax, AppColors.background, ColorShapes.rectangle);
-        composer.beginReplaceGroup(733328855);
+        composer.startReplaceGroup(733328855);
         ui.BoxAlign topStart = Alignments.boxTopStart;
-        MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
-        composer.beginReplaceGroup(-1323940314);
+        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
+        composer.startReplaceGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
-        ComposeSlotTable boxLocals = composer.currentLocals();
-        NodeConstructor constructor = NodeSetters.constructor;
-        ComposableBlock boxContent = LayoutDelegate.materializerOf(background);
-        composer.beginNode();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+        ComposableLambda boxContent = LayoutFunctions.modifierMaterializerOf(background);
+        composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
-        ComposeFunctions.set(composer, setLocals, boxLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+        RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        RuntimeFunctions.set(composer, setLocals, boxLocals);
+        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+        ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         if ((Boolean) vm.initialized.getValue()) {
-            composer.beginReplaceGroup(389500193);
+            composer.startReplaceGroup(389500193);
             loadingScreen(0, composer);
-            composer.endReplaceGroup(false);
+            composer.end(false);
         } else if (vm.getUserProfile() == null) {
-            composer.beginReplaceGroup(389501479);
+            composer.startReplaceGroup(389501479);
             UiHelpers.loginScreen(vm, composer, 8);
-            composer.endReplaceGroup(false);
+            composer.end(false);
         } else {
-            composer.beginReplaceGroup(-810298594);
+            composer.startReplaceGroup(-810298594);
             ModifierChain padded = MiscUtils.windowPadding(fillMax, new InsetsSpec(3, 13));
-            composer.beginReplaceGroup(733328855);
-            MeasurePolicyHolder innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(733328855);
+            MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
+            composer.startReplaceGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable innerLocals = composer.currentLocals();
-            ComposableBlock innerContent = LayoutDelegate.materializerOf(padded);
-            composer.beginNode();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda innerContent = LayoutFunctions.modifierMaterializerOf(padded);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposeFunctions.set(composer, setMeasurePolicy, innerPolicy);
-            ComposeFunctions.set(composer, setLocals, innerLocals);
+            RuntimeFunctions.set(composer, setMeasurePolicy, innerPolicy);
+            RuntimeFunctions.set(composer, setLocals, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, innerContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
             // Tab ordinals 0 to 3 select pricing details, compare, settings and history. Any other
             // ordinal leaves an empty group.
             int ordinal = ((screen.LoadingState) tabState.getValue()).ordinal();
-            EmptyComposeSlot empty = ComposerCompanion.empty;
+            EmptyComposeSlot empty = ComposerCompanion.Empty;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            composer.beginReplaceGroup(-61246006);
-                            composer.endReplaceGroup(false);
+                            composer.startReplaceGroup(-61246006);
+                            composer.end(false);
                         } else {
-                            composer.beginReplaceGroup(1799138409);
+                            composer.startReplaceGroup(1799138409);
                             extras.ExtraComposables.historyTab(vm, composer, 8);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.beginReplaceGroup(1799136585);
+                        composer.startReplaceGroup(1799136585);
                         ScreenParts.settingsTab(vm, composer, 8);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.beginReplaceGroup(1799133583);
-                    composer.beginReplaceGroup(1799134605);
+                    composer.startReplaceGroup(1799133583);
+                    composer.startReplaceGroup(1799134605);
                     boolean stateChanged = composer.changed(tabState);
                     Object remembered = composer.rememberedValue();
                     // The setter is rebuilt when tabState changes or the slot is still empty.
@@ -1109,13 +1109,13 @@ public abstract class AppUtils {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 openPricing = (Function0) remembered;
-                    composer.endReplaceGroup(false);
-                    app.ui.UiSupport.showPricingScreen(vm, (Function0) openPricing, (A.q_2) composer, 8);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
+                    app.ui.UiSupport.showPricingScreen(vm, (Function0) openPricing, (runtime.Composer) composer, 8);
+                    composer.end(false);
                 }
             } else {
-                composer.beginReplaceGroup(1799130637);
-                composer.beginReplaceGroup(1799131597);
+                composer.startReplaceGroup(1799130637);
+                composer.startReplaceGroup(1799131597);
                 boolean stateChanged = composer.changed(tabState);
                 Object remembered = composer.rememberedValue();
                 if (stateChanged || remembered == empty) {
@@ -1123,32 +1123,32 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 openPricing = (Function0) remembered;
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 pricingDetails(vm, openPricing, composer, 8);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
-            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
             planSelector((screen.LoadingState) tabState.getValue(), new e1.c_2(vm, tabState, 0), boxScope.a(root, Alignments.boxBottomCenter), composer, 0);
-            composer.endReplaceGroup(false);
+            composer.end(false);
         }
-        composer.beginReplaceGroup(389527263);
+        composer.startReplaceGroup(389527263);
         if (vm.isLoading()) {
             // The custom message resource is used when set; otherwise the default string is shown.
             Number messageRes = (Integer) vm.messageId.getValue();
-            composer.beginReplaceGroup(389529107);
+            composer.startReplaceGroup(389529107);
             String customMessage;
             if (messageRes == null) {
                 customMessage = null;
             } else {
                 customMessage = h2.a_2.R(messageRes.intValue(), composer);
             }
-            composer.endReplaceGroup(false);
-            composer.beginReplaceGroup(389528709);
+            composer.end(false);
+            composer.startReplaceGroup(389528709);
             String message = customMessage == null ? h2.a_2.R(2131361890, composer) : customMessage;
-            composer.endReplaceGroup(false);
+            composer.end(false);
             sectionLabel(message, composer, 0);
         }
-        composer.endReplaceGroup(false);
+        composer.end(false);
         app.search.coroutines.PricingUiState pricingUiState = (app.search.coroutines.PricingUiState) vm.report.getValue();
         // The purchase content animates in while pricingState is non-null and out once it turns
         // null.
@@ -1161,52 +1161,52 @@ public abstract class AppUtils {
         EnterSpec enter = fadeIn.plus(new EnterSpec(new TransitionSpec(null, new SlideSpec(initialOffset, slideSpring), null, null, 61)));
         TweenSpec fadeSpring = animspec.SpringSpecs.spring(5, null);
         androidx.compose.animation.a_2.b(visible, null, enter, new ExitSpec(new TransitionSpec(new FadeSpec(fadeSpring), null, null, null, 62)), null,
-                ComposableBlocks.block(composer, -1940315373, new screen.PurchaseContent(pricingUiState, vm, tabState, 0)), composer, 200064);
+                ComposableLambdaKt.rememberComposableLambda(composer, -1940315373, new screen.PurchaseContent(pricingUiState, vm, tabState, 0)), composer, 200064);
         String toastKey = (String) vm.pendingProfile.getValue();
-        composer.beginReplaceGroup(389552811);
+        composer.startReplaceGroup(389552811);
         if (toastKey != null) {
             // The effect is keyed on toastKey, so it restarts whenever the key changes.
-            ComposeFunctions.launchedEffect(composer, new app.search.coroutines.ClearLoadingDelay(vm, null), toastKey);
-            composer.beginReplaceGroup(506842783);
+            RuntimeFunctions.LaunchedEffect(composer, new app.search.coroutines.ClearLoadingDelay(vm, null), toastKey);
+            composer.startReplaceGroup(506842783);
             // Matching on hashCode first and then equals guards against hash collisions. Known
             // keys are replaced by localized text, and unknown keys are shown as they are.
             int hashCode = toastKey.hashCode();
             if (hashCode != -682587753) {
                 if (hashCode != 329966599) {
                     if (hashCode == 1990023877 && toastKey.equals("purchase_success")) {
-                        toastKey = ComposerHelpers.stringInGroup(composer, -1446739465, 2131361990, composer, false);
+                        toastKey = ComposerOutlines.stringResourceInReplaceGroup(composer, -1446739465, 2131361990, composer, false);
                     } else {
-                        composer.beginReplaceGroup(-1446733804);
-                        composer.endReplaceGroup(false);
+                        composer.startReplaceGroup(-1446733804);
+                        composer.end(false);
                     }
                 } else if (toastKey.equals("account_deleted")) {
-                    toastKey = ComposerHelpers.stringInGroup(composer, -1446737322, 2131361793, composer, false);
+                    toastKey = ComposerOutlines.stringResourceInReplaceGroup(composer, -1446737322, 2131361793, composer, false);
                 } else {
-                    composer.beginReplaceGroup(-1446733804);
-                    composer.endReplaceGroup(false);
+                    composer.startReplaceGroup(-1446733804);
+                    composer.end(false);
                 }
             } else if (toastKey.equals("pending")) {
-                toastKey = ComposerHelpers.stringInGroup(composer, -1446735466, 2131361823, composer, false);
+                toastKey = ComposerOutlines.stringResourceInReplaceGroup(composer, -1446735466, 2131361823, composer, false);
             } else {
-                composer.beginReplaceGroup(-1446733804);
-                composer.endReplaceGroup(false);
+                composer.startReplaceGroup(-1446733804);
+                composer.end(false);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             messageBanner(toastKey, androidx.compose.foundation.layout.b_2.d(MiscUtils.windowPadding(boxScope.a(root, Alignments.boxTopCenter), new InsetsSpec(3, 13)), 16), composer, 0);
         }
-        ComposerHelpers.endNodes(composer, false, false, true, false);
-        composer.endReplaceGroup(false);
+        ComposerOutlines.endFourGroups(composer, false, false, true, false);
+        composer.end(false);
         String errorText = (String) vm.errorKey.getValue();
         // The error dialog stays up while errorMessage is non-null.
         if (errorText != null) {
             long surface = AppColors.surface;
-            material.AlertDialogs.alertDialog(new e1.a_2(vm, 1), ComposableBlocks.block(composer, -727313113, new screen.TextLambda(vm)), null, null, screen.SnackbarDefaults.dialogText,
-                    ComposableBlocks.block(composer, 69096770, new app.ui.screens.ScreenContentLambda(errorText, 2, vm)), null, surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816,
+            material.AlertDialogs.alertDialog(new e1.a_2(vm, 1), ComposableLambdaKt.rememberComposableLambda(composer, -727313113, new screen.TextLambda(vm)), null, null, screen.SnackbarDefaults.dialogText,
+                    ComposableLambdaKt.rememberComposableLambda(composer, 69096770, new app.ui.screens.ScreenContentLambda(errorText, 2, vm)), null, surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816,
                     16028);
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new screen.TextLambda(vm, changed, 1);
+            scope.block = new screen.TextLambda(vm, changed, 1);
         }
     }
 
@@ -1222,36 +1222,36 @@ public abstract class AppUtils {
      * accent colors. 146 is 0x92, the value 2 in three slots, so skipping needs all three
      * parameters unchanged.
      */
-    public static final void planSelector(screen.LoadingState selected, e1.c_2 selectionCallback, ModifierChain modifier, ComposerHandle composer, int changed) {
-        composer.beginRestartGroup(1788590249);
+    public static final void planSelector(screen.LoadingState selected, e1.c_2 selectionCallback, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1788590249);
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(selectionCallback) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierChain bar = androidx.compose.foundation.layout.b_2.e(MiscUtils.windowPadding(WidgetHelpers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), AppColors.surface, ColorShapes.rectangle), 1, ColorConstants.withAlpha(AppColors.border, 0.7F), RoundedShapes.rounded(0)), new InsetsSpec(3, 12)), 12, 8);
             foundation.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            composer.beginReplaceGroup(693286680);
-            MeasurePolicyHolder rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.verticalTop, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(693286680);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.verticalTop, composer);
+            composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable rowLocals = composer.currentLocals();
-            NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock rowContent = LayoutDelegate.materializerOf(bar);
-            composer.beginNode();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            ComposableLambda rowContent = LayoutFunctions.modifierMaterializerOf(bar);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeFunctions.set(composer, NodeSetters.setLocals, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
-            composer.beginReplaceGroup(-530368057);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceGroup(-530368057);
             enums.EnumEntryList entries = screen.LoadingState.entries;
             collection.EntryIterator iterator = new collection.EntryIterator(1, entries);
             while (iterator.hasNext()) {
@@ -1264,42 +1264,42 @@ public abstract class AppUtils {
                 }
                 ModifierRoot root = ModifierRoot.instance;
                 ModifierChain weighted = WeightModifiers.weighted();
-                composer.beginReplaceGroup(1580494992);
+                composer.startReplaceGroup(1580494992);
                 // (dirty & 0x70) == 32 means the callback slot reports changed. The click wrapper
                 // is then rebuilt, as it is when tab changes.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(tab);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerCompanion.empty) {
+                if (invalid || remembered == ComposerCompanion.Empty) {
                     remembered = new screen.ClickLambda(selectionCallback, 2, tab);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onTabClick = (Function0) remembered;
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 ModifierChain item = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(weighted, false, onTabClick,
                         7), 0.0F, 6, 1);
                 ui.HorizontalAlign centerHorizontally = Alignments.horizontalCenter;
-                composer.beginReplaceGroup(-483455358);
-                MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
-                composer.beginReplaceGroup(-1323940314);
+                composer.startReplaceGroup(-483455358);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
+                composer.startReplaceGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
-                ComposeSlotTable columnLocals = composer.currentLocals();
-                NodeConstructor itemConstructor = NodeSetters.constructor;
-                ComposableBlock columnContent = LayoutDelegate.materializerOf(item);
-                composer.beginNode();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                NodeConstructor itemConstructor = ComposeUiNodeCompanion.Constructor;
+                ComposableLambda columnContent = LayoutFunctions.modifierMaterializerOf(item);
+                composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
-                ComposeFunctions.set(composer, setLocals, columnLocals);
-                NodeSetter setItemKeyHash = NodeSetters.setCompositeKeyHash;
+                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+                NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                RuntimeFunctions.set(composer, setLocals, columnLocals);
+                NodeSetter setItemKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
+                    ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
                 }
-                ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+                ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 long pillColor;
                 // The selected pill is accent at 14% alpha; all others are transparent.
                 if (isSelected != 0) {
@@ -1309,40 +1309,40 @@ public abstract class AppUtils {
                 }
                 ModifierChain pill = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(root, pillColor, RoundedShapes.pill),
                         16, 4);
-                composer.beginReplaceGroup(733328855);
-                MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxTopStart, false, composer);
-                composer.beginReplaceGroup(-1323940314);
+                composer.startReplaceGroup(733328855);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxTopStart, false, composer);
+                composer.startReplaceGroup(-1323940314);
                 int boxKeyHash = composer.compoundKeyHash;
-                ComposeSlotTable boxLocals = composer.currentLocals();
-                ComposableBlock boxContent = LayoutDelegate.materializerOf(pill);
-                composer.beginNode();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                ComposableLambda boxContent = LayoutFunctions.modifierMaterializerOf(pill);
+                composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
-                ComposeFunctions.set(composer, setLocals, boxLocals);
+                RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+                RuntimeFunctions.set(composer, setLocals, boxLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setItemKeyHash);
+                    ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setItemKeyHash);
                 }
-                ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+                ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                 ImageVectorSpec tabIcon = tab.icon;
                 long iconColor = isSelected != 0 ? AppColors.accent : AppColors.inactive;
                 IconHolder.icon(tabIcon, null, androidx.compose.foundation.layout.c_2.f(root, 22), iconColor, composer, 432, 0);
-                ComposerHelpers.endNodes(composer, false, true, false, false);
+                ComposerOutlines.endFourGroups(composer, false, true, false, false);
                 E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 3));
                 String label = h2.a_2.R(tab.labelRes, composer);
                 TextSpec captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).captionStyle;
                 TextHolder.text(label, null, isSelected != 0 ? AppColors.accent : AppColors.inactive, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 65530);
-                ComposerHelpers.endNodes(composer, false, true, false, false);
+                ComposerOutlines.endFourGroups(composer, false, true, false, false);
             }
-            ComposerHelpers.endNodes(composer, false, false, true, false);
-            composer.endReplaceGroup(false);
+            ComposerOutlines.endFourGroups(composer, false, false, true, false);
+            composer.end(false);
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new app.compose.lifecycle.ComposeContentLambda(selected, selectionCallback, modifier, changed, 1);
+            scope.block = new app.compose.lifecycle.ComposeContentLambda(selected, selectionCallback, modifier, changed, 1);
         }
     }
 
@@ -1358,70 +1358,70 @@ public abstract class AppUtils {
      * Full-size scrim with a centered panel holding a progress indicator and the message. (dirty &
      * 0xb) == 2 means message is unchanged.
      */
-    public static final void sectionLabel(String message, ComposerHandle composer, int changed) {
-        composer.beginRestartGroup(247509576);
+    public static final void sectionLabel(String message, Composer composer, int changed) {
+        composer.startRestartGroup(247509576);
         int dirty = changed | (composer.changed(message) ? 4 : 2);
-        if ((dirty & 0xb) == 2 && composer.isSkipping()) {
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.instance;
             ModifierChain scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorShapes.color(3423014162L),
                     ColorShapes.rectangle);
             ui.BoxAlign center = Alignments.boxCenter;
-            composer.beginReplaceGroup(733328855);
-            MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(733328855);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            composer.startReplaceGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable boxLocals = composer.currentLocals();
-            NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock boxContent = LayoutDelegate.materializerOf(scrim);
-            composer.beginNode();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            ComposableLambda boxContent = LayoutFunctions.modifierMaterializerOf(scrim);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeFunctions.set(composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            RuntimeFunctions.set(composer, setLocals, boxLocals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             ModifierChain panel = androidx.compose.foundation.a_2.b(root, AppColors.surface, RoundedShapes.rounded(20));
             float f = 26;
             ModifierChain paddedPanel = androidx.compose.foundation.layout.b_2.e(panel, f, 24);
             ui.HorizontalAlign centerHorizontally = Alignments.horizontalCenter;
-            composer.beginReplaceGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
+            composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable columnLocals = composer.currentLocals();
-            ComposableBlock columnContent = LayoutDelegate.materializerOf(paddedPanel);
-            composer.beginNode();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = LayoutFunctions.modifierMaterializerOf(paddedPanel);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeFunctions.set(composer, setLocals, columnLocals);
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            RuntimeFunctions.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ProgressIndicatorHolder.circularProgress(androidx.compose.foundation.layout.c_2.f(root, f), AppColors.accent, (float) 2.5, 0L, 0, composer, 438);
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 16));
             TextSpec bodyStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).bodyStyle;
             TextHolder.text(message, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 65530);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new screen.LoadingLambda(changed, 0, message);
+            scope.block = new screen.LoadingLambda(changed, 0, message);
         }
     }
 
@@ -1588,22 +1588,22 @@ public abstract class AppUtils {
      * A caller slot of 0 means unknown, and only then is the parameter compared here; nonzero
      * caller bits are taken as given. 18 is the value 2 in both slots.
      */
-    public static final void drawColoredBox(ModifierChain modifier, Function1 onDraw, ComposerHandle composer, int changed) {
-        composer.beginRestartGroup(-932836462);
+    public static final void drawColoredBox(ModifierChain modifier, Function1 onDraw, Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.isSkipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             E1.a_2.c(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeRecomposeLambda(changed, 5, modifier, onDraw);
+            scope.block = new ComposeRecomposeLambda(changed, 5, modifier, onDraw);
         }
     }
 
@@ -1694,9 +1694,9 @@ public abstract class AppUtils {
     /**
      * Has no parameters, so it skips whenever changed is 0 and the composer allows it.
      */
-    public static final void scaleLegend(int changed, ComposerHandle composer) {
-        composer.beginRestartGroup(-520467361);
-        if (changed == 0 && composer.isSkipping()) {
+    public static final void scaleLegend(int changed, Composer composer) {
+        composer.startRestartGroup(-520467361);
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.instance;
@@ -1718,63 +1718,63 @@ public abstract class AppUtils {
             ModifierChain filled = androidx.compose.foundation.a_2.a(sized, gradient, RoundedShapes.rounded(corner), 4);
             long accent = AppColors.accent;
             ModifierChain bordered = WidgetHelpers.border(filled, 1, ColorConstants.withAlpha(accent, 0.25F), RoundedShapes.rounded(corner));
-            composer.beginReplaceGroup(733328855);
+            composer.startReplaceGroup(733328855);
             ui.BoxAlign topStart = Alignments.boxTopStart;
-            MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
-            composer.beginReplaceGroup(-1323940314);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
+            composer.startReplaceGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable boxLocals = composer.currentLocals();
-            NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock boxContent = LayoutDelegate.materializerOf(bordered);
-            composer.beginNode();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            ComposableLambda boxContent = LayoutFunctions.modifierMaterializerOf(bordered);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeFunctions.set(composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            RuntimeFunctions.set(composer, setLocals, boxLocals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             drawColoredBox(androidx.compose.foundation.layout.c_2.b, app.ui3.ZigzagCanvasLambda.INSTANCE, composer, 54);
             ModifierChain labelArea = androidx.compose.foundation.layout.b_2.d(boxScope.a(root, topStart), 20);
-            composer.beginReplaceGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer);
+            composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable columnLocals = composer.currentLocals();
-            ComposableBlock columnContent = LayoutDelegate.materializerOf(labelArea);
-            composer.beginNode();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = LayoutFunctions.modifierMaterializerOf(labelArea);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeFunctions.set(composer, setLocals, columnLocals);
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            RuntimeFunctions.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             F2.l_2.a(h2.a_2.R(2131361880, composer), accent, composer, 48);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
             TextSpec captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).captionStyle;
             long textSecondary = AppColors.textSecondary;
             // Axis label, anchored to the box's bottom-end corner.
             TextHolder.text("4000 \u2014 400 cm\u207b\u00b9",
                     androidx.compose.foundation.layout.b_2.g(boxScope.a(root, Alignments.boxBottomEnd), 0.0F, 0.0F, 18, 12, 3), textSecondary, 0L, 0L,
                     null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 65528);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new app.ui3.ButtonLabelLambda(changed, 10, false);
+            scope.block = new app.ui3.ButtonLabelLambda(changed, 10, false);
         }
     }
 
@@ -1794,94 +1794,94 @@ public abstract class AppUtils {
      * dialogVisible and selectedMode are remembered without keys and live as long as this call
      * site. The mode starts at Analyze.
      */
-    public static final void pricingDetails(SnapViewModel vm, Function0 onOpenPricing, ComposerHandle composer, int changed) {
-        composer.beginRestartGroup(1829519622);
-        composer.beginReplaceGroup(1590142877);
+    public static final void pricingDetails(SnapViewModel vm, Function0 onOpenPricing, Composer composer, int changed) {
+        composer.startRestartGroup(1829519622);
+        composer.startReplaceGroup(1590142877);
         Object dialogSlot = composer.rememberedValue();
-        EmptyComposeSlot empty = ComposerCompanion.empty;
+        EmptyComposeSlot empty = ComposerCompanion.Empty;
         if (dialogSlot == empty) {
-            dialogSlot = ComposeFunctions.mutableStateOf(Boolean.FALSE);
+            dialogSlot = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dialogSlot);
         }
-        MutableStateHolder dialogVisible = (MutableStateHolder) dialogSlot;
-        composer.endReplaceGroup(false);
-        composer.beginReplaceGroup(1590144615);
+        MutableState dialogVisible = (MutableState) dialogSlot;
+        composer.end(false);
+        composer.startReplaceGroup(1590144615);
         Object modeSlot = composer.rememberedValue();
         if (modeSlot == empty) {
-            modeSlot = ComposeFunctions.mutableStateOf(app.search.SearchMode.Analyze);
+            modeSlot = RuntimeFunctions.mutableStateOf(app.search.SearchMode.Analyze);
             composer.updateRememberedValue(modeSlot);
         }
-        MutableStateHolder selectedMode = (MutableStateHolder) modeSlot;
-        composer.endReplaceGroup(false);
-        app.search.coroutines.PagerStateHolder pager = app.ui.UiSupport.rememberPagerState(new e1.c_2(vm, selectedMode, 3), (A.q_2) composer);
+        MutableState selectedMode = (MutableState) modeSlot;
+        composer.end(false);
+        app.search.coroutines.PagerStateHolder pager = app.ui.UiSupport.rememberPagerState(new e1.c_2(vm, selectedMode, 3), (runtime.Composer) composer);
         ModifierRoot root = ModifierRoot.instance;
         ModifierChain scrollArea = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(Z.c_2.V(androidx.compose.foundation.layout.c_2.b,
                 Z.c_2.P(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
-        composer.beginReplaceGroup(-483455358);
+        composer.startReplaceGroup(-483455358);
         foundation.VerticalArrangement top = Arrangements.top;
         ui.HorizontalAlign start = Alignments.horizontalStart;
-        MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer);
-        composer.beginReplaceGroup(-1323940314);
+        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer);
+        composer.startReplaceGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
-        ComposeSlotTable columnLocals = composer.currentLocals();
-        NodeConstructor constructor = NodeSetters.constructor;
-        ComposableBlock columnContent = LayoutDelegate.materializerOf(scrollArea);
-        composer.beginNode();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+        ComposableLambda columnContent = LayoutFunctions.modifierMaterializerOf(scrollArea);
+        composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
-        ComposeFunctions.set(composer, setLocals, columnLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+        RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        RuntimeFunctions.set(composer, setLocals, columnLocals);
+        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+        ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         float gapSmall = 10;
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapSmall));
         ModifierChain headerRow = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
         ui.VerticalAlign centerVertically = Alignments.verticalCenter;
         foundation.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-        composer.beginReplaceGroup(693286680);
-        MeasurePolicyHolder headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer);
-        composer.beginReplaceGroup(-1323940314);
+        composer.startReplaceGroup(693286680);
+        MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+        composer.startReplaceGroup(-1323940314);
         int headerKeyHash = composer.compoundKeyHash;
-        ComposeSlotTable headerLocals = composer.currentLocals();
-        ComposableBlock headerContent = LayoutDelegate.materializerOf(headerRow);
-        composer.beginNode();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambda headerContent = LayoutFunctions.modifierMaterializerOf(headerRow);
+        composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
-        ComposeFunctions.set(composer, setMeasurePolicy, headerPolicy);
-        ComposeFunctions.set(composer, setLocals, headerLocals);
+        RuntimeFunctions.set(composer, setMeasurePolicy, headerPolicy);
+        RuntimeFunctions.set(composer, setLocals, headerLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            ComposerHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposerOutlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposerHelpers.applyMaterialized(0, headerContent, new ComposeContentWrapper(composer), composer, 2058660585);
-        composer.beginReplaceGroup(693286680);
-        MeasurePolicyHolder titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
-        composer.beginReplaceGroup(-1323940314);
+        ComposerOutlines.materializeThenStartReplaceGroup(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+        composer.startReplaceGroup(693286680);
+        MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+        composer.startReplaceGroup(-1323940314);
         int titleKeyHash = composer.compoundKeyHash;
-        ComposeSlotTable titleLocals = composer.currentLocals();
-        ComposableBlock titleContent = LayoutDelegate.materializerOf(root);
-        composer.beginNode();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambda titleContent = LayoutFunctions.modifierMaterializerOf(root);
+        composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
-        ComposeFunctions.set(composer, setMeasurePolicy, titlePolicy);
-        ComposeFunctions.set(composer, setLocals, titleLocals);
+        RuntimeFunctions.set(composer, setMeasurePolicy, titlePolicy);
+        RuntimeFunctions.set(composer, setLocals, titleLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-            ComposerHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            ComposerOutlines.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
-        ComposerHelpers.applyMaterialized(0, titleContent, new ComposeContentWrapper(composer), composer, 2058660585);
+        ComposerOutlines.materializeThenStartReplaceGroup(0, titleContent, new SkippableUpdater(composer), composer, 2058660585);
         TextSpec displayStyle = ThemeAccess.typography(composer).displayStyle;
         long accent = AppColors.accent;
         TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 390, 65530);
@@ -1890,11 +1890,11 @@ public abstract class AppUtils {
         TextSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
         long textPrimary = AppColors.textPrimary;
         TextHolder.text(subscriptionTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
-        ComposerHelpers.endNodes(composer, false, true, false, false);
+        ComposerOutlines.endFourGroups(composer, false, true, false, false);
         long accentAlt = AppColors.accentAlt;
         F2.l_2.a("spectra.example", accentAlt, composer, 54);
-        ComposerHelpers.endNodes(composer, false, true, false, false);
-        String accountLine = ComposerHelpers.spacedString(root, 26, composer, 2131361881, composer);
+        ComposerOutlines.endFourGroups(composer, false, true, false, false);
+        String accountLine = ComposerOutlines.spacerThenStringResource(root, 26, composer, 2131361881, composer);
         app.core.AppUser user = vm.getUserProfile();
         String userName;
         if (user != null) {
@@ -1912,9 +1912,9 @@ public abstract class AppUtils {
         long textSecondary = AppColors.textSecondary;
         TextHolder.text(greeting, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         float gapTiny = 6;
-        TextHolder.text(ComposerHelpers.spacedString(root, gapTiny, composer, 2131361883, composer), null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).headlineStyle, composer, 384,
+        TextHolder.text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, 2131361883, composer), null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).headlineStyle, composer, 384,
                 65530);
-        TextHolder.text(ComposerHelpers.spacedString(root, gapSmall, composer, 2131361882, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 384,
+        TextHolder.text(ComposerOutlines.spacerThenStringResource(root, gapSmall, composer, 2131361882, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 384,
                 65530);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 22));
         scaleLegend(0, composer);
@@ -1923,7 +1923,7 @@ public abstract class AppUtils {
         ImageVectorSpec proIcon = extras.ExtraComposables.scanIcon();
         String proTitle = h2.a_2.R(2131362001, composer);
         String proDescription = h2.a_2.R(2131362002, composer);
-        composer.beginReplaceGroup(-722054768);
+        composer.startReplaceGroup(-722054768);
         Object proSlot = composer.rememberedValue();
         // Both mode actions are created once. They capture the remembered state holders, which
         // stay the same objects across recompositions.
@@ -1932,64 +1932,64 @@ public abstract class AppUtils {
             composer.updateRememberedValue(proSlot);
         }
         Function0 proAction = (Function0) proSlot;
-        composer.endReplaceGroup(false);
+        composer.end(false);
         planCard(proIcon, proTitle, proDescription, accent, true, proAction, composer, 224256);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 12));
         ImageVectorSpec libraryIcon = MiscUtils.libraryIcon();
         String freeTitle = h2.a_2.R(2131362005, composer);
         String freeDescription = h2.a_2.R(2131362006, composer);
-        composer.beginReplaceGroup(-722041681);
+        composer.startReplaceGroup(-722041681);
         Object freeSlot = composer.rememberedValue();
         if (freeSlot == empty) {
             freeSlot = new app.ui3.SearchModeAction(selectedMode, dialogVisible, 1);
             composer.updateRememberedValue(freeSlot);
         }
         Function0 freeAction = (Function0) freeSlot;
-        composer.endReplaceGroup(false);
+        composer.end(false);
         planCard(libraryIcon, freeTitle, freeDescription, accentAlt, false, freeAction, composer, 224256);
         E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
         app.core.ExtractedCurve subscription = vm.getSubscription();
-        composer.beginReplaceGroup(-722035408);
+        composer.startReplaceGroup(-722035408);
         if (subscription != null) {
             ModifierChain card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(WidgetHelpers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(root,
                     1.0F), AppColors.cardBackground, RoundedShapes.rounded(gapMedium)), 1, AppColors.border, RoundedShapes.rounded(gapMedium)), false, new e1.a_2(vm, 12), 7), 16);
-            composer.beginReplaceGroup(-483455358);
-            MeasurePolicyHolder cardPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(-483455358);
+            MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer);
+            composer.startReplaceGroup(-1323940314);
             int cardKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable cardLocals = composer.currentLocals();
-            ComposableBlock cardContent = LayoutDelegate.materializerOf(card);
-            composer.beginNode();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda cardContent = LayoutFunctions.modifierMaterializerOf(card);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposeFunctions.set(composer, setMeasurePolicy, cardPolicy);
-            ComposeFunctions.set(composer, setLocals, cardLocals);
+            RuntimeFunctions.set(composer, setMeasurePolicy, cardPolicy);
+            RuntimeFunctions.set(composer, setLocals, cardLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, cardContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, cardContent, new SkippableUpdater(composer), composer, 2058660585);
             ModifierChain cardRow = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
-            composer.beginReplaceGroup(693286680);
-            MeasurePolicyHolder cardRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(693286680);
+            MeasurePolicy cardRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+            composer.startReplaceGroup(-1323940314);
             int cardRowKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable cardRowLocals = composer.currentLocals();
-            ComposableBlock cardRowContent = LayoutDelegate.materializerOf(cardRow);
-            composer.beginNode();
+            CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda cardRowContent = LayoutFunctions.modifierMaterializerOf(cardRow);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposeFunctions.set(composer, setMeasurePolicy, cardRowPolicy);
-            ComposeFunctions.set(composer, setLocals, cardRowLocals);
+            RuntimeFunctions.set(composer, setMeasurePolicy, cardRowPolicy);
+            RuntimeFunctions.set(composer, setLocals, cardRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardRowKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(cardRowKeyHash, composer, cardRowKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(cardRowKeyHash, composer, cardRowKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, cardRowContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, cardRowContent, new SkippableUpdater(composer), composer, 2058660585);
             String activeTitle = h2.a_2.R(2131361993, composer);
             TextSpec cardTitleStyle = ThemeAccess.typography(composer).titleStyle;
             Object[] formatArgs = new Object[1];
@@ -1998,30 +1998,30 @@ public abstract class AppUtils {
             formatArgs[0] = subscription.xValues.size();
             TextHolder.text(h2.a_2.S(2131361861, formatArgs, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).captionStyle, composer, 384,
                     65530);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
-            TextHolder.text(ComposerHelpers.spacedString(root, gapTiny, composer, 2131361957, composer), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).captionStyle, composer,
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
+            TextHolder.text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, 2131361957, composer), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).captionStyle, composer,
                     384, 65530);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
         }
-        composer.endReplaceGroup(false);
+        composer.end(false);
         h2.a_2.i(0, composer);
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(true);
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         // The dialog shows while dialogVisible is true. Its choice callbacks are rebuilt whenever
         // pager changes.
         if ((Boolean) dialogVisible.getValue()) {
-            composer.beginReplaceGroup(1590281228);
+            composer.startReplaceGroup(1590281228);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new app.search.coroutines.StateAction(dialogVisible, 9);
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 dismiss = (Function0) dismissSlot;
-            composer.endReplaceGroup(false);
-            composer.beginReplaceGroup(1590282576);
+            composer.end(false);
+            composer.startReplaceGroup(1590282576);
             boolean pagerChanged = composer.changed(pager);
             Object firstChoiceSlot = composer.rememberedValue();
             if (pagerChanged || firstChoiceSlot == empty) {
@@ -2029,8 +2029,8 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(firstChoiceSlot);
             }
             Function0 firstChoice = (Function0) firstChoiceSlot;
-            composer.endReplaceGroup(false);
-            composer.beginReplaceGroup(1590284082);
+            composer.end(false);
+            composer.startReplaceGroup(1590284082);
             boolean pagerChangedAgain = composer.changed(pager);
             Object secondChoiceSlot = composer.rememberedValue();
             if (pagerChangedAgain || secondChoiceSlot == empty) {
@@ -2038,12 +2038,12 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(secondChoiceSlot);
             }
             Function0 secondChoice = (Function0) secondChoiceSlot;
-            composer.endReplaceGroup(false);
+            composer.end(false);
             h2.a_2.h(dismiss, firstChoice, secondChoice, composer, 6);
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new app.ui3.ActionLambda(vm, (Function0) onOpenPricing, changed, 0);
+            scope.block = new app.ui3.ActionLambda(vm, (Function0) onOpenPricing, changed, 0);
         }
     }
 
@@ -2063,10 +2063,10 @@ public abstract class AppUtils {
      * 18 is the value 2 in both slots, so the body is skipped only when message and modifier are
      * unchanged.
      */
-    public static final void messageBanner(String message, ModifierChain modifier, ComposerHandle composer, int changed) {
-        composer.beginRestartGroup(-911009636);
+    public static final void messageBanner(String message, ModifierChain modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-911009636);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long surface = AppColors.surface;
@@ -2074,33 +2074,33 @@ public abstract class AppUtils {
             ModifierChain banner = androidx.compose.foundation.layout.b_2.e(WidgetHelpers.border(androidx.compose.foundation.a_2.b(modifier, surface,
                     RoundedShapes.rounded(corner)), 1, ColorConstants.withAlpha(AppColors.accent, 0.35F), RoundedShapes.rounded(corner)), 16, 12);
             ui.VerticalAlign centerVertically = Alignments.verticalCenter;
-            composer.beginReplaceGroup(693286680);
-            MeasurePolicyHolder rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(693286680);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+            composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable rowLocals = composer.currentLocals();
-            NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock rowContent = LayoutDelegate.materializerOf(banner);
-            composer.beginNode();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            ComposableLambda rowContent = LayoutFunctions.modifierMaterializerOf(banner);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeFunctions.set(composer, NodeSetters.setLocals, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, rowContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             TextSpec bodyStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).bodyStyle;
             TextHolder.text(message, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0xe & dirty | 0x180, 65530);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new app.ui.screens.ScreenContentLambda(changed, 3, message, modifier);
+            scope.block = new app.ui.screens.ScreenContentLambda(changed, 3, message, modifier);
         }
     }
 
@@ -2117,66 +2117,66 @@ public abstract class AppUtils {
      * Has no parameters besides changed, so it skips whenever changed is 0 and the composer allows
      * it.
      */
-    public static final void loadingScreen(int changed, ComposerHandle composer) {
-        composer.beginRestartGroup(-1100971899);
-        if (changed == 0 && composer.isSkipping()) {
+    public static final void loadingScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1100971899);
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.instance;
             ModifierChain background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, ColorShapes.rectangle);
             ui.BoxAlign center = Alignments.boxCenter;
-            composer.beginReplaceGroup(733328855);
-            MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(733328855);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            composer.startReplaceGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable boxLocals = composer.currentLocals();
-            NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock boxContent = LayoutDelegate.materializerOf(background);
-            composer.beginNode();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            ComposableLambda boxContent = LayoutFunctions.modifierMaterializerOf(background);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeFunctions.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeFunctions.set(composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            RuntimeFunctions.set(composer, setLocals, boxLocals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, boxContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.HorizontalAlign centerHorizontally = Alignments.horizontalCenter;
-            composer.beginReplaceGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
-            composer.beginReplaceGroup(-1323940314);
+            composer.startReplaceGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
+            composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable columnLocals = composer.currentLocals();
-            ComposableBlock columnContent = LayoutDelegate.materializerOf(root);
-            composer.beginNode();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = LayoutFunctions.modifierMaterializerOf(root);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeFunctions.set(composer, setLocals, columnLocals);
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            RuntimeFunctions.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerHelpers.applyMaterialized(0, columnContent, new ComposeContentWrapper(composer), composer, 2058660585);
+            ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             TextSpec headlineStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).headlineStyle;
             long accent = AppColors.accent;
             TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 65530);
             E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 18));
             ProgressIndicatorHolder.circularProgress(androidx.compose.foundation.layout.c_2.f(root, 22), accent, 2, 0L, 0, composer, 438);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
-            ComposerHelpers.endNodes(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
+            ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new screen.ScreenLambda(changed, 3, false);
+            scope.block = new screen.ScreenLambda(changed, 3, false);
         }
     }
 

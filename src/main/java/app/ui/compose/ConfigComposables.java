@@ -17,12 +17,12 @@ public final class ConfigComposables {
      * current plan, and its buy button (tag = the product).
      */
     public static final void configLabel(String title, String price, String period, List items, boolean highlighted, boolean current, String badge,
-            boolean buyable, String tag, String description, Function0 onBuy, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+            boolean buyable, String tag, String description, Function0 onBuy, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         long border = highlighted ? AppColors.accent : AppColors.border;
         M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F),
                 AppColors.cardBackground, s.e_2.a(18)), 1, border, s.e_2.a(18)), 16);
-        y.s1_2 typography = (y.s1_2) composer.k(y.t1_2.a);
+        y.s1_2 typography = (y.s1_2) composer.consume(y.t1_2.a);
         F2.l_2.column(composer, card, () -> {
             y.r1_2.b(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 384, 65530);
             if (badge != null) {
@@ -45,8 +45,8 @@ public final class ConfigComposables {
     }
 
     /** While the prices load. */
-    public static final void configPlaceholder(int changed, runtime.ComposerHandle handle) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void configPlaceholder(int changed, runtime.Composer handle) {
+        runtime.Composer composer = (runtime.Composer) handle;
         F2.l_2.column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 24),
                 () -> y.Q0_2.a(androidx.compose.foundation.layout.c_2.f(M.i_2.a, 26), AppColors.accent, 2.5F, 0L, 0, composer, 438));
     }

@@ -16,15 +16,15 @@ import theme.AppColors;
  */
 public final class ScreenParts {
 
-    public static final void settingsTab(SnapViewModel vm, runtime.ComposerHandle handle, int changed) {
-        A.q_2 composer = (A.q_2) handle;
+    public static final void settingsTab(SnapViewModel vm, runtime.Composer handle, int changed) {
+        runtime.Composer composer = (runtime.Composer) handle;
         PricingConfig pricing = vm.pricing.getValue();
         AppUser user = vm.getUserProfile();
         String plan = user == null ? "free" : user.plan;
         M.l_2 page = androidx.compose.foundation.layout.b_2.d(Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer)), 20);
         F2.l_2.column(composer, page, () -> {
             y.r1_2.b(h2.a_2.R(R.string.pricing_title, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((y.s1_2) composer.k(y.t1_2.a)).h, composer, 384, 65530);
+                    ((y.s1_2) composer.consume(y.t1_2.a)).h, composer, 384, 65530);
             if (pricing == null) {
                 ConfigComposables.configPlaceholder(0, composer);
                 return;

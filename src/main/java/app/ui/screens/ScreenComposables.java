@@ -5,8 +5,8 @@ package app.ui.screens;
  */
 public final class ScreenComposables {
 
-    public static final void showScreen(int changed, runtime.ComposerHandle handle) {
-        A.q_2 composer = (A.q_2) handle;
-        app.ui.compose.AppUtils.loadingScreen(changed, (runtime.ComposerHandle) composer);
+    public static final void showScreen(int changed, runtime.Composer handle) {
+        runtime.Composer composer = (runtime.Composer) handle;
+        app.ui.compose.AppUtils.loadingScreen(changed, (runtime.Composer) composer);
     }
 }

@@ -21,7 +21,7 @@ public final class UiHelpers {
     }
 
     /** The window's safe-drawing insets. */
-    public static final app.ui.foundation.PaddingInsets currentInsets(app.ui.runtime.Composer composer) {
+    public static final app.ui.foundation.PaddingInsets currentInsets(runtime.Composer composer) {
         return new app.ui.foundation.PaddingInsets(3, 15);
     }
 
@@ -43,12 +43,12 @@ public final class UiHelpers {
 
     /** A settings row: its icon, title and subtitle, the whole row clickable. */
     public static final void screenContent(app.ui.icons.ImageVectorHolder icon, String title, String subtitle, Function0 onClick,
-            app.ui.runtime.Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         M.l_2 row = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), true, onClick, 0), 12);
         F2.l_2.row(composer, row, () -> {
             app.ui.material.IconHolder.show(icon, null, androidx.compose.foundation.layout.c_2.f(M.i_2.a, 22), AppColors.accent, composer, 432, 0);
             F2.l_2.column(composer, androidx.compose.foundation.layout.b_2.d(M.i_2.a, 8), () -> {
-                y.s1_2 typography = (y.s1_2) composer.k(y.t1_2.a);
+                y.s1_2 typography = (y.s1_2) composer.consume(y.t1_2.a);
                 y.r1_2.b(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 384, 65530);
                 if (subtitle != null) {
                     y.r1_2.b(subtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 65530);

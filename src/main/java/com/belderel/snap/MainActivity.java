@@ -181,7 +181,7 @@ public final class MainActivity extends m_2 {
         
         // Variant 1 is the themed root, which builds the screen content inside the theme.
         AppContentLambda appContentLambda = new AppContentLambda(this, 1);
-        I.b_2 content = new I.b_2(-417843867, true, appContentLambda);
+        runtime.ComposableLambdaImpl content = new runtime.ComposableLambdaImpl(-417843867, true, appContentLambda);
         ViewGroup.LayoutParams layoutParams = ViewGroupDefaults.defaultLayoutParams;
         ViewGroup root = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existing = root.getChildAt(0);

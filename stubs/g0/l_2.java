@@ -1,5 +1,0 @@
-// Stand-in for a Compose ui.node modifier-node interface (implemented by BillingViewModel); no members are called.
-package g0;
-
-public interface l_2 {
-}

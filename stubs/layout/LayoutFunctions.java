@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt / LayoutCoordinatesKt. Nothing is laid out: bounds are empty,
+// positions zero, and the root coordinates a plain renderer.R2Coordinates.
+package layout;
+
+public final class LayoutFunctions {
+    private LayoutFunctions() {
+    }
+
+    public static runtime.ComposableLambdaImpl modifierMaterializerOf(M.l_2 modifier) {
+        return renderer.R2Materializer.of(modifier);
+    }
+
+    public static R.d_2 boundsInRoot(Object coordinates) {
+        return new R.d_2(0f, 0f, 0f, 0f);
+    }
+
+    public static long positionInRoot(Object coordinator) {
+        return 0L;
+    }
+
+    public static renderer.R2Coordinates findRootCoordinates(Object coordinates) {
+        return new renderer.R2Coordinates();
+    }
+}

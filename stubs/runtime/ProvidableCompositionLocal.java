@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
+package runtime;
+
+import runtime.CompositionLocal;
+
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8 lambda group (id 5 = the ComposedModifierKt.materialize fold step): acc.then(element).
+package ui;
+
+public final class MaterializeLambdaGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int id;
+    public final Object composer;
+
+    public MaterializeLambdaGroup(int id, Object composer) {
+        super(2);
+        this.id = id;
+        this.composer = composer;
+    }
+
+    @Override
+    public Object invoke(Object acc, Object element) {
+        return renderer.R2Modifier.then(acc, element);
+    }
+}
