@@ -19,6 +19,6 @@ public class c_2 {
         long[] first = samples.get(0);
         long[] last = samples.get(samples.size() - 1);
         float seconds = Math.max(1L, last[0] - first[0]) / 1000f;
-        return R.c_2.pack((R.c_2.d(last[1]) - R.c_2.d(first[1])) / seconds, (R.c_2.e(last[1]) - R.c_2.e(first[1])) / seconds);
+        return geometry.Offset.pack((geometry.Offset.getX(last[1]) - geometry.Offset.getX(first[1])) / seconds, (geometry.Offset.getY(last[1]) - geometry.Offset.getY(first[1])) / seconds);
     }
 }

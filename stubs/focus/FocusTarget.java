@@ -2,7 +2,7 @@
 // instantiated): ui.NodeEntry <- M.k_2 <- FocusTarget <- Q.n_2.
 package focus;
 
-public class FocusTarget extends M.k_2 {
+public class FocusTarget extends ui.ModifierNode {
     public Q.m_2 state = Q.m_2.Inactive;
     /** the coordinator this node is placed by (null until placed) */
     public node.NodeCoordinator coordinator;

@@ -3,10 +3,10 @@
 package font;
 
 public final class FontResolver {
-    public final support.PlatformSupport loader;
+    public final unit.ConstraintsAndFontLoader loader;
     public final FontWeightAdjuster interceptor;
 
-    public FontResolver(support.PlatformSupport loader, FontWeightAdjuster interceptor) {
+    public FontResolver(unit.ConstraintsAndFontLoader loader, FontWeightAdjuster interceptor) {
         this.loader = loader;
         this.interceptor = interceptor;
     }

@@ -108,11 +108,11 @@ public class c0_2 extends FrameLayout {
     private HashMap<Object, Object> rootLocals() {
         HashMap<Object, Object> locals = new HashMap<>();
         Context context = getContext();
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d, this);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, this);
         if (context instanceof LifecycleOwner) {
-            locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, context);
+            locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);
         }
         return locals;
     }

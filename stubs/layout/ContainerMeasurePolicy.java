@@ -5,7 +5,7 @@ package layout;
 public class ContainerMeasurePolicy implements MeasurePolicy {
     /** "column", "row", "box" or "flow" */
     public final String kind;
-    /** an arrangement (p.e_2) or null */
+    /** an arrangement (foundation.ArrangementSpacedAligned) or null */
     public final Object arrangement;
     /** an alignment (app.ui.modifier.*Alignment) or null */
     public final Object alignment;

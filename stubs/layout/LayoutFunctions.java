@@ -6,12 +6,12 @@ public final class LayoutFunctions {
     private LayoutFunctions() {
     }
 
-    public static runtime.ComposableLambdaImpl modifierMaterializerOf(M.l_2 modifier) {
+    public static runtime.ComposableLambdaImpl modifierMaterializerOf(ui.Modifier modifier) {
         return renderer.R2Materializer.of(modifier);
     }
 
-    public static R.d_2 boundsInRoot(Object coordinates) {
-        return new R.d_2(0f, 0f, 0f, 0f);
+    public static geometry.Rect boundsInRoot(Object coordinates) {
+        return new geometry.Rect(0f, 0f, 0f, 0f);
     }
 
     public static long positionInRoot(Object coordinator) {

@@ -2,7 +2,7 @@
 // Function1 of the layout coordinates); the renderer holds and ignores it.
 package layout;
 
-public final class OnGloballyPositionedElement implements app.ui.modifier.Modifier {
+public final class OnGloballyPositionedElement implements ui.Modifier {
     public final kotlin.jvm.functions.Function1 onGloballyPositioned;
 
     public OnGloballyPositionedElement(kotlin.jvm.functions.Function1 onGloballyPositioned) {

@@ -2,11 +2,11 @@
 // the renderer holds and ignores it.
 package layout;
 
-public final class WindowInsetsElements implements app.ui.modifier.Modifier {
+public final class WindowInsetsElements implements ui.Modifier {
     public final int id;
-    public final p.J_2 insets;
+    public final foundation.WindowInsets insets;
 
-    public WindowInsetsElements(int id, p.J_2 insets) {
+    public WindowInsetsElements(int id, foundation.WindowInsets insets) {
         this.id = id;
         this.insets = insets;
     }

@@ -3,7 +3,7 @@
 package m0;
 
 public final class j_2 {
-    public static app.ui.modifier.Modifier a(Object modifier, boolean mergeDescendants, Object properties) {
+    public static ui.Modifier a(Object modifier, boolean mergeDescendants, Object properties) {
         return renderer.R2Modifier.with(modifier, "semantics", mergeDescendants, properties);
     }
 }

@@ -9,7 +9,7 @@ public final class AlertDialogs {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor,
      * titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults).
      */
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, M.l_2 modifier, Object dismissButton, Object icon, Object title,
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, ui.Modifier modifier, Object dismissButton, Object icon, Object title,
             Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Object composer, int changed, int mask) {
         renderer.R2Widgets.dialog(onDismissRequest, new Object[] {icon, title, text}, dismissButton, confirmButton, containerColor, composer);

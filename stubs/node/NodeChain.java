@@ -4,7 +4,7 @@ package node;
 import node.NodeCoordinator;
 
 public final class NodeChain {
-    public M.k_2 head = new M.k_2();
-    public M.k_2 tail = head;
+    public ui.ModifierNode head = new ui.ModifierNode();
+    public ui.ModifierNode tail = head;
     public NodeCoordinator outerCoordinator = new NodeCoordinator(tail);
 }

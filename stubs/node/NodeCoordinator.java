@@ -2,11 +2,11 @@
 package node;
 
 public class NodeCoordinator {
-    public final M.k_2 tail;
+    public final ui.ModifierNode tail;
     public long measuredSize;
-    public androidx.compose.ui.node.a_2 layoutNode;
+    public LayoutNode layoutNode;
 
-    public NodeCoordinator(M.k_2 tail) {
+    public NodeCoordinator(ui.ModifierNode tail) {
         this.tail = tail;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under a readable name; one chain with b0.s_2.
-// current() answers the current pointer data (its position packed as a geometry.OffsetValue long).
+// current() answers the current pointer data (its position packed as a geometry.Offset long).
 package pointer;
 
 public class PointerChange {

@@ -1,6 +1,6 @@
 // Part of the UI stand-in (R2): a drawBehind lambda run on Android's own Canvas. It is the background of the view the
-// element lands on, so it draws over the background colour and under the view's content, through this DrawScope (U.d_2)
-// whose size is the view's: K = toPx, e = size, t = drawPath (stroked or filled with the colour given).
+// element lands on, so it draws over the background colour and under the view's content, through this DrawScope,
+// whose size is the view's; drawPath strokes or fills with the colour given.
 package renderer;
 
 import android.graphics.Canvas;
@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-final class R2Canvas extends Drawable implements U.d_2 {
+final class R2Canvas extends Drawable implements drawscope.DrawScope {
     private final Drawable below;
     private final kotlin.jvm.functions.Function1 onDraw;
     private final float density;
@@ -32,28 +32,28 @@ final class R2Canvas extends Drawable implements U.d_2 {
     }
 
     @Override
-    public float K(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 
     @Override
-    public long e() {
+    public long getSize() {
         return ((long) Float.floatToRawIntBits(getBounds().width()) << 32) | (Float.floatToRawIntBits(getBounds().height()) & 0xffffffffL);
     }
 
     @Override
-    public void t(S.h_2 path, long color, drawstyle.DrawStyleSpec style) {
+    public void drawPath(graphics.AndroidPath path, long color, drawscope.DrawStyle style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(R2Ui.argb(color));
-        if (style instanceof U.h_2) {
-            U.h_2 stroke = (U.h_2) style;
+        if (style instanceof drawscope.Stroke) {
+            drawscope.Stroke stroke = (drawscope.Stroke) style;
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(stroke.width);
             paint.setStrokeMiter(stroke.miter);
             paint.setStrokeCap(stroke.cap == 1 ? Paint.Cap.ROUND : stroke.cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
             paint.setStrokeJoin(stroke.join == 1 ? Paint.Join.ROUND : stroke.join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
         }
-        canvas.drawPath(path.a, paint);
+        canvas.drawPath(path.internalPath, paint);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package renderer;
 
 public final class R2Coordinates {
-    public geometry.Bounds localBoundingBoxOf(Object coordinates, boolean clipBounds) {
-        return geometry.Bounds.zero;
+    public geometry.Rect localBoundingBoxOf(Object coordinates, boolean clipBounds) {
+        return geometry.Rect.Zero;
     }
 }

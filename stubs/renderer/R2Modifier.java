@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class R2Modifier implements app.ui.modifier.Modifier {
+public class R2Modifier implements ui.Modifier {
     public final String name;
     public final Object[] args;
-    private final List<M.l_2> parts;
+    private final List<ui.Modifier> parts;
 
     public R2Modifier(String name, Object... args) {
         this.name = name;
@@ -17,37 +17,37 @@ public class R2Modifier implements app.ui.modifier.Modifier {
         this.parts = null;
     }
 
-    private R2Modifier(List<M.l_2> parts) {
+    private R2Modifier(List<ui.Modifier> parts) {
         this.name = "chain";
         this.args = new Object[0];
         this.parts = parts;
     }
 
     /** The elements of any modifier, in order (none for the companion or null). */
-    public static List<M.l_2> elements(Object modifier) {
-        if (modifier == null || modifier instanceof app.ui.modifier.ModifierCompanion || !(modifier instanceof M.l_2)) {
+    public static List<ui.Modifier> elements(Object modifier) {
+        if (modifier == null || modifier instanceof ui.ModifierCompanion || !(modifier instanceof ui.Modifier)) {
             return Collections.emptyList();
         }
         if (modifier instanceof R2Modifier && ((R2Modifier) modifier).parts != null) {
             return ((R2Modifier) modifier).parts;
         }
-        return Collections.singletonList((M.l_2) modifier);
+        return Collections.singletonList((ui.Modifier) modifier);
     }
 
-    public static app.ui.modifier.Modifier then(Object first, Object second) {
-        List<M.l_2> all = new ArrayList<>(elements(first));
+    public static ui.Modifier then(Object first, Object second) {
+        List<ui.Modifier> all = new ArrayList<>(elements(first));
         all.addAll(elements(second));
         if (all.isEmpty()) {
-            return app.ui.modifier.ModifierCompanion.INSTANCE;
+            return ui.ModifierCompanion.INSTANCE;
         }
-        if (all.size() == 1 && all.get(0) instanceof app.ui.modifier.Modifier) {
-            return (app.ui.modifier.Modifier) all.get(0);
+        if (all.size() == 1 && all.get(0) instanceof ui.Modifier) {
+            return (ui.Modifier) all.get(0);
         }
         return new R2Modifier(Collections.unmodifiableList(all));
     }
 
     /** base.then(new element) */
-    public static app.ui.modifier.Modifier with(Object base, String name, Object... args) {
+    public static ui.Modifier with(Object base, String name, Object... args) {
         return then(base, new R2Modifier(name, args));
     }
 

@@ -56,11 +56,11 @@ public final class R2Widgets {
     /** Button / IconButton / TextButton: a clickable box holding its content (scope: the RowScope instance), with a content padding. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         UiNode node = R2Ui.open(composer, "layout", modifier);
-        node.policy = new layout.ContainerMeasurePolicy("row", p.i_2.d, M.a_2.k);
+        node.policy = new layout.ContainerMeasurePolicy("row", foundation.Arrangement.Center, ui.AlignmentCompanion.CenterVertically);
         node.modifiers.add(new R2Modifier("clickable", onClick, enabled));
         node.modifiers.add(new R2Modifier("padding", 12f, 8f, 12f, 8f));
         try {
-            R2Ui.compose(content, composer, p.U_2.a);
+            R2Ui.compose(content, composer, foundation.RowScopeInstance.INSTANCE);
         } finally {
             Tree.of(composer).close();
         }
@@ -96,11 +96,11 @@ public final class R2Widgets {
                 R2Ui.compose(slot, composer, null);
             }
             UiNode buttons = tree.open("layout");
-            buttons.policy = new layout.ContainerMeasurePolicy("row", p.i_2.b, M.a_2.k);
-            buttons.modifiers.add(new androidx.compose.foundation.layout.FillElement("width", 1f));
+            buttons.policy = new layout.ContainerMeasurePolicy("row", foundation.Arrangement.End, ui.AlignmentCompanion.CenterVertically);
+            buttons.modifiers.add(new foundation.FillElement("width", 1f));
             try {
-                R2Ui.compose(dismissButton, composer, p.U_2.a);
-                R2Ui.compose(confirmButton, composer, p.U_2.a);
+                R2Ui.compose(dismissButton, composer, foundation.RowScopeInstance.INSTANCE);
+                R2Ui.compose(confirmButton, composer, foundation.RowScopeInstance.INSTANCE);
             } finally {
                 tree.close();
             }
@@ -115,7 +115,7 @@ public final class R2Widgets {
             return;
         }
         UiNode node = R2Ui.open(composer, "layout", modifier);
-        node.policy = new layout.ContainerMeasurePolicy("box", null, M.a_2.a);
+        node.policy = new layout.ContainerMeasurePolicy("box", null, ui.AlignmentCompanion.TopStart);
         try {
             R2Ui.compose(content, composer, R2VisibilityScope.INSTANCE);
         } finally {
@@ -126,9 +126,9 @@ public final class R2Widgets {
     /** A box holding the content (BasicText-style wrappers with a content slot). */
     public static void box(Object modifier, Object content, Object composer) {
         UiNode node = R2Ui.open(composer, "layout", modifier);
-        node.policy = new layout.ContainerMeasurePolicy("box", null, M.a_2.a);
+        node.policy = new layout.ContainerMeasurePolicy("box", null, ui.AlignmentCompanion.TopStart);
         try {
-            R2Ui.compose(content, composer, androidx.compose.foundation.layout.a_2.a);
+            R2Ui.compose(content, composer, foundation.BoxScopeInstance.INSTANCE);
         } finally {
             Tree.of(composer).close();
         }

@@ -123,12 +123,12 @@ public final class ViewBuilder {
             layout = ((layout.ContainerMeasurePolicy) node.policy).kind;
             alignment = ((layout.ContainerMeasurePolicy) node.policy).alignment;
         }
-        p.e_2 arrangement = node.policy instanceof layout.ContainerMeasurePolicy && ((layout.ContainerMeasurePolicy) node.policy).arrangement instanceof p.e_2
-                ? (p.e_2) ((layout.ContainerMeasurePolicy) node.policy).arrangement : null;
+        foundation.ArrangementSpacedAligned arrangement = node.policy instanceof layout.ContainerMeasurePolicy && ((layout.ContainerMeasurePolicy) node.policy).arrangement instanceof foundation.ArrangementSpacedAligned
+                ? (foundation.ArrangementSpacedAligned) ((layout.ContainerMeasurePolicy) node.policy).arrangement : null;
         ViewGroup group;
         boolean row = "row".equals(layout) || "flow".equals(layout);
-        if (node.policy instanceof p.C_2) {
-            group = new FlowLayout(context, arrangement != null ? dp(arrangement.space) : 0, dp(((p.C_2) node.policy).crossAxisSpacing));
+        if (node.policy instanceof foundation.FlowMeasurePolicy) {
+            group = new FlowLayout(context, arrangement != null ? dp(arrangement.space) : 0, dp(((foundation.FlowMeasurePolicy) node.policy).crossAxisSpacing));
         } else if (row || "column".equals(layout)) {
             LinearLayout linear = new LinearLayout(context) {
                 @Override
@@ -239,13 +239,13 @@ public final class ViewBuilder {
     private static int gravity(Object alignment) {
         float horizontal = Float.NaN;
         float vertical = Float.NaN;
-        if (alignment instanceof app.ui.modifier.BoxAlignment) {
-            horizontal = ((app.ui.modifier.BoxAlignment) alignment).horizontalBias;
-            vertical = ((app.ui.modifier.BoxAlignment) alignment).verticalBias;
-        } else if (alignment instanceof app.ui.modifier.HorizontalAlignment) {
-            horizontal = ((app.ui.modifier.HorizontalAlignment) alignment).bias;
-        } else if (alignment instanceof app.ui.modifier.VerticalAlignment) {
-            vertical = ((app.ui.modifier.VerticalAlignment) alignment).bias;
+        if (alignment instanceof ui.BiasAlignment) {
+            horizontal = ((ui.BiasAlignment) alignment).horizontalBias;
+            vertical = ((ui.BiasAlignment) alignment).verticalBias;
+        } else if (alignment instanceof ui.BiasAlignmentHorizontal) {
+            horizontal = ((ui.BiasAlignmentHorizontal) alignment).bias;
+        } else if (alignment instanceof ui.BiasAlignmentVertical) {
+            vertical = ((ui.BiasAlignmentVertical) alignment).bias;
         }
         int gravity = 0;
         if (!Float.isNaN(horizontal)) {
@@ -473,8 +473,8 @@ public final class ViewBuilder {
                     break;
                 case "padding":
                     if (before == outside) {
-                        float[] sides = m.args[0] instanceof p.M_2
-                                ? new float[] {((p.M_2) m.args[0]).start, ((p.M_2) m.args[0]).top, ((p.M_2) m.args[0]).end, ((p.M_2) m.args[0]).bottom}
+                        float[] sides = m.args[0] instanceof foundation.PaddingValues
+                                ? new float[] {((foundation.PaddingValues) m.args[0]).start, ((foundation.PaddingValues) m.args[0]).top, ((foundation.PaddingValues) m.args[0]).end, ((foundation.PaddingValues) m.args[0]).bottom}
                                 : new float[] {((Number) m.args[0]).floatValue(), ((Number) m.args[1]).floatValue(), ((Number) m.args[2]).floatValue(),
                                         ((Number) m.args[3]).floatValue()};
                         for (int i = 0; i < 4; i++) {

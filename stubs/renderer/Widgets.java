@@ -19,19 +19,19 @@ public final class Widgets {
         R2Ui.leaf(composer, "spacer", modifier);
     }
 
-    public static app.ui.modifier.Modifier border(Object modifier, float width, long color, Object shape) {
+    public static ui.Modifier border(Object modifier, float width, long color, Object shape) {
         return R2Modifier.with(modifier, "border", width, color, shape);
     }
 
-    public static app.ui.modifier.Modifier alpha(Object modifier, float alpha) {
+    public static ui.Modifier alpha(Object modifier, float alpha) {
         return R2Modifier.with(modifier, "alpha", alpha);
     }
 
-    public static app.ui.modifier.Modifier verticalScroll(Object modifier, Object scrollState) {
+    public static ui.Modifier verticalScroll(Object modifier, Object scrollState) {
         return R2Modifier.with(modifier, "verticalScroll", scrollState);
     }
 
-    public static app.ui.modifier.Modifier horizontalScroll(Object modifier, Object scrollState) {
+    public static ui.Modifier horizontalScroll(Object modifier, Object scrollState) {
         return R2Modifier.with(modifier, "horizontalScroll", scrollState);
     }
 
@@ -43,7 +43,7 @@ public final class Widgets {
         return app.ui.material.ColorStateHolder.DEFAULT;
     }
 
-    public static app.ui.modifier.Modifier modifier(Object modifier, String name, Object... args) {
+    public static ui.Modifier modifier(Object modifier, String name, Object... args) {
         return R2Modifier.with(modifier, name, args);
     }
 }

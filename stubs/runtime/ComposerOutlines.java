@@ -37,7 +37,7 @@ public final class ComposerOutlines {
 
     /** Spacer(Modifier.height(gap)); stringResource(id) */
     public static String spacerThenStringResource(Object modifier, float gap, Composer composer, int id, Composer composer2) {
-        renderer.Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.c((M.l_2) modifier, gap));
+        renderer.Widgets.spacer(composer, foundation.SizeKt.height((ui.Modifier) modifier, gap));
         return renderer.Effects.context(composer2).getResources().getString(id);
     }
 }

@@ -5,7 +5,7 @@ public final class P_2 {
     private P_2() {
     }
 
-    public static void d(M.l_2 modifier, Object state, Object content, Object composer, int changed) {
+    public static void d(ui.Modifier modifier, Object state, Object content, Object composer, int changed) {
         renderer.R2Widgets.box(modifier, content, composer);
     }
 }

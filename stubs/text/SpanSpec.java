@@ -15,15 +15,15 @@ public final class SpanSpec {
     public final locale.LocaleListSpec localeList;
     public final long background;
     public final textstyle.TextDecorationSpec textDecoration;
-    public final graphics.FontStyleHolder shadow;
+    public final graphics.Shadow shadow;
     public final PlatformSpanSpec platformStyle;
-    public final drawstyle.DrawStyleSpec drawStyle;
+    public final drawscope.DrawStyle drawStyle;
 
     public SpanSpec(textstyle.TextForeground foreground, long fontSize, font.FontWeightSpec fontWeight, font.FontStyleSpec fontStyle,
             font.FontSynthesisSpec fontSynthesis, font.FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing,
             textstyle.BaselineShiftSpec baselineShift, textstyle.TextTransformSpec textGeometricTransform, locale.LocaleListSpec localeList,
-            long background, textstyle.TextDecorationSpec textDecoration, graphics.FontStyleHolder shadow, PlatformSpanSpec platformStyle,
-            drawstyle.DrawStyleSpec drawStyle) {
+            long background, textstyle.TextDecorationSpec textDecoration, graphics.Shadow shadow, PlatformSpanSpec platformStyle,
+            drawscope.DrawStyle drawStyle) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -2,7 +2,7 @@
 package vector;
 
 public final class CloseNode extends PathNode {
-    public static final CloseNode instance = new CloseNode();
+    public static final CloseNode INSTANCE = new CloseNode();
 
     private CloseNode() {
         super(false);

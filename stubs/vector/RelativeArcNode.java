@@ -2,22 +2,22 @@
 package vector;
 
 public final class RelativeArcNode extends PathNode {
-    public final float horizontalRadius;
-    public final float verticalRadius;
+    public final float horizontalEllipseRadius;
+    public final float verticalEllipseRadius;
     public final float theta;
     public final boolean isMoreThanHalf;
     public final boolean isPositiveArc;
-    public final float dx;
-    public final float dy;
+    public final float arcStartDx;
+    public final float arcStartDy;
 
     public RelativeArcNode(float horizontalRadius, float verticalRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
         super(false);
-        this.horizontalRadius = horizontalRadius;
-        this.verticalRadius = verticalRadius;
+        this.horizontalEllipseRadius = horizontalRadius;
+        this.verticalEllipseRadius = verticalRadius;
         this.theta = theta;
         this.isMoreThanHalf = isMoreThanHalf;
         this.isPositiveArc = isPositiveArc;
-        this.dx = dx;
-        this.dy = dy;
+        this.arcStartDx = dx;
+        this.arcStartDy = dy;
     }
 }

@@ -12,7 +12,7 @@ public final class J0_2 {
      * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, defaults).
      * The defaults mask uses the Kotlin parameter positions: bit 3 enabled (default true), bit 17 singleLine (default false).
      */
-    public static void a(String value, Object onValueChange, M.l_2 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+    public static void a(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int mask) {
         renderer.R2Widgets.field(value, onValueChange, modifier, (mask & 8) != 0 || enabled, label, placeholder, visualTransformation, keyboardOptions,

@@ -6,7 +6,7 @@ public final class Q0_2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed) */
-    public static void a(M.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed) {
+    public static void a(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed) {
         renderer.R2Widgets.progress(modifier, color, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class U0_2 {
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed); enabled is defaulted (true) by all callers. */
-    public static void a(boolean selected, Object onClick, M.l_2 modifier, boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
+    public static void a(boolean selected, Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
         renderer.R2Widgets.radio(selected, onClick, true, composer);
     }
 }

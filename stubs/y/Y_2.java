@@ -6,7 +6,7 @@ public final class Y_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
-    public static void a(Object imageVector, String contentDescription, M.l_2 modifier, long tint, Object composer, int changed, int mask) {
+    public static void a(Object imageVector, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
         renderer.R2Widgets.icon(imageVector, modifier, tint, composer);
     }
 }

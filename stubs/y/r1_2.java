@@ -6,7 +6,7 @@ public final class r1_2 {
     }
 
     /** Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults) */
-    public static void b(String text, M.l_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+    public static void b(String text, ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, o0.z_2 style, Object composer, int changed, int mask) {
         renderer.R2Widgets.text(text, modifier, color, style, composer, mask);
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class y0_2 extends Lambda implements Function1 {
     public final int id;
     public final long size;
-    public final p.M_2 padding;
+    public final foundation.PaddingValues padding;
 
-    public y0_2(int id, long size, p.M_2 padding) {
+    public y0_2(int id, long size, foundation.PaddingValues padding) {
         super(1);
         this.id = id;
         this.size = size;

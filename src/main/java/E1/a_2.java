@@ -9,26 +9,26 @@ import java.util.ArrayList;
  * Spacer, border and alpha, the icons without art, and the spectrum chart.
  */
 public final class a_2 {
-    private static W.e_2 actionIcon;
+    private static vector.ImageVector actionIcon;
 
     /** Spacer */
-    public static final void c(runtime.Composer handle, M.l_2 modifier) {
+    public static final void c(runtime.Composer handle, ui.Modifier modifier) {
         runtime.Composer composer = (runtime.Composer) handle;
         renderer.Widgets.spacer(composer, modifier);
     }
 
     /** border */
-    public static final M.l_2 l(M.l_2 modifier, float width, long color, Object shape) {
+    public static final ui.Modifier l(ui.Modifier modifier, float width, long color, Object shape) {
         return renderer.Widgets.border(modifier, width, color, shape);
     }
 
     /** alpha */
-    public static final M.l_2 j(M.l_2 modifier, float alpha) {
+    public static final ui.Modifier j(ui.Modifier modifier, float alpha) {
         return renderer.Widgets.alpha(modifier, alpha);
     }
 
     /** The status screen's action icon. */
-    public static final W.e_2 u() {
+    public static final vector.ImageVector u() {
         if (actionIcon == null) {
             actionIcon = placeholderIcon("Rounded.Home");
         }
@@ -38,17 +38,17 @@ public final class a_2 {
     /**
      * An icon that has no art of its own: one solid square.
      */
-    public static final W.e_2 placeholderIcon(String name) {
-        W.d_2 builder = new W.d_2(name);
-        S.I_2 fill = new S.I_2(S.q_2.b);
-        A.r0_2 path = new A.r0_2(2);
-        path.k(4.0F, 4.0F);
-        path.h(16.0F);
-        path.q(16.0F);
-        path.h(-16.0F);
-        path.d();
-        W.d_2.a(builder, path.e, fill);
-        return builder.b();
+    public static final vector.ImageVector placeholderIcon(String name) {
+        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(name);
+        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
+        vector.PathBuilder path = new vector.PathBuilder(2);
+        path.moveTo(4.0F, 4.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(16.0F);
+        path.horizontalLineToRelative(-16.0F);
+        path.close();
+        vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return builder.build();
     }
 
     /**
@@ -56,8 +56,8 @@ public final class a_2 {
      * spacer whose drawBehind lambda draws it. Its height in dp when given (bit 16 of defaults clear), else 180.
      */
     public static final void d(ArrayList x, ArrayList y, ArrayList peaks, int height, runtime.Composer handle, int changed, int defaults) {
-        M.l_2 size = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), (defaults & 16) != 0 ? 180 : height);
-        app.ui.compose.AppUtils.drawColoredBox((ui.ModifierChain) size, new SpectrumChart(x, y, peaks), handle, 0);
+        ui.Modifier size = foundation.SizeKt.height(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), (defaults & 16) != 0 ? 180 : height);
+        app.ui.compose.AppUtils.drawColoredBox((ui.Modifier) size, new SpectrumChart(x, y, peaks), handle, 0);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class a_2 {
 
         @Override
         public final Object invoke(Object p1) {
-            U.d_2 canvas = (U.d_2) p1;
+            drawscope.DrawScope canvas = (drawscope.DrawScope) p1;
             int count = Math.min(x.size(), y.size());
             if (count == 0) {
                 return Unit.INSTANCE;
@@ -95,22 +95,22 @@ public final class a_2 {
             }
             double xSpan = xMax > xMin ? xMax - xMin : 1;
             double ySpan = yMax > yMin ? yMax - yMin : 1;
-            float inset = canvas.K(6);
-            float width = R.f_2.d(canvas.e()) - 2 * inset;
-            float height = R.f_2.b(canvas.e()) - 2 * inset;
+            float inset = canvas.toPx(6);
+            float width = geometry.Size.getWidth(canvas.getSize()) - 2 * inset;
+            float height = geometry.Size.getHeight(canvas.getSize()) - 2 * inset;
             float[] px = new float[count];
             float[] py = new float[count];
-            S.h_2 line = S.B_2.f();
+            graphics.AndroidPath line = graphics.AndroidPath_androidKt.Path();
             for (int i = 0; i < count; i++) {
                 px[i] = inset + (float) ((xMax - value(x, i)) / xSpan * width);
                 py[i] = inset + (float) ((yMax - value(y, i)) / ySpan * height);
                 if (i == 0) {
-                    line.a.moveTo(px[i], py[i]);
+                    line.internalPath.moveTo(px[i], py[i]);
                 } else {
-                    line.b(px[i], py[i]);
+                    line.lineTo(px[i], py[i]);
                 }
             }
-            S.h_2 marks = S.B_2.f();
+            graphics.AndroidPath marks = graphics.AndroidPath_androidKt.Path();
             for (Object peak : peaks) {
                 double position = ((Number) peak).doubleValue();
                 int nearest = 0;
@@ -119,10 +119,10 @@ public final class a_2 {
                         nearest = i;
                     }
                 }
-                marks.a.addCircle(px[nearest], py[nearest], canvas.K(4), android.graphics.Path.Direction.CW);
+                marks.internalPath.addCircle(px[nearest], py[nearest], canvas.toPx(4), android.graphics.Path.Direction.CW);
             }
-            canvas.t(line, theme.AppColors.accent, new U.h_2(canvas.K(2), 0.0f, 1, 1, 2));
-            canvas.t(marks, theme.AppColors.accentAlt, drawstyle.FillStyle.instance);
+            canvas.drawPath(line, theme.AppColors.accent, new drawscope.Stroke(canvas.toPx(2), 0.0f, 1, 1, 2));
+            canvas.drawPath(marks, theme.AppColors.accentAlt, drawscope.Fill.INSTANCE);
             return Unit.INSTANCE;
         }
 

@@ -4,5 +4,5 @@ package F2;
  * The error icon of the status screen, once built.
  */
 public final class d_2 {
-    public static W.e_2 j;
+    public static vector.ImageVector j;
 }

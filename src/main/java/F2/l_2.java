@@ -21,8 +21,8 @@ import theme.AppColors;
  */
 public final class l_2 {
     /** The search card's icon, once built. */
-    public static W.e_2 b;
-    private static W.e_2 aiIcon;
+    public static vector.ImageVector b;
+    private static vector.ImageVector aiIcon;
 
     /** rememberLauncherForActivityResult */
     public static final c.i_2 S(f.e_2 contract, Function1 onResult, runtime.Composer handle) {
@@ -31,7 +31,7 @@ public final class l_2 {
     }
 
     /** A column, row or box node around content, as the inlined layouts of the screens do. */
-    public static final void layout(runtime.Composer handle, int key, layout.MeasurePolicy policy, M.l_2 modifier, Runnable content) {
+    public static final void layout(runtime.Composer handle, int key, layout.MeasurePolicy policy, ui.Modifier modifier, Runnable content) {
         runtime.Composer composer = (runtime.Composer) handle;
         composer.startReplaceGroup(key);
         composer.startReplaceGroup(-1323940314);
@@ -54,14 +54,14 @@ public final class l_2 {
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
     }
 
-    public static final void column(runtime.Composer handle, M.l_2 modifier, Runnable content) {
+    public static final void column(runtime.Composer handle, ui.Modifier modifier, Runnable content) {
         runtime.Composer composer = (runtime.Composer) handle;
-        layout(composer, -483455358, p.s_2.a(p.i_2.c, M.a_2.m, composer), modifier, content);
+        layout(composer, -483455358, foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, ui.AlignmentCompanion.Start, composer), modifier, content);
     }
 
-    public static final void row(runtime.Composer handle, M.l_2 modifier, Runnable content) {
+    public static final void row(runtime.Composer handle, ui.Modifier modifier, Runnable content) {
         runtime.Composer composer = (runtime.Composer) handle;
-        layout(composer, 693286680, p.T_2.a(p.i_2.a, M.a_2.k, composer), modifier, content);
+        layout(composer, 693286680, foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, ui.AlignmentCompanion.CenterVertically, composer), modifier, content);
     }
 
     /** A text in the title or the body style. */
@@ -73,35 +73,35 @@ public final class l_2 {
     /** The full-screen container of a result screen. */
     public static final void m(Object content, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        M.l_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, s.e_2.a(0));
-        layout(composer, 733328855, p.n_2.c(M.a_2.e, false, composer), modifier,
+        ui.Modifier modifier = foundation.BackgroundAndClickable.background(foundation.SizeKt.FillWholeMaxSize, AppColors.background, shape.RoundedCornerShapeKt.RoundedCornerShape(0));
+        layout(composer, 733328855, foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, false, composer), modifier,
                 () -> ((Function2) content).invoke(composer, 0));
     }
 
     /** A box with its content aligned. */
-    public static final void b(M.l_2 modifier, M.d_2 alignment, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
+    public static final void b(ui.Modifier modifier, ui.Alignment alignment, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        layout(composer, 733328855, p.n_2.c(alignment, false, composer), modifier,
-                () -> ((Function3) content).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0));
+        layout(composer, 733328855, foundation.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false, composer), modifier,
+                () -> ((Function3) content).invoke(foundation.BoxScopeInstance.INSTANCE, composer, 0));
     }
 
     /** A small badge. */
     public static final void a(String text, long color, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        M.l_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(M.i_2.a, S.q_2.b(color, 0.15F), s.e_2.a(50)), 6);
+        ui.Modifier modifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.background(ui.ModifierCompanion.INSTANCE, graphics.Color.copy(color, 0.15F), shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 6);
         row(composer, modifier, () -> text(composer, text, color, false));
     }
 
     /** The primary button: its label, or a spinner while loading (and then it takes no click). */
-    public static final void k(String label, M.l_2 modifier, boolean secondary, boolean loading, Function0 onClick, runtime.Composer handle, int changed, int defaults) {
+    public static final void k(String label, ui.Modifier modifier, boolean secondary, boolean loading, Function0 onClick, runtime.Composer handle, int changed, int defaults) {
         runtime.Composer composer = (runtime.Composer) handle;
-        M.l_2 base = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F);
+        ui.Modifier base = modifier != null ? modifier : foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
         long color = secondary ? AppColors.cardBackground : AppColors.accent;
-        M.l_2 button = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.a_2.b(base, color, s.e_2.a(14)), !loading, onClick, 0), 14);
+        ui.Modifier button = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(
+                foundation.BackgroundAndClickable.background(base, color, shape.RoundedCornerShapeKt.RoundedCornerShape(14)), !loading, onClick, 0), 14);
         row(composer, button, () -> {
             if (loading) {
-                y.Q0_2.a(androidx.compose.foundation.layout.c_2.f(M.i_2.a, 22), AppColors.background, 2.5F, 0L, 0, composer, 438);
+                y.Q0_2.a(foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 22), AppColors.background, 2.5F, 0L, 0, composer, 438);
             } else {
                 text(composer, label, secondary ? AppColors.textPrimary : AppColors.background, false);
             }
@@ -109,18 +109,18 @@ public final class l_2 {
     }
 
     /** A link: accent text that runs its action. */
-    public static final void h(String label, M.l_2 modifier, Function0 onClick, runtime.Composer handle, int changed) {
+    public static final void h(String label, ui.Modifier modifier, Function0 onClick, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        M.l_2 base = modifier != null ? modifier : M.i_2.a;
-        row(composer, androidx.compose.foundation.a_2.e(base, true, onClick, 0), () -> text(composer, label, AppColors.accent, false));
+        ui.Modifier base = modifier != null ? modifier : ui.ModifierCompanion.INSTANCE;
+        row(composer, foundation.BackgroundAndClickable.clickable(base, true, onClick, 0), () -> text(composer, label, AppColors.accent, false));
     }
 
     /** A result screen's header: back, the title and a subtitle when given. */
     public static final void n(String title, String subtitle, Function0 onBack, runtime.Composer handle, int changed, int defaults) {
         runtime.Composer composer = (runtime.Composer) handle;
-        row(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 16), () -> {
+        row(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 16), () -> {
             y.S_2.g(onBack, null, false, null, null, null, null, BackLabel.INSTANCE, composer, 805306368);
-            column(composer, M.i_2.a, () -> {
+            column(composer, ui.ModifierCompanion.INSTANCE, () -> {
                 text(composer, title, AppColors.textPrimary, true);
                 if (subtitle != null) {
                     text(composer, subtitle, AppColors.textSecondary, false);
@@ -133,7 +133,7 @@ public final class l_2 {
     public static final void o(String label, String value, long color, runtime.Composer handle, int changed, int defaults) {
         runtime.Composer composer = (runtime.Composer) handle;
         long valueColor = (defaults & 4) != 0 || color == 0L ? AppColors.textPrimary : color;
-        column(composer, androidx.compose.foundation.layout.b_2.d(M.i_2.a, 8), () -> {
+        column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
             text(composer, value, valueColor, true);
             text(composer, label, AppColors.textSecondary, false);
         });
@@ -142,7 +142,7 @@ public final class l_2 {
     /** An empty state's message. */
     public static final void e(String message, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 24),
+        column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 24),
                 () -> text(composer, message, AppColors.textSecondary, false));
     }
 
@@ -155,7 +155,7 @@ public final class l_2 {
     }
 
     /** The AI icon. */
-    public static final W.e_2 C() {
+    public static final vector.ImageVector C() {
         if (aiIcon == null) {
             aiIcon = E1.a_2.placeholderIcon("Rounded.AutoAwesome");
         }

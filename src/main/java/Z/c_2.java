@@ -31,7 +31,7 @@ public final class c_2 {
     }
 
     /** verticalScroll */
-    public static final M.l_2 V(M.l_2 modifier, m.v0_2 state) {
+    public static final ui.Modifier V(ui.Modifier modifier, m.v0_2 state) {
         return renderer.Widgets.verticalScroll(modifier, state);
     }
 
@@ -49,7 +49,7 @@ public final class c_2 {
     /** A label and its value in a row. */
     public static final void d(String label, String value, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        l_2.row(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 6), () -> {
+        l_2.row(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 6), () -> {
             l_2.text(composer, label + ": ", AppColors.textSecondary, false);
             l_2.text(composer, value, AppColors.textPrimary, false);
         });
@@ -66,11 +66,11 @@ public final class c_2 {
     /** One library match: its rank, name, CAS number, formula and similarity. */
     public static final void i(int rank, String name, String cas, String formula, double similarity, boolean isFirst, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F),
-                AppColors.cardBackground, s.e_2.a(14)), 1, isFirst ? AppColors.accent : AppColors.border, s.e_2.a(14)), 12);
+        ui.Modifier card = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
+                AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(14)), 1, isFirst ? AppColors.accent : AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(14)), 12);
         l_2.row(composer, card, () -> {
             l_2.text(composer, "#" + rank, isFirst ? AppColors.accent : AppColors.textSecondary, true);
-            l_2.column(composer, androidx.compose.foundation.layout.b_2.d(M.i_2.a, 8), () -> {
+            l_2.column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
                 l_2.text(composer, name, AppColors.textPrimary, false);
                 l_2.text(composer, cas + " · " + formula, AppColors.textSecondary, false);
             });
@@ -116,10 +116,10 @@ public final class c_2 {
                 l_2.text(composer, renderer.Effects.context(composer).getString(R.string.language_title), AppColors.textPrimary, true);
                 return Unit.INSTANCE;
             }
-            l_2.column(composer, M.i_2.a, () -> {
+            l_2.column(composer, ui.ModifierCompanion.INSTANCE, () -> {
                 for (Language language : Languages.all) {
                     app.ui3.SetStringLambda choose = new app.ui3.SetStringLambda(language.code, (androidx.compose.runtime.MutableState) selected, 0);
-                    l_2.row(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), true, choose, 0), () -> {
+                    l_2.row(composer, foundation.BackgroundAndClickable.clickable(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), true, choose, 0), () -> {
                         y.U0_2.a(language.code.equals(selected.getValue()), choose, null, false, null, null, composer, 0);
                         l_2.text(composer, language.name, AppColors.textPrimary, false);
                     });

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** windowInsetsPadding: insets take no room in the plain views */
-    public static final M.l_2 r(M.l_2 modifier, Object insets) {
+    public static final ui.Modifier r(ui.Modifier modifier, Object insets) {
         return modifier;
     }
 }

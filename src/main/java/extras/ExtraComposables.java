@@ -21,16 +21,16 @@ import theme.AppColors;
  * The account tab, the scan icon and IntOffset packing.
  */
 public final class ExtraComposables {
-    private static vector.ImageVectorSpec scanIcon;
+    private static vector.ImageVector scanIcon;
 
     /** IntOffset(x, y), packed. */
     public static final long pixelOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static final vector.ImageVectorSpec scanIcon() {
+    public static final vector.ImageVector scanIcon() {
         if (scanIcon == null) {
-            scanIcon = (vector.ImageVectorSpec) E1.a_2.placeholderIcon("Rounded.DocumentScanner");
+            scanIcon = (vector.ImageVector) E1.a_2.placeholderIcon("Rounded.DocumentScanner");
         }
         return scanIcon;
     }
@@ -47,7 +47,7 @@ public final class ExtraComposables {
         composer.end(false);
         Context context = renderer.Effects.context(composer);
         AppUser user = vm.getUserProfile();
-        M.l_2 page = androidx.compose.foundation.layout.b_2.d(Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer)), 20);
+        ui.Modifier page = foundation.PaddingKt.padding(Z.c_2.V(foundation.SizeKt.FillWholeMaxSize, Z.c_2.P(composer)), 20);
         F2.l_2.column(composer, page, () -> {
             y.r1_2.b(h2.a_2.R(R.string.tab_account, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((y.s1_2) composer.consume(y.t1_2.a)).h, composer, 384, 65530);
@@ -64,11 +64,11 @@ public final class ExtraComposables {
             UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.privacy, composer), null, new OpenLinkAction(context, 0), (runtime.Composer) composer, 0, 0);
             UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.terms, composer), null, new OpenLinkAction(context, 1), (runtime.Composer) composer, 0, 0);
             UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.contact, composer), null, new OpenLinkAction(context, 2), (runtime.Composer) composer, 0, 0);
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(M.i_2.a, 16));
+            E1.a_2.c(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 16));
             F2.l_2.k(h2.a_2.R(R.string.sign_out, composer), null, true, false, new e1.a_2(vm, 24), composer, 0, 0);
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(M.i_2.a, 12));
+            E1.a_2.c(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 12));
             F2.l_2.h(h2.a_2.R(R.string.delete_account, composer), null, new StateAction(confirmDelete, 7), composer, 0);
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(M.i_2.a, 110));
+            E1.a_2.c(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 110));
         });
         if ((Boolean) showLanguage.getValue()) {
             Z.c_2.f(vm.getLanguageName(), new e1.c_2(vm, showLanguage, 2), new StateAction(showLanguage, 8), composer, 0);

@@ -64,7 +64,7 @@ public final class a_2 {
     /** The footer under a tab: the app and its site. */
     public static void i(int changed, runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
-        F2.l_2.column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 16), () -> {
+        F2.l_2.column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 16), () -> {
             y.s1_2 typography = (y.s1_2) composer.consume(y.t1_2.a);
             y.r1_2.b(R(R.string.footer, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 65530);
         });
@@ -124,10 +124,10 @@ public final class a_2 {
     }
 
     /** A card around content. */
-    public static void m(M.l_2 modifier, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
+    public static void m(ui.Modifier modifier, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(modifier, AppColors.cardBackground, s.e_2.a(16)),
-                1, AppColors.border, s.e_2.a(16)), 16);
-        F2.l_2.column(composer, card, () -> ((Function3) content).invoke(p.U_2.a, composer, 0));
+        ui.Modifier card = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(modifier, AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(16)),
+                1, AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 16);
+        F2.l_2.column(composer, card, () -> ((Function3) content).invoke(foundation.RowScopeInstance.INSTANCE, composer, 0));
     }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
  * Window-insets padding, the library icon, and lazy values.
  */
 public final class MiscUtils {
-    private static vector.ImageVectorSpec libraryIcon;
+    private static vector.ImageVector libraryIcon;
 
     /** windowInsetsPadding: insets take no room in the plain views */
-    public static final app.ui.modifier.Modifier windowPadding(Object modifier, Object insets) {
+    public static final ui.Modifier windowPadding(Object modifier, Object insets) {
         return renderer.Widgets.modifier(modifier, "windowInsetsPadding", insets);
     }
 
-    public static final vector.ImageVectorSpec libraryIcon() {
+    public static final vector.ImageVector libraryIcon() {
         if (libraryIcon == null) {
-            libraryIcon = (vector.ImageVectorSpec) E1.a_2.placeholderIcon("Rounded.LibraryBooks");
+            libraryIcon = (vector.ImageVector) E1.a_2.placeholderIcon("Rounded.LibraryBooks");
         }
         return libraryIcon;
     }

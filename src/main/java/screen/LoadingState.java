@@ -9,16 +9,16 @@ import com.belderel.snap.R;
  * The tabs of the signed-in shell, in the order of the tab bar.
  */
 public enum LoadingState {
-    Home((vector.ImageVectorSpec) extras.ExtraComposables.scanIcon(), R.string.tab_home),
-    Search((vector.ImageVectorSpec) UiSupport.getSearchIcon(), R.string.tab_search),
-    Pricing((vector.ImageVectorSpec) F2.l_2.C(), R.string.tab_pricing),
+    Home((vector.ImageVector) extras.ExtraComposables.scanIcon(), R.string.tab_home),
+    Search((vector.ImageVector) UiSupport.getSearchIcon(), R.string.tab_search),
+    Pricing((vector.ImageVector) F2.l_2.C(), R.string.tab_pricing),
     Account(AppUtils.personIcon(), R.string.tab_account);
 
     public static final enums.EnumEntryList entries = new enums.EnumEntryList(values());
-    public final vector.ImageVectorSpec icon;
+    public final vector.ImageVector icon;
     public final int labelRes;
 
-    LoadingState(vector.ImageVectorSpec icon, int labelRes) {
+    LoadingState(vector.ImageVector icon, int labelRes) {
         this.icon = icon;
         this.labelRes = labelRes;
     }

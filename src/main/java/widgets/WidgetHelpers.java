@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * Borders, saved state and the chevron icon.
  */
 public final class WidgetHelpers {
-    private static vector.ImageVectorSpec chevronIcon;
+    private static vector.ImageVector chevronIcon;
 
     /** border */
-    public static final app.ui.modifier.Modifier border(Object modifier, float width, long color, Object shape) {
+    public static final ui.Modifier border(Object modifier, float width, long color, Object shape) {
         return renderer.Widgets.border(modifier, width, color, shape);
     }
 
@@ -18,9 +18,9 @@ public final class WidgetHelpers {
         return renderer.Effects.remember(composer, init);
     }
 
-    public static final vector.ImageVectorSpec chevronIcon() {
+    public static final vector.ImageVector chevronIcon() {
         if (chevronIcon == null) {
-            chevronIcon = (vector.ImageVectorSpec) E1.a_2.placeholderIcon("Rounded.ChevronRight");
+            chevronIcon = (vector.ImageVector) E1.a_2.placeholderIcon("Rounded.ChevronRight");
         }
         return chevronIcon;
     }

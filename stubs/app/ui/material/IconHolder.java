@@ -6,7 +6,7 @@ public final class IconHolder {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
-    public static void show(Object imageVector, String contentDescription, M.l_2 modifier, long tint, Object composer, int changed, int mask) {
+    public static void show(Object imageVector, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
         renderer.R2Widgets.icon(imageVector, modifier, tint, composer);
     }
 }

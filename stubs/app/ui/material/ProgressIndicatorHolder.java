@@ -6,7 +6,7 @@ public final class ProgressIndicatorHolder {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed) */
-    public static void show(M.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed) {
+    public static void show(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed) {
         renderer.R2Widgets.progress(modifier, color, composer);
     }
 }

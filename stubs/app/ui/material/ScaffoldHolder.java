@@ -8,7 +8,7 @@ public final class ScaffoldHolder {
     private ScaffoldHolder() {
     }
 
-    public void show(boolean visible, Object content, ColorStateHolder colors, app.ui.graphics.Shape shape, float width, float height,
+    public void show(boolean visible, Object content, ColorStateHolder colors, graphics.Shape shape, float width, float height,
             Object composer, int changed, int mask) {
         if (visible) {
             renderer.R2Widgets.box(null, content, composer);

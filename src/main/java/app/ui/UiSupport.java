@@ -15,24 +15,24 @@ import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import A.o0_2;
 import runtime.CompositionLocalMap;
-import A.r0_2;
+import vector.PathBuilder;
 import focus.FocusInvalidationManager;
 import runtime.RecomposeScopeImpl;
 
 import K.p_2;
 
-import M.k_2;
+import ui.ModifierNode;
 
 import Q.n_2;
 
 import lazy.UninitializedValue;
 
-import S.I_2;
-import S.q_2;
+import graphics.SolidColor;
+import graphics.Color;
 
-import W.A_2;
-import W.d_2;
-import W.e_2;
+import vector.VectorKt;
+import vector.ImageVectorBuilder;
+import vector.ImageVector;
 
 import Y0.g_2;
 
@@ -116,9 +116,9 @@ import y.t1_2;
  * SnapViewModel. Subclasses supply createTypeface.
  */
 public abstract class UiSupport {
-    public static e_2 checkCircleIcon;
-    public static e_2 lockIcon;
-    public static e_2 searchIcon;
+    public static ImageVector checkCircleIcon;
+    public static ImageVector lockIcon;
+    public static ImageVector searchIcon;
 
     public UiSupport() {
         new ConcurrentHashMap<>();
@@ -149,42 +149,42 @@ public abstract class UiSupport {
      * Built on the first call and kept in checkCircleIcon; every later call returns that same
      * instance.
      */
-    public static final e_2 getCheckCircleIcon() {
-        e_2 cached = checkCircleIcon;
+    public static final ImageVector getCheckCircleIcon() {
+        ImageVector cached = checkCircleIcon;
         if (cached != null) {
             return cached;
         }
-        d_2 builder = new d_2("Rounded.CheckCircle");
-        int fillType = A_2.a;
-        I_2 fill = new I_2(q_2.b);
-        r0_2 path = new r0_2(2);
-        path.k(12.0F, 2.0F);
-        path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.m(4.48F, 10.0F, 10.0F, 10.0F);
-        path.m(10.0F, -4.48F, 10.0F, -10.0F);
-        path.l(17.52F, 2.0F, 12.0F, 2.0F);
-        path.d();
-        path.k(9.29F, 16.29F);
-        path.i(5.7F, 12.7F);
-        path.f(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-        path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-        path.i(10.0F, 14.17F);
-        path.j(6.88F, -6.88F);
-        path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-        path.f(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-        path.j(-7.59F, 7.59F);
-        path.f(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-        path.d();
-        d_2.a(builder, path.e, fill);
-        return checkCircleIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CheckCircle");
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(9.29F, 16.29F);
+        path.lineTo(5.7F, 12.7F);
+        path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+        path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+        path.lineTo(10.0F, 14.17F);
+        path.lineToRelative(6.88F, -6.88F);
+        path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+        path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+        path.lineToRelative(-7.59F, 7.59F);
+        path.curveToRelative(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return checkCircleIcon = builder.build();
     }
 
     /** Returns the first active focus state found on this node's delegates or its children. */
     public static final Q.m_2 getFocusState(Q.c_2 eventNode) {
         // The first pass searches node.e and whatever its delegates lead to. The second pass
         // searches the child chains. The first active state found in either pass is returned.
-        k_2 node = (k_2) eventNode;
-        k_2 current = node.e;
+        ModifierNode node = (ModifierNode) eventNode;
+        ModifierNode current = node.node;
         collection.MutableVector stack = null;
         while (true) {
             // count is reset every round. It counts the delegates of current that carry kind
@@ -201,9 +201,9 @@ public abstract class UiSupport {
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return state;
                 }
-            } else if ((current.g & 0x400) != 0 && current instanceof node.DelegatingNode) {
-                for (k_2 delegate = ((node.DelegatingNode) current).firstDelegate; delegate != null; delegate = delegate.j) {
-                    if ((delegate.g & 0x400) != 0) {
+            } else if ((current.kindSet & 0x400) != 0 && current instanceof node.DelegatingNode) {
+                for (ModifierNode delegate = ((node.DelegatingNode) current).firstDelegate; delegate != null; delegate = delegate.child) {
+                    if ((delegate.kindSet & 0x400) != 0) {
                         // The first matching delegate just replaces current, so a single delegate
                         // costs no allocation. From the second match on, current and every further
                         // match go onto a 16-slot stack made on demand.
@@ -211,7 +211,7 @@ public abstract class UiSupport {
                             current = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new collection.MutableVector(new k_2[16]);
+                                stack = new collection.MutableVector(new ModifierNode[16]);
                             }
                             if (current != null) {
                                 stack.add(current);
@@ -230,14 +230,14 @@ public abstract class UiSupport {
             // Takes the next pending node from stack. The loop ends once this gives null.
             current = DelegatableNodeKt.pop(stack);
         }
-        k_2 root = node.e;
+        ModifierNode root = node.node;
         // The child walk needs an attached node; an unattached one fails at once with
         // IllegalStateException.
-        if (!root.q_3) {
+        if (!root.isAttached) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        collection.MutableVector branches = new collection.MutableVector(new k_2[16]);
-        k_2 child = root.j;
+        collection.MutableVector branches = new collection.MutableVector(new ModifierNode[16]);
+        ModifierNode child = root.child;
         // When root.j is null, f_2.b adds the nodes to visit for root; otherwise the walk starts
         // at root.j.
         if (child == null) {
@@ -248,16 +248,16 @@ public abstract class UiSupport {
         while (branches.isNotEmpty()) {
             // The last entry is always removed first, so the walk is depth-first in last-added
             // order.
-            k_2 branch = (k_2) branches.removeAt(branches.size - 1);
+            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
             // If h lacks 0x400, this chain is not walked and f_2.b adds further nodes for branch
             // instead.
-            if ((branch.h & 0x400) == 0) {
+            if ((branch.aggregateChildKindSet & 0x400) == 0) {
                 DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                 continue;
             }
             // Follows j from branch to the first node whose own kinds include 0x400.
-            for (; branch != null; branch = branch.j) {
-                if ((branch.g & 0x400) != 0) {
+            for (; branch != null; branch = branch.child) {
+                if ((branch.kindSet & 0x400) != 0) {
                     collection.MutableVector pending = null;
                     while (branch != null) {
                         if (branch instanceof n_2) {
@@ -266,16 +266,16 @@ public abstract class UiSupport {
                             if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 return state;
                             }
-                        } else if ((branch.g & 0x400) != 0 && branch instanceof node.DelegatingNode) {
-                            k_2 delegate = ((node.DelegatingNode) branch).firstDelegate;
+                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof node.DelegatingNode) {
+                            ModifierNode delegate = ((node.DelegatingNode) branch).firstDelegate;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.j) {
-                                if ((delegate.g & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 0x400) != 0) {
                                     if (++count == 1) {
                                         branch = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new collection.MutableVector(new k_2[16]);
+                                            pending = new collection.MutableVector(new ModifierNode[16]);
                                         }
                                         if (branch != null) {
                                             pending.add(branch);
@@ -304,45 +304,45 @@ public abstract class UiSupport {
     /**
      * Built on the first call and kept in lockIcon; later calls return that same instance.
      */
-    public static final e_2 getLockIcon() {
-        e_2 cached = lockIcon;
+    public static final ImageVector getLockIcon() {
+        ImageVector cached = lockIcon;
         if (cached != null) {
             return cached;
         }
-        d_2 builder = new d_2("Rounded.Lock");
-        int fillType = A_2.a;
-        I_2 fill = new I_2(q_2.b);
-        r0_2 path = new r0_2(2);
-        path.k(18.0F, 8.0F);
-        path.h(-1.0F);
-        path.i(17.0F, 6.0F);
-        path.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-        path.l(7.0F, 3.24F, 7.0F, 6.0F);
-        path.q(2.0F);
-        path.i(6.0F, 8.0F);
-        path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.q(10.0F);
-        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.h(12.0F);
-        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.i(20.0F, 10.0F);
-        path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.d();
-        path.k(12.0F, 17.0F);
-        path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-        path.m(0.9F, -2.0F, 2.0F, -2.0F);
-        path.m(2.0F, 0.9F, 2.0F, 2.0F);
-        path.m(-0.9F, 2.0F, -2.0F, 2.0F);
-        path.d();
-        path.k(9.0F, 8.0F);
-        path.i(9.0F, 6.0F);
-        path.f(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
-        path.m(3.0F, 1.34F, 3.0F, 3.0F);
-        path.q(2.0F);
-        path.i(9.0F, 8.0F);
-        path.d();
-        d_2.a(builder, path.e, fill);
-        return lockIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Lock");
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(18.0F, 8.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.lineTo(17.0F, 6.0F);
+        path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+        path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(6.0F, 8.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(10.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(20.0F, 10.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(12.0F, 17.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+        path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+        path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+        path.close();
+        path.moveTo(9.0F, 8.0F);
+        path.lineTo(9.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+        path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(9.0F, 8.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return lockIcon = builder.build();
     }
 
     public static final Object getValueOrNull(m0.h_2 map, s_2 key) {
@@ -364,38 +364,38 @@ public abstract class UiSupport {
     /**
      * Built on the first call and kept in searchIcon; later calls return that same instance.
      */
-    public static final e_2 getSearchIcon() {
-        e_2 cached = searchIcon;
+    public static final ImageVector getSearchIcon() {
+        ImageVector cached = searchIcon;
         if (cached != null) {
             return cached;
         }
-        d_2 builder = new d_2("Rounded.Search");
-        int fillType = A_2.a;
-        I_2 fill = new I_2(q_2.b);
-        r0_2 path = new r0_2(2);
-        path.k(15.5F, 14.0F);
-        path.h(-0.79F);
-        path.j(-0.28F, -0.27F);
-        path.f(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
-        path.f(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
-        path.f(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
-        path.f(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
-        path.f(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
-        path.j(0.27F, 0.28F);
-        path.q(0.79F);
-        path.j(4.25F, 4.25F);
-        path.f(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
-        path.f(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
-        path.i(15.5F, 14.0F);
-        path.d();
-        path.k(9.5F, 14.0F);
-        path.e(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-        path.l(7.01F, 5.0F, 9.5F, 5.0F);
-        path.l(14.0F, 7.01F, 14.0F, 9.5F);
-        path.l(11.99F, 14.0F, 9.5F, 14.0F);
-        path.d();
-        d_2.a(builder, path.e, fill);
-        return searchIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search");
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(15.5F, 14.0F);
+        path.horizontalLineToRelative(-0.79F);
+        path.lineToRelative(-0.28F, -0.27F);
+        path.curveToRelative(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
+        path.curveToRelative(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
+        path.curveToRelative(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
+        path.curveToRelative(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
+        path.curveToRelative(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
+        path.lineToRelative(0.27F, 0.28F);
+        path.verticalLineToRelative(0.79F);
+        path.lineToRelative(4.25F, 4.25F);
+        path.curveToRelative(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
+        path.curveToRelative(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
+        path.lineTo(15.5F, 14.0F);
+        path.close();
+        path.moveTo(9.5F, 14.0F);
+        path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+        path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+        path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+        path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return searchIcon = builder.build();
     }
 
     public static final int shiftAndMaskFive(int value, int shift) {
@@ -430,14 +430,14 @@ public abstract class UiSupport {
         return new lazy.UnsafeLazyImpl(initializer);
     }
 
-    public static final M.l_2 applyDefaultModifier(runtime.Composer composer, M.l_2 modifier) {
-        // When d(M.h_2.f) holds, the modifier is returned untouched and no group is opened.
-        // Otherwise the fold runs inside group 1219399079, which q(false) closes.
-        if (modifier.d(M.h_2.f)) {
+    public static final ui.Modifier applyDefaultModifier(runtime.Composer composer, ui.Modifier modifier) {
+        // When all(IsNotComposedModifier) holds, the modifier is returned untouched and no group is
+        // opened. Otherwise the fold runs inside group 1219399079, which end(false) closes.
+        if (modifier.all(ui.IsNotComposedModifier.INSTANCE)) {
             return modifier;
         }
         composer.startReplaceGroup(1219399079);
-        M.l_2 result = (M.l_2) modifier.a(M.i_2.a, new MaterializeLambdaGroup(5, composer));
+        ui.Modifier result = (ui.Modifier) modifier.foldIn(ui.ModifierCompanion.INSTANCE, new MaterializeLambdaGroup(5, composer));
         composer.end(false);
         return result;
     }
@@ -511,20 +511,20 @@ public abstract class UiSupport {
 
     /** Refreshes the focus state of focus event nodes above this node, up to the next focus target. */
     public static final void visitAncestors(n_2 focusTarget) {
-        k_2 self = focusTarget.e;
-        if (!self.q_3) {
+        ModifierNode self = focusTarget.node;
+        if (!self.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        androidx.compose.ui.node.a_2 layoutNode = DelegatableNodeKt.requireLayoutNode(focusTarget);
-        k_2 node = self;
+        node.LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(focusTarget);
+        ModifierNode node = self;
         // The outer loop climbs layout nodes through p(). The inner loop climbs the node chain
         // through i within one layout node.
         while (layoutNode != null) {
             // 0x1400 is 0x1000 | 0x400. A layout node whose z.e.h has neither bit is skipped
             // whole.
-            if ((layoutNode.z.head.h & 0x1400) != 0) {
-                for (; node != null; node = node.i) {
-                    int kindSet = node.g;
+            if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
+                for (; node != null; node = node.parent) {
+                    int kindSet = node.kindSet;
                     if ((kindSet & 0x1400) != 0) {
                         // The first node other than focusTarget itself that carries 0x400 ends the
                         // walk, so event nodes above it are left alone.
@@ -535,17 +535,17 @@ public abstract class UiSupport {
                         // gets X(getFocusState(...)), so its state is recomputed from its own
                         // subtree.
                         if ((kindSet & 0x1000) != 0) {
-                            k_2 current = node;
+                            ModifierNode current = node;
                             collection.MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof Q.c_2) {
                                     Q.c_2 eventNode = (Q.c_2) current;
                                     eventNode.X(getFocusState(eventNode));
-                                } else if ((current.g & 0x1000) != 0 && current instanceof node.DelegatingNode) {
-                                    k_2 delegate = ((node.DelegatingNode) current).firstDelegate;
+                                } else if ((current.kindSet & 0x1000) != 0 && current instanceof node.DelegatingNode) {
+                                    ModifierNode delegate = ((node.DelegatingNode) current).firstDelegate;
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.j) {
-                                        if ((delegate.g & 0x1000) != 0) {
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 0x1000) != 0) {
                                             // Same stacking as in getFocusState: one match reuses
                                             // current, and more matches go onto a stack made on
                                             // demand.
@@ -553,7 +553,7 @@ public abstract class UiSupport {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new collection.MutableVector(new k_2[16]);
+                                                    stack = new collection.MutableVector(new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -573,9 +573,9 @@ public abstract class UiSupport {
                     }
                 }
             }
-            layoutNode = layoutNode.p();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                NodeChain nodes = layoutNode.z;
+                NodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
                     // On the parent layout node the climb resumes at nodes.d. A missing parent, or
                     // a missing z, sets node to null, and the climb ends once no parent is left.
@@ -593,7 +593,7 @@ public abstract class UiSupport {
      */
     public static final PagerStateHolder rememberPagerState(Function1 onResult, runtime.Composer composer) {
         composer.startReplaceGroup(-1159081685);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(-847085163);
         Object pendingSlot = composer.rememberedValue();
         EmptyComposeSlot empty = runtime.ComposerCompanion.Empty;
@@ -695,9 +695,9 @@ public abstract class UiSupport {
         // Orientation 1 passes j, h, i, g; any other value passes i, g, j, h. The (i, g) and (j,
         // h) pairs trade places.
         if (orientation == 1) {
-            return app.ui.compose.AppUtils.createConstraints(A0.a_2.j(constraints), A0.a_2.h(constraints), A0.a_2.i(constraints), A0.a_2.g(constraints));
+            return app.ui.compose.AppUtils.createConstraints(unit.Constraints.getMaxHeight(constraints), unit.Constraints.getMaxWidth(constraints), unit.Constraints.getMinHeight(constraints), unit.Constraints.getMinWidth(constraints));
         }
-        return app.ui.compose.AppUtils.createConstraints(A0.a_2.i(constraints), A0.a_2.g(constraints), A0.a_2.j(constraints), A0.a_2.h(constraints));
+        return app.ui.compose.AppUtils.createConstraints(unit.Constraints.getMinHeight(constraints), unit.Constraints.getMinWidth(constraints), unit.Constraints.getMaxHeight(constraints), unit.Constraints.getMaxWidth(constraints));
     }
 
     public static final long toPackedIntSize(long size) {
@@ -717,13 +717,13 @@ public abstract class UiSupport {
         return new ranges.IntRange(start, end - 1, 1);
     }
 
-    public static final R.d_2 toComposeRect(layout.LayoutCoordinates coordinates) {
-        R.d_2 bounds = LayoutFunctions.boundsInRoot(coordinates);
+    public static final geometry.Rect toComposeRect(layout.LayoutCoordinates coordinates) {
+        geometry.Rect bounds = LayoutFunctions.boundsInRoot(coordinates);
         // The two corners are mapped separately through g. The result's left and top come from the
         // first corner and its right and bottom from the second, with no reordering.
-        long topLeft = coordinates.localToRoot(app.ui.compose.AppUtils.packFloats(bounds.a, bounds.b));
-        long bottomRight = coordinates.localToRoot(app.ui.compose.AppUtils.packFloats(bounds.c, bounds.d));
-        return new R.d_2(R.c_2.d(topLeft), R.c_2.e(topLeft), R.c_2.d(bottomRight), R.c_2.e(bottomRight));
+        long topLeft = coordinates.localToRoot(app.ui.compose.AppUtils.packFloats(bounds.left, bounds.top));
+        long bottomRight = coordinates.localToRoot(app.ui.compose.AppUtils.packFloats(bounds.right, bounds.bottom));
+        return new geometry.Rect(geometry.Offset.getX(topLeft), geometry.Offset.getY(topLeft), geometry.Offset.getX(bottomRight), geometry.Offset.getY(bottomRight));
     }
 
     public static final void showDetailsScreen(SnapViewModel vm, e1.e_2 action, runtime.Composer composer, int changed) {
@@ -779,13 +779,13 @@ public abstract class UiSupport {
         MutableState dialogVisible = (MutableState) dialogSlot;
         composer.end(false);
         PagerStateHolder launcher = rememberPagerState(new D_2(15, vm), composer);
-        M.i_2 modifier = M.i_2.a;
-        M.l_2 screenModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(Z.c_2.V(androidx.compose.foundation.layout.c_2.b,
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        ui.Modifier screenModifier = foundation.PaddingKt.padding(foundation.PaddingKt.padding(Z.c_2.V(foundation.SizeKt.FillWholeMaxSize,
                 Z.c_2.P(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
         composer.startReplaceGroup(-483455358);
-        p.f_2 topArrangement = p.i_2.c;
-        M.b_2 startAlignment = M.a_2.m;
-        MeasurePolicy screenPolicy = p.s_2.a(topArrangement, startAlignment, composer);
+        foundation.ArrangementVertical topArrangement = foundation.Arrangement.Top;
+        ui.AlignmentHorizontal startAlignment = ui.AlignmentCompanion.Start;
+        MeasurePolicy screenPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
         composer.startReplaceGroup(-1323940314);
         int screenKey = composer.compoundKeyHash;
         CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -817,17 +817,17 @@ public abstract class UiSupport {
         z_2 bodyStyle = ((s1_2) composer.consume(typographyLocal)).k;
         r1_2.b(subtitle, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         float sectionGap = 22;
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
-        M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, sectionGap));
+        ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         long cardColor = theme.AppColors.cardBackground;
         float cardRadius = 24;
-        M.l_2 cardBackground = androidx.compose.foundation.a_2.b(fullWidth, cardColor, s.e_2.a(cardRadius));
+        ui.Modifier cardBackground = foundation.BackgroundAndClickable.background(fullWidth, cardColor, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius));
         float borderWidth = 1;
         long accentColor = theme.AppColors.accent;
-        M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(cardBackground, borderWidth, q_2.b(accentColor, 0.3F), s.e_2.a(cardRadius)), sectionGap);
-        M.b_2 centerAlignment = M.a_2.n;
+        ui.Modifier cardModifier = foundation.PaddingKt.padding(E1.a_2.l(cardBackground, borderWidth, Color.copy(accentColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), sectionGap);
+        ui.AlignmentHorizontal centerAlignment = ui.AlignmentCompanion.CenterHorizontally;
         composer.startReplaceGroup(-483455358);
-        MeasurePolicy cardPolicy = p.s_2.a(topArrangement, centerAlignment, composer);
+        MeasurePolicy cardPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer);
         composer.startReplaceGroup(-1323940314);
         int cardKey = composer.compoundKeyHash;
         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -844,13 +844,13 @@ public abstract class UiSupport {
             runtime.ComposerOutlines.updateCompositeKeyHash(cardKey, composer, cardKey, setCompositeKey);
         }
         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, cardContent, new SkippableUpdater(composer), composer, 2058660585);
-        M.l_2 iconBoxSize = androidx.compose.foundation.layout.c_2.f(modifier, 56);
-        long iconBoxColor = q_2.b(accentColor, 0.12F);
+        ui.Modifier iconBoxSize = foundation.SizeKt.size(modifier, 56);
+        long iconBoxColor = Color.copy(accentColor, 0.12F);
         float mediumGap = 18;
-        M.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, s.e_2.a(mediumGap));
-        M.d_2 centerBox = M.a_2.g;
+        ui.Modifier iconBoxModifier = foundation.BackgroundAndClickable.background(iconBoxSize, iconBoxColor, shape.RoundedCornerShapeKt.RoundedCornerShape(mediumGap));
+        ui.Alignment centerBox = ui.AlignmentCompanion.Center;
         composer.startReplaceGroup(733328855);
-        MeasurePolicy boxPolicy = p.n_2.c(centerBox, false, composer);
+        MeasurePolicy boxPolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(centerBox, false, composer);
         composer.startReplaceGroup(-1323940314);
         int boxKey = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -867,66 +867,66 @@ public abstract class UiSupport {
             runtime.ComposerOutlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
         }
         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        e_2 imageSearchIcon = F2.l_2.b;
+        ImageVector imageSearchIcon = F2.l_2.b;
         // Built once and kept in F2.l_2.b, so later runs reuse it.
         if (imageSearchIcon == null) {
-            d_2 builder = new d_2("Rounded.ImageSearch");
-            int fillType = A_2.a;
-            I_2 fill = new I_2(q_2.b);
-            r0_2 path = new r0_2(2);
-            path.k(18.0F, 15.0F);
-            path.q(4.0F);
-            path.f(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-            path.i(5.0F, 20.0F);
-            path.f(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-            path.i(4.0F, 7.0F);
-            path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-            path.h(3.02F);
-            path.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-            path.m(-0.45F, -1.0F, -1.0F, -1.0F);
-            path.i(4.0F, 4.0F);
-            path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.q(14.0F);
-            path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.h(14.0F);
-            path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.q(-5.0F);
-            path.f(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-            path.m(-1.0F, 0.45F, -1.0F, 1.0F);
-            path.d();
-            path.k(15.5F, 18.0F);
-            path.i(6.52F, 18.0F);
-            path.f(-0.42F, 0.0F, -0.65F, -0.48F, -0.39F, -0.81F);
-            path.j(1.74F, -2.23F);
-            path.f(0.2F, -0.25F, 0.58F, -0.26F, 0.78F, -0.01F);
-            path.j(1.56F, 1.88F);
-            path.j(2.35F, -3.02F);
-            path.f(0.2F, -0.26F, 0.6F, -0.26F, 0.79F, 0.01F);
-            path.j(2.55F, 3.39F);
-            path.f(0.25F, 0.32F, 0.01F, 0.79F, -0.4F, 0.79F);
-            path.d();
-            path.k(19.3F, 8.89F);
-            path.f(0.48F, -0.77F, 0.75F, -1.67F, 0.69F, -2.66F);
-            path.f(-0.13F, -2.15F, -1.84F, -3.97F, -3.97F, -4.2F);
-            path.e(13.3F, 1.73F, 11.0F, 3.84F, 11.0F, 6.5F);
-            path.f(0.0F, 2.49F, 2.01F, 4.5F, 4.49F, 4.5F);
-            path.f(0.88F, 0.0F, 1.7F, -0.26F, 2.39F, -0.7F);
-            path.j(2.41F, 2.41F);
-            path.f(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
-            path.f(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
-            path.j(-2.41F, -2.4F);
-            path.d();
-            path.k(15.5F, 9.0F);
-            path.e(14.12F, 9.0F, 13.0F, 7.88F, 13.0F, 6.5F);
-            path.l(14.12F, 4.0F, 15.5F, 4.0F);
-            path.l(18.0F, 5.12F, 18.0F, 6.5F);
-            path.l(16.88F, 9.0F, 15.5F, 9.0F);
-            path.d();
-            d_2.a(builder, path.e, fill);
-            imageSearchIcon = builder.b();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ImageSearch");
+            int fillType = VectorKt.DefaultFillType;
+            SolidColor fill = new SolidColor(Color.Black);
+            PathBuilder path = new PathBuilder(2);
+            path.moveTo(18.0F, 15.0F);
+            path.verticalLineToRelative(4.0F);
+            path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+            path.lineTo(5.0F, 20.0F);
+            path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+            path.lineTo(4.0F, 7.0F);
+            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+            path.horizontalLineToRelative(3.02F);
+            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+            path.lineTo(4.0F, 4.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.verticalLineToRelative(14.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineToRelative(-5.0F);
+            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+            path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+            path.close();
+            path.moveTo(15.5F, 18.0F);
+            path.lineTo(6.52F, 18.0F);
+            path.curveToRelative(-0.42F, 0.0F, -0.65F, -0.48F, -0.39F, -0.81F);
+            path.lineToRelative(1.74F, -2.23F);
+            path.curveToRelative(0.2F, -0.25F, 0.58F, -0.26F, 0.78F, -0.01F);
+            path.lineToRelative(1.56F, 1.88F);
+            path.lineToRelative(2.35F, -3.02F);
+            path.curveToRelative(0.2F, -0.26F, 0.6F, -0.26F, 0.79F, 0.01F);
+            path.lineToRelative(2.55F, 3.39F);
+            path.curveToRelative(0.25F, 0.32F, 0.01F, 0.79F, -0.4F, 0.79F);
+            path.close();
+            path.moveTo(19.3F, 8.89F);
+            path.curveToRelative(0.48F, -0.77F, 0.75F, -1.67F, 0.69F, -2.66F);
+            path.curveToRelative(-0.13F, -2.15F, -1.84F, -3.97F, -3.97F, -4.2F);
+            path.curveTo(13.3F, 1.73F, 11.0F, 3.84F, 11.0F, 6.5F);
+            path.curveToRelative(0.0F, 2.49F, 2.01F, 4.5F, 4.49F, 4.5F);
+            path.curveToRelative(0.88F, 0.0F, 1.7F, -0.26F, 2.39F, -0.7F);
+            path.lineToRelative(2.41F, 2.41F);
+            path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+            path.lineToRelative(-2.41F, -2.4F);
+            path.close();
+            path.moveTo(15.5F, 9.0F);
+            path.curveTo(14.12F, 9.0F, 13.0F, 7.88F, 13.0F, 6.5F);
+            path.reflectiveCurveTo(14.12F, 4.0F, 15.5F, 4.0F);
+            path.reflectiveCurveTo(18.0F, 5.12F, 18.0F, 6.5F);
+            path.reflectiveCurveTo(16.88F, 9.0F, 15.5F, 9.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            imageSearchIcon = builder.build();
             F2.l_2.b = imageSearchIcon;
         }
-        Y_2.a(imageSearchIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 28), accentColor, composer, 3504, 0);
+        Y_2.a(imageSearchIcon, null, foundation.SizeKt.size(modifier, 28), accentColor, composer, 3504, 0);
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         float textGap = 14;
         String cardTitle = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, 2131361880, composer);
@@ -943,7 +943,7 @@ public abstract class UiSupport {
         Function0 showDialog = (Function0) showDialogSlot;
         composer.end(false);
         F2.l_2.k(buttonText, null, false, loading, showDialog, composer, 24576, 6);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, smallGap));
         composer.startReplaceGroup(-614767464);
         if (vm.getSubscription() != null) {
             F2.l_2.h(h2.a_2.R(2131362010, composer), null, new e1.a_2(vm, 19), composer, 0);
@@ -953,11 +953,11 @@ public abstract class UiSupport {
         List matches = (List) vm.items.getValue();
         composer.startReplaceGroup(-607952207);
         if (matches != null) {
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
-            M.l_2 matchesModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F), cardColor, s.e_2.a(mediumGap)), borderWidth, theme.AppColors.border, s.e_2.a(mediumGap)), false, new e1.a_2(vm, 20), 7), 16);
+            E1.a_2.c(composer, foundation.SizeKt.height(modifier, mediumGap));
+            ui.Modifier matchesModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(E1.a_2.l(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
+                    1.0F), cardColor, shape.RoundedCornerShapeKt.RoundedCornerShape(mediumGap)), borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(mediumGap)), false, new e1.a_2(vm, 20), 7), 16);
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy matchesPolicy = p.s_2.a(topArrangement, startAlignment, composer);
+            MeasurePolicy matchesPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int matchesKey = composer.compoundKeyHash;
             CompositionLocalMap matchesLocals = composer.getCurrentCompositionLocalMap();
@@ -974,10 +974,10 @@ public abstract class UiSupport {
                 runtime.ComposerOutlines.updateCompositeKeyHash(matchesKey, composer, matchesKey, setCompositeKey);
             }
             runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, matchesContent, new SkippableUpdater(composer), composer, 2058660585);
-            M.l_2 headerModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            p.b_2 spaceBetween = p.i_2.e;
+            ui.Modifier headerModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
+            foundation.ArrangementHorizontal spaceBetween = foundation.Arrangement.SpaceBetween;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy headerPolicy = p.T_2.a(spaceBetween, M.a_2.j, composer);
+            MeasurePolicy headerPolicy = foundation.RowKt.rowMeasurePolicy(spaceBetween, ui.AlignmentCompanion.Top, composer);
             composer.startReplaceGroup(-1323940314);
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1001,7 +1001,7 @@ public abstract class UiSupport {
             r1_2.b(h2.a_2.S(2131362008, new Object[]{matches.size()}, composer), null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((s1_2) composer.consume(typographyLocal)).l, composer, 384, 65530);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            E1.a_2.c(composer, foundation.SizeKt.height(modifier, 8));
             composer.startReplaceGroup(2045046827);
             for (LibraryMatch match : (List<LibraryMatch>) CollectionsKt.take(matches, 3)) {
                 composer.startReplaceGroup(2045049376);
@@ -1019,7 +1019,7 @@ public abstract class UiSupport {
             composer.end(false);
         }
         composer.end(false);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, mediumGap));
         h2.a_2.i(0, composer);
         composer.end(false);
         composer.end(true);
@@ -1070,7 +1070,7 @@ public abstract class UiSupport {
         // 50f give 0x42C8000042480000.
         long highBits = Float.floatToRawIntBits(high);
         long packed = Float.floatToRawIntBits(low) & 0xffffffffL | highBits << 32;
-        int unused = R.f_2.d;
+        int unused = geometry.Size.Unspecified;
         return packed;
     }
 
@@ -1086,16 +1086,16 @@ public abstract class UiSupport {
             }
             return;
         }
-        M.i_2 modifier = M.i_2.a;
-        M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         long accentColor = theme.AppColors.accentAlt;
-        long backgroundColor = q_2.b(accentColor, 0.08F);
+        long backgroundColor = Color.copy(accentColor, 0.08F);
         float radius = 14;
-        M.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(fullWidth, backgroundColor,
-                s.e_2.a(radius)), 1, q_2.b(accentColor, 0.3F), s.e_2.a(radius)), radius);
-        M.c_2 centerVertically = M.a_2.k;
+        ui.Modifier rowModifier = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(fullWidth, backgroundColor,
+                shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), 1, Color.copy(accentColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), radius);
+        ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
         composer.startReplaceGroup(693286680);
-        MeasurePolicy rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+        MeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer);
         composer.startReplaceGroup(-1323940314);
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1116,8 +1116,8 @@ public abstract class UiSupport {
         }
         rowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
-        Y_2.a(getCheckCircleIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 20), accentColor, composer, 3504, 0);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(10));
+        Y_2.a(getCheckCircleIcon(), null, foundation.SizeKt.size(modifier, 20), accentColor, composer, 3504, 0);
+        E1.a_2.c(composer, foundation.SizeKt.width(10));
         String message = F2.l_2.T(user, composer);
         z_2 bodyStyle = ((s1_2) composer.consume(t1_2.a)).k;
         r1_2.b(message, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
@@ -1185,12 +1185,12 @@ public abstract class UiSupport {
         Integer academicLabel = 2131361803;
         types[1] = new kotlin.Pair("academic_peak_assignment", academicLabel);
         Iterator iterator = CollectionsKt.listOf(types).iterator();
-        M.i_2 modifier = M.i_2.a;
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         while (iterator.hasNext()) {
             kotlin.Pair type = (kotlin.Pair) iterator.next();
             String key = (String) type.getFirst();
             int labelRes = ((Number) type.getSecond()).intValue();
-            M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-138352699);
             boolean keyChanged = composer.changed(key);
             Object selectSlot = composer.rememberedValue();
@@ -1202,10 +1202,10 @@ public abstract class UiSupport {
             }
             Function0 onSelect = (Function0) selectSlot;
             composer.end(false);
-            M.l_2 rowModifier = androidx.compose.foundation.a_2.e(fullWidth, false, onSelect, 7);
-            M.c_2 centerVertically = M.a_2.k;
+            ui.Modifier rowModifier = foundation.BackgroundAndClickable.clickable(fullWidth, false, onSelect, 7);
+            ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1242,13 +1242,13 @@ public abstract class UiSupport {
         }
         composer.end(false);
         float gap = 12;
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
         String firstValue = (String) firstInput.getValue();
         t.S_2 keyboardOptions = new t.S_2(0, 6, 23);
         g1_2 firstColors = h2.a_2.B(composer);
         float radius = 14;
-        s.d_2 firstShape = s.e_2.a(radius);
-        M.l_2 firstModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        shape.RoundedCornerShape firstShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
+        ui.Modifier firstModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244752060);
         Object firstChangeSlot = composer.rememberedValue();
         if (firstChangeSlot == empty) {
@@ -1259,11 +1259,11 @@ public abstract class UiSupport {
         composer.end(false);
         J0_2.a(firstValue, onFirstChange, firstModifier, false, null, app.ui3.ActionButtonComposables.first, app.ui3.ActionButtonComposables.second, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
                 805502976, 1539896);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
         String secondValue = (String) secondInput.getValue();
         g1_2 secondColors = h2.a_2.B(composer);
-        s.d_2 secondShape = s.e_2.a(radius);
-        M.l_2 secondModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        shape.RoundedCornerShape secondShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
+        ui.Modifier secondModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244735357);
         Object secondChangeSlot = composer.rememberedValue();
         if (secondChangeSlot == empty) {
@@ -1274,11 +1274,11 @@ public abstract class UiSupport {
         composer.end(false);
         J0_2.a(secondValue, onSecondChange, secondModifier, false, null, app.ui3.ActionButtonComposables.third, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
                 1573296, 12582912, 1966008);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
         String thirdValue = (String) thirdInput.getValue();
         g1_2 thirdColors = h2.a_2.B(composer);
-        s.d_2 thirdShape = s.e_2.a(radius);
-        M.l_2 thirdModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        shape.RoundedCornerShape thirdShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
+        ui.Modifier thirdModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244724220);
         Object thirdChangeSlot = composer.rememberedValue();
         if (thirdChangeSlot == empty) {
@@ -1289,11 +1289,11 @@ public abstract class UiSupport {
         composer.end(false);
         J0_2.a(thirdValue, onThirdChange, thirdModifier, false, null, app.ui3.ActionButtonComposables.fourth, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
                 1573296, 12582912, 1966008);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
         String fourthValue = (String) fourthInput.getValue();
         g1_2 fourthColors = h2.a_2.B(composer);
-        s.d_2 fourthShape = s.e_2.a(radius);
-        M.l_2 fourthModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        shape.RoundedCornerShape fourthShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
+        ui.Modifier fourthModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244712855);
         Object fourthChangeSlot = composer.rememberedValue();
         if (fourthChangeSlot == empty) {
@@ -1315,7 +1315,7 @@ public abstract class UiSupport {
 
     public static final void showStatusSection(SnapViewModel vm, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1641617364);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AnalysisTask task = (AnalysisTask) vm.draft.getValue();
         String rawStatus;
         if (task != null) {
@@ -1329,13 +1329,13 @@ public abstract class UiSupport {
         // from the flag d.
         boolean failed = task != null && task.failed || status.equals("failed") || status.equals("error");
         boolean done = task != null && task.completed;
-        M.i_2 modifier = M.i_2.a;
-        M.l_2 scrollModifier = Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer));
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        ui.Modifier scrollModifier = Z.c_2.V(foundation.SizeKt.FillWholeMaxSize, Z.c_2.P(composer));
         float horizontalPadding = 20;
-        M.l_2 screenModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, horizontalPadding, 0.0F, 2);
+        ui.Modifier screenModifier = foundation.PaddingKt.padding(scrollModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceGroup(-483455358);
-        p.f_2 topArrangement = p.i_2.c;
-        MeasurePolicy screenPolicy = p.s_2.a(topArrangement, M.a_2.m, composer);
+        foundation.ArrangementVertical topArrangement = foundation.Arrangement.Top;
+        MeasurePolicy screenPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, ui.AlignmentCompanion.Start, composer);
         composer.startReplaceGroup(-1323940314);
         int screenKey = composer.compoundKeyHash;
         CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -1357,17 +1357,17 @@ public abstract class UiSupport {
             runtime.ComposerOutlines.updateCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
         }
         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, screenContent, new SkippableUpdater(composer), composer, 2058660585);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, 8));
         // done is checked before failed, so a task with both flags gets the done text here, in the
         // badge and in the headline. The border colour and the trailing error text follow failed
         // alone. Status "queued" picks its own text only when neither flag applies.
         F2.l_2.n(h2.a_2.R(done ? 2131361806 : failed ? 2131361807 : status.equals("queued") ? 2131361809 : 2131361812,
                 composer), null, new e1.a_2(vm, 6), composer, 0, 10);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 26));
-        M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, 26));
+        ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         long cardColor = theme.AppColors.cardBackground;
         float cardRadius = 24;
-        M.l_2 cardBackground = androidx.compose.foundation.a_2.b(fullWidth, cardColor, s.e_2.a(cardRadius));
+        ui.Modifier cardBackground = foundation.BackgroundAndClickable.background(fullWidth, cardColor, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius));
         float borderWidth = 1;
         long borderColor;
         float borderAlpha;
@@ -1378,10 +1378,10 @@ public abstract class UiSupport {
             borderColor = theme.AppColors.accentAlt;
             borderAlpha = 0.3F;
         }
-        M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(cardBackground, borderWidth, q_2.b(borderColor, borderAlpha), s.e_2.a(cardRadius)), cardRadius);
-        M.b_2 centerAlignment = M.a_2.n;
+        ui.Modifier cardModifier = foundation.PaddingKt.padding(E1.a_2.l(cardBackground, borderWidth, Color.copy(borderColor, borderAlpha), shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), cardRadius);
+        ui.AlignmentHorizontal centerAlignment = ui.AlignmentCompanion.CenterHorizontally;
         composer.startReplaceGroup(-483455358);
-        MeasurePolicy cardPolicy = p.s_2.a(topArrangement, centerAlignment, composer);
+        MeasurePolicy cardPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer);
         composer.startReplaceGroup(-1323940314);
         int cardKey = composer.compoundKeyHash;
         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1398,11 +1398,11 @@ public abstract class UiSupport {
             runtime.ComposerOutlines.updateCompositeKeyHash(cardKey, composer, cardKey, setCompositeKey);
         }
         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, cardContent, new SkippableUpdater(composer), composer, 2058660585);
-        M.l_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 64),
-                done ? q_2.b(theme.AppColors.accentAlt, 0.14F) : failed ? q_2.b(theme.AppColors.error, 0.14F) : q_2.b(theme.AppColors.accent, 0.12F), s.e_2.a);
-        M.d_2 centerBox = M.a_2.g;
+        ui.Modifier badgeModifier = foundation.BackgroundAndClickable.background(foundation.SizeKt.size(modifier, 64),
+                done ? Color.copy(theme.AppColors.accentAlt, 0.14F) : failed ? Color.copy(theme.AppColors.error, 0.14F) : Color.copy(theme.AppColors.accent, 0.12F), shape.RoundedCornerShapeKt.CircleShape);
+        ui.Alignment centerBox = ui.AlignmentCompanion.Center;
         composer.startReplaceGroup(733328855);
-        MeasurePolicy badgePolicy = p.n_2.c(centerBox, false, composer);
+        MeasurePolicy badgePolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(centerBox, false, composer);
         composer.startReplaceGroup(-1323940314);
         int badgeKey = composer.compoundKeyHash;
         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1421,60 +1421,60 @@ public abstract class UiSupport {
         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, badgeContent, new SkippableUpdater(composer), composer, 2058660585);
         if (done) {
             composer.startReplaceGroup(268489023);
-            e_2 doneIcon = getCheckCircleIcon();
+            ImageVector doneIcon = getCheckCircleIcon();
             long doneColor = theme.AppColors.accentAlt;
-            Y_2.a(doneIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 34), doneColor, composer, 3504, 0);
+            Y_2.a(doneIcon, null, foundation.SizeKt.size(modifier, 34), doneColor, composer, 3504, 0);
             composer.end(false);
         } else if (failed) {
             composer.startReplaceGroup(268623036);
-            e_2 errorIcon = F2.d_2.j;
+            ImageVector errorIcon = F2.d_2.j;
             // Built once and kept in F2.d_2.j, so later runs reuse it.
             if (errorIcon == null) {
-                d_2 builder = new d_2("Rounded.ErrorOutline");
-                int fillType = A_2.a;
-                I_2 fill = new I_2(q_2.b);
-                r0_2 path = new r0_2(2);
-                path.k(12.0F, 7.0F);
-                path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.q(4.0F);
-                path.f(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                path.m(-1.0F, -0.45F, -1.0F, -1.0F);
-                path.i(11.0F, 8.0F);
-                path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                path.d();
-                path.k(11.99F, 2.0F);
-                path.e(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.m(4.47F, 10.0F, 9.99F, 10.0F);
-                path.e(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                path.l(17.52F, 2.0F, 11.99F, 2.0F);
-                path.d();
-                path.k(12.0F, 20.0F);
-                path.f(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                path.m(3.58F, -8.0F, 8.0F, -8.0F);
-                path.m(8.0F, 3.58F, 8.0F, 8.0F);
-                path.m(-3.58F, 8.0F, -8.0F, 8.0F);
-                path.d();
-                path.k(13.0F, 17.0F);
-                path.h(-2.0F);
-                path.q(-2.0F);
-                path.h(2.0F);
-                path.q(2.0F);
-                path.d();
-                d_2.a(builder, path.e, fill);
-                errorIcon = builder.b();
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ErrorOutline");
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(2);
+                path.moveTo(12.0F, 7.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(4.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.lineTo(11.0F, 8.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.close();
+                path.moveTo(11.99F, 2.0F);
+                path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                path.close();
+                path.moveTo(13.0F, 17.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                errorIcon = builder.build();
                 F2.d_2.j = errorIcon;
             }
             long errorColor = theme.AppColors.error;
-            Y_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 34), errorColor, composer, 3504, 0);
+            Y_2.a(errorIcon, null, foundation.SizeKt.size(modifier, 34), errorColor, composer, 3504, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1238256295);
-            Q0_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 28), theme.AppColors.accent, 2.5F, 0L, 0, composer, 438);
+            Q0_2.a(foundation.SizeKt.size(modifier, 28), theme.AppColors.accent, 2.5F, 0L, 0, composer, 438);
             composer.end(false);
         }
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         float mediumGap = 18;
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, mediumGap));
         String headline = done ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646903934, 2131361806, composer, false)
                 : failed ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646901724, 2131361807, composer, false)
                 : status.equals("queued") ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646899068, 2131361809, composer, false)
@@ -1486,7 +1486,7 @@ public abstract class UiSupport {
         // detail text.
         composer.startReplaceGroup(-646890703);
         if (!done && !failed) {
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+            E1.a_2.c(composer, foundation.SizeKt.height(modifier, 10));
             String progressText;
             // progressText is task.progress when there is a task and i0 does not hold for it. Otherwise
             // it is null, which selects the fallback string.
@@ -1514,15 +1514,15 @@ public abstract class UiSupport {
         }
         runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
         composer.end(false);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
-        M.l_2 actionWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        long actionColor = q_2.b(cardColor, 0.6F);
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, mediumGap));
+        ui.Modifier actionWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
+        long actionColor = Color.copy(cardColor, 0.6F);
         float actionRadius = 16;
-        M.l_2 actionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(actionWidth,
-                actionColor, s.e_2.a(actionRadius)), borderWidth, theme.AppColors.border, s.e_2.a(actionRadius)), false, new e1.a_2(vm, 7), 7), 14);
-        M.c_2 centerVertically = M.a_2.k;
+        ui.Modifier actionModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(E1.a_2.l(foundation.BackgroundAndClickable.background(actionWidth,
+                actionColor, shape.RoundedCornerShapeKt.RoundedCornerShape(actionRadius)), borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(actionRadius)), false, new e1.a_2(vm, 7), 7), 14);
+        ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
         composer.startReplaceGroup(693286680);
-        MeasurePolicy actionPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+        MeasurePolicy actionPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer);
         composer.startReplaceGroup(-1323940314);
         int actionKey = composer.compoundKeyHash;
         CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
@@ -1540,14 +1540,14 @@ public abstract class UiSupport {
         }
         actionContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
-        e_2 actionIcon = E1.a_2.u();
+        ImageVector actionIcon = E1.a_2.u();
         long mutedColor = theme.AppColors.textSecondary;
-        Y_2.a(actionIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap), mutedColor, composer, 3504, 0);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(10));
+        Y_2.a(actionIcon, null, foundation.SizeKt.size(modifier, mediumGap), mutedColor, composer, 3504, 0);
+        E1.a_2.c(composer, foundation.SizeKt.width(10));
         r1_2.b(h2.a_2.R(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.consume(typographyLocal)).l, composer, 384,
                 65530);
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 40));
+        E1.a_2.c(composer, foundation.SizeKt.height(modifier, 40));
         composer.end(false);
         composer.end(true);
         composer.end(false);
@@ -1575,14 +1575,14 @@ public abstract class UiSupport {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M.i_2 modifier = M.i_2.a;
-            M.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
             long cardColor = theme.AppColors.cardBackground;
             float cardRadius = 22;
-            M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(fullWidth, cardColor,
-                    s.e_2.a(cardRadius)), 1, theme.AppColors.border, s.e_2.a(cardRadius)), cardRadius);
+            ui.Modifier cardModifier = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(fullWidth, cardColor,
+                    shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), 1, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), cardRadius);
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy cardPolicy = p.s_2.a(p.i_2.c, M.a_2.m, composer);
+            MeasurePolicy cardPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, ui.AlignmentCompanion.Start, composer);
             composer.startReplaceGroup(-1323940314);
             int cardKey = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1604,9 +1604,9 @@ public abstract class UiSupport {
                 runtime.ComposerOutlines.updateCompositeKeyHash(cardKey, composer, cardKey, setCompositeKey);
             }
             runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, cardContent, new SkippableUpdater(composer), composer, 2058660585);
-            M.c_2 centerVertically = M.a_2.k;
+            ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1623,12 +1623,12 @@ public abstract class UiSupport {
                 runtime.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            M.l_2 iconBoxSize = androidx.compose.foundation.layout.c_2.f(modifier, 42);
+            ui.Modifier iconBoxSize = foundation.SizeKt.size(modifier, 42);
             long accentColor = theme.AppColors.accent;
-            M.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, q_2.b(accentColor, 0.14F), s.e_2.a(13));
-            M.d_2 centerBox = M.a_2.g;
+            ui.Modifier iconBoxModifier = foundation.BackgroundAndClickable.background(iconBoxSize, Color.copy(accentColor, 0.14F), shape.RoundedCornerShapeKt.RoundedCornerShape(13));
+            ui.Alignment centerBox = ui.AlignmentCompanion.Center;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = p.n_2.c(centerBox, false, composer);
+            MeasurePolicy boxPolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(centerBox, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1646,10 +1646,10 @@ public abstract class UiSupport {
             }
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
-            Y_2.a(F2.l_2.C(), null, androidx.compose.foundation.layout.c_2.f(modifier, cardRadius), accentColor, composer, 3504, 0);
+            Y_2.a(F2.l_2.C(), null, foundation.SizeKt.size(modifier, cardRadius), accentColor, composer, 3504, 0);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
             float gap = 12;
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(gap));
+            E1.a_2.c(composer, foundation.SizeKt.width(gap));
             String title = h2.a_2.R(2131361800, composer);
             ProvidableCompositionLocal typographyLocal = t1_2.a;
             z_2 titleStyle = ((s1_2) composer.consume(typographyLocal)).h;
@@ -1676,18 +1676,18 @@ public abstract class UiSupport {
      * as inside. Example: position (10, 20) with 100 in the high 32 bits of size and 50 in the low
      * 32 bits lets x run from 10 to 110 and y from 20 to 70.
      */
-    public static final boolean containsPoint(O.d_2 node, long point) {
-        if (((k_2) node).e.q_3) {
-            node.NodeCoordinator coordinator = DelegatableNodeKt.requireLayoutNode(node).z.outerCoordinator;
-            if (coordinator.tail.q_3) {
+    public static final boolean containsPoint(node.LayoutOrPointerInputModifierNode node, long point) {
+        if (((ModifierNode) node).node.isAttached) {
+            node.NodeCoordinator coordinator = DelegatableNodeKt.requireLayoutNode(node).nodes.outerCoordinator;
+            if (coordinator.tail.isAttached) {
                 long size = coordinator.measuredSize;
                 long position = LayoutFunctions.positionInRoot(coordinator);
-                float left = R.c_2.d(position);
-                float top = R.c_2.e(position);
+                float left = geometry.Offset.getX(position);
+                float top = geometry.Offset.getY(position);
                 float bottom = (int) (size & 0xffffffffL) + top;
-                float x = R.c_2.d(point);
+                float x = geometry.Offset.getX(point);
                 if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = R.c_2.e(point);
+                    float y = geometry.Offset.getY(point);
                     if (top <= y && y <= bottom) {
                         return true;
                     }
@@ -1802,28 +1802,28 @@ public abstract class UiSupport {
         return value;
     }
 
-    public static final M.l_2 onGloballyPositioned(M.l_2 modifier, Function3 factory) {
-        return modifier.e(new M.g_2(factory));
+    public static final ui.Modifier onGloballyPositioned(ui.Modifier modifier, Function3 factory) {
+        return modifier.then(new ui.ComposedModifier(factory));
     }
 
     public static long swapRectCorners(long constraints, int orientation) {
         // Gives the same argument order as rotateRect for every orientation.
-        return app.ui.compose.AppUtils.createConstraints(orientation == 1 ? A0.a_2.j(constraints) : A0.a_2.i(constraints), orientation == 1 ? A0.a_2.h(constraints) : A0.a_2.g(constraints),
-                orientation == 1 ? A0.a_2.i(constraints) : A0.a_2.j(constraints), orientation == 1 ? A0.a_2.g(constraints) : A0.a_2.h(constraints));
+        return app.ui.compose.AppUtils.createConstraints(orientation == 1 ? unit.Constraints.getMaxHeight(constraints) : unit.Constraints.getMinHeight(constraints), orientation == 1 ? unit.Constraints.getMaxWidth(constraints) : unit.Constraints.getMinWidth(constraints),
+                orientation == 1 ? unit.Constraints.getMinHeight(constraints) : unit.Constraints.getMaxHeight(constraints), orientation == 1 ? unit.Constraints.getMinWidth(constraints) : unit.Constraints.getMaxWidth(constraints));
     }
 
-    public static final boolean rectContains(R.d_2 rect, float x, float y) {
-        float left = rect.a;
+    public static final boolean rectContains(geometry.Rect rect, float x, float y) {
+        float left = rect.left;
         // All four edges count as inside: with a, b, c, d = 0, 0, 10, 10, the point (10, 10) is
         // contained.
-        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
     }
 
     public static long copyRect$default(long constraints, int first, int second, int defaultsMask) {
         // Bit 2 of defaultsMask takes h from constraints in place of second. Bit 4 takes i;
         // without it, 0 is passed, never a caller value. first and g are always used, and bit 1 is
         // not read. Example: mask 6 gives (first, h, i, g).
-        return app.ui.compose.AppUtils.createConstraints(first, (defaultsMask & 2) != 0 ? A0.a_2.h(constraints) : second, (defaultsMask & 4) != 0 ? A0.a_2.i(constraints) : 0, A0.a_2.g(constraints));
+        return app.ui.compose.AppUtils.createConstraints(first, (defaultsMask & 2) != 0 ? unit.Constraints.getMaxWidth(constraints) : second, (defaultsMask & 4) != 0 ? unit.Constraints.getMinHeight(constraints) : 0, unit.Constraints.getMinWidth(constraints));
     }
 
     /** Binary search by character index; returns -(insertion point + 1) when no paragraph contains it. */

@@ -7,9 +7,9 @@ import app.search.coroutines.PricingUiState;
 import app.search.coroutines.SubmittedReport;
 import app.search.coroutines.SnapViewModel;
 import app.ui.UiSupport;
-import app.ui.foundation.Arrangements;
-import app.ui.foundation.ColumnLayouts;
-import app.ui.graphics.Shape;
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import graphics.Shape;
 import runtime.ComposableLambda;
 import layout.LayoutFunctions;
 import layout.ContainerMeasurePolicy;
@@ -18,9 +18,9 @@ import app.ui.material.ScaffoldHolder;
 import app.ui.material.TextHolder;
 import app.ui.material.ThemeLocalHolder;
 import app.ui.material.TypographyHolder;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -34,8 +34,8 @@ import app.ui.style.TextStyleHolder;
 import theme.AppColors;
 import app.ui.util.UiHelpers;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 
 import kotlin.Unit;
 
@@ -107,9 +107,9 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1812130677);
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                            Modifier modifierF = b_2.f(UiHelpers.applyInsets(c_2.b, UiHelpers.currentInsets(composer)), 20, 0.0f, 2);
+                            Modifier modifierF = PaddingKt.padding(UiHelpers.applyInsets(SizeKt.FillWholeMaxSize, UiHelpers.currentInsets(composer)), 20, 0.0f, 2);
                             composer.startReplaceGroup(-483455358);
-                            ContainerMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer);
+                            ContainerMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterHorizontally, composer);
                             composer.startReplaceGroup(-1323940314);
                             int compositeKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -139,13 +139,13 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                             String description = ComposerOutlines.spacerThenStringResource(modifierCompanion, 6, composer, 2131361804, composer);
                             TextStyleHolder captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.LOCAL_TYPOGRAPHY)).caption;
                             TextHolder.text(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
-                            E1.a_2.c(composer, c_2.c(modifierCompanion, 18));
+                            E1.a_2.c(composer, SizeKt.height(modifierCompanion, 18));
                             // $visible chooses between the message and form sections and the
                             // single card section. Each branch has its own group key.
                             if (this.$visible) {
                                 composer.startReplaceGroup(-453063376);
                                 UiSupport.showMessageSection(searchViewModel, composer, 8);
-                                E1.a_2.c(composer, c_2.c(modifierCompanion, 16));
+                                E1.a_2.c(composer, SizeKt.height(modifierCompanion, 16));
                                 UiSupport.showFormSection(searchViewModel, composer, 8);
                                 composer.end(false);
                             } else {
@@ -153,7 +153,7 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                                 UiSupport.showCardSection((e1.e_2) this.this$0, composer, 0);
                                 composer.end(false);
                             }
-                            E1.a_2.c(composer, c_2.c(modifierCompanion, 40));
+                            E1.a_2.c(composer, SizeKt.height(modifierCompanion, 40));
                             // These five ends close the groups opened above, innermost first: the
                             // content group, the node, the -1323940314 group, the column group and
                             // the outer branch group. The second end, passed true, pairs with

@@ -13,15 +13,16 @@ import app.result.ResultUtils;
 import app.search.coroutines.SnapViewModel;
 import app.search.coroutines.StateAction;
 import kotlin.text.StringsKt;
-import app.ui.foundation.Arrangements;
-import app.ui.foundation.BoxLayouts;
-import app.ui.foundation.ColumnLayouts;
-import app.ui.foundation.PaddingInsets;
-import app.ui.foundation.RowLayouts;
+import foundation.Arrangement;
+import foundation.BoxKt;
+import foundation.ColumnKt;
+import foundation.WindowInsets;
+import foundation.RowKt;
 import app.ui.form.SubmitAction;
-import app.ui.geometry.Offset;
-import app.ui.graphics.ColorConstants;
-import app.ui.graphics.GradientBrush;
+import geometry.Offset;
+import graphics.Color;
+import graphics.LinearGradient;
+import graphics.RectangleShapeAndColor;
 import app.ui.input.KeyboardOptions;
 import runtime.ComposableLambda;
 import layout.LayoutFunctions;
@@ -32,12 +33,12 @@ import app.ui.material.ProgressIndicatorHolder;
 import app.ui.material.TextFieldHolder;
 import app.ui.material.TextHolder;
 import app.ui.material.ThemeValues;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.BoxAlignment;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
+import ui.AlignmentCompanion;
+import ui.BiasAlignment;
+import ui.BiasAlignmentHorizontal;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.BiasAlignmentVertical;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -49,8 +50,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposeSlot;
 import androidx.compose.runtime.MutableState;
-import app.ui.shape.CornerShape;
-import app.ui.shape.ShapeFactory;
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
 import app.ui.style.TextStyleHolder;
 import app.ui.text.TextAlignment;
 import theme.AppColors;
@@ -59,9 +60,9 @@ import app.ui.visual.PasswordTransformation;
 import kotlin.collections.ArraysKt;
 import app.util.FileUtils;
 
-import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import foundation.BackgroundAndClickable;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 
 import kotlin.Unit;
 
@@ -97,10 +98,10 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierF = b_2.f(misc.MiscUtils.windowPadding(UiHelpers.applyInsets(c_2.b, UiHelpers.currentInsets(composer)), new PaddingInsets(3, 11)), 24, 0.0f, 2);
-            HorizontalAlignment horizontalAlignment = Alignments.START;
+            Modifier modifierF = PaddingKt.padding(misc.MiscUtils.windowPadding(UiHelpers.applyInsets(SizeKt.FillWholeMaxSize, UiHelpers.currentInsets(composer)), new WindowInsets(3, 11)), 24, 0.0f, 2);
+            BiasAlignmentHorizontal horizontalAlignment = AlignmentCompanion.Start;
             composer.startReplaceGroup(-483455358);
-            ContainerMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer);
+            ContainerMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -131,26 +132,26 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             // dp54 sets both this top spacer and the submit button height, so changing it moves
             // both.
             float dp54 = 54;
-            E1.a_2.c(composer, c_2.c(modifierCompanion, dp54));
+            E1.a_2.c(composer, SizeKt.height(modifierCompanion, dp54));
 
             // Logo box with a gradient background and a thin border
-            Modifier modifierF2 = c_2.f(modifierCompanion, 64);
+            Modifier modifierF2 = SizeKt.size(modifierCompanion, 64);
             // The gradient runs from the accent at alpha 0.22 down to 0.04, between Offset.START
             // and Offset.END. The border uses the accent at 0.35, and both use the same corner
             // radius of 20.
-            ColorConstants[] gradientColors = new ColorConstants[2];
+            Color[] gradientColors = new Color[2];
             long accent = AppColors.accent;
-            gradientColors[0] = new ColorConstants(ColorConstants.withAlpha(accent, 0.22f));
-            gradientColors[1] = new ColorConstants(ColorConstants.withAlpha(accent, 0.04f));
+            gradientColors[0] = new Color(Color.copy(accent, 0.22f));
+            gradientColors[1] = new Color(Color.copy(accent, 0.04f));
             List list = ArraysKt.asList(gradientColors);
-            GradientBrush gradientBrush = new GradientBrush(list, Offset.START, Offset.END);
+            LinearGradient gradientBrush = new LinearGradient(list, Offset.Zero, Offset.Infinite);
             float dp20 = 20;
-            Modifier modifierBackground = a_2.a(modifierF2, gradientBrush, ShapeFactory.roundedCorners(dp20), 4);
+            Modifier modifierBackground = BackgroundAndClickable.background(modifierF2, gradientBrush, RoundedCornerShapeKt.RoundedCornerShape(dp20), 4);
             float dp1 = 1;
-            Modifier modifierBorder = FileUtils.border(modifierBackground, dp1, ColorConstants.withAlpha(accent, 0.35f), ShapeFactory.roundedCorners(dp20));
-            BoxAlignment boxAlignment = Alignments.CENTER;
+            Modifier modifierBorder = FileUtils.border(modifierBackground, dp1, Color.copy(accent, 0.35f), RoundedCornerShapeKt.RoundedCornerShape(dp20));
+            BiasAlignment boxAlignment = AlignmentCompanion.Center;
             composer.startReplaceGroup(733328855);
-            ContainerMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false, composer);
+            ContainerMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceGroup(-1323940314);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -182,7 +183,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             TextStyleHolder captionStyle = ThemeValues.current(composer).caption;
             long muted = AppColors.textSecondary;
             TextHolder.text(subtitle, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
-            E1.a_2.c(composer, c_2.c(modifierCompanion, 30));
+            E1.a_2.c(composer, SizeKt.height(modifierCompanion, 30));
 
             // Email field
             MutableState email = this.$email;
@@ -190,8 +191,8 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             KeyboardOptions keyboardOptions = new KeyboardOptions(6, 6, 19);
             ColorStateHolder colors = ResultUtils.textFieldColors(composer);
             float dp14 = 14;
-            CornerShape cornerShape = ShapeFactory.roundedCorners(dp14);
-            Modifier modifierB = c_2.b(modifierCompanion, 1.0f);
+            RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(dp14);
+            Modifier modifierB = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(1511127440);
             // The callback is remembered, so the same instance survives recompositions. The
             // surrounding keyed group keeps this slot stable. Variant 4 writes the typed text into
@@ -206,7 +207,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             composer.end(false);
             ComposableLambda emailLabel = ButtonTailComposables.first;
             TextFieldHolder.show(emailValue, onEmailChange, modifierB, false, null, emailLabel, null, null, keyboardOptions, null, true, 0, 0, null, cornerShape, colors, composer, 1573296, 12779520, 1933240);
-            E1.a_2.c(composer, c_2.c(modifierCompanion, 12));
+            E1.a_2.c(composer, SizeKt.height(modifierCompanion, 12));
 
             // Password field
             MutableState password = this.$password;
@@ -214,8 +215,8 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             PasswordTransformation passwordTransformation = new PasswordTransformation();
             KeyboardOptions keyboardOptions2 = new KeyboardOptions(7, 7, 19);
             ColorStateHolder colors2 = ResultUtils.textFieldColors(composer);
-            CornerShape cornerShape2 = ShapeFactory.roundedCorners(dp14);
-            Modifier modifierB2 = c_2.b(modifierCompanion, 1.0f);
+            RoundedCornerShape cornerShape2 = RoundedCornerShapeKt.RoundedCornerShape(dp14);
+            Modifier modifierB2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(1511146227);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -234,23 +235,23 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             TextStyleHolder subtitleStyle = ThemeValues.current(composer).subtitle;
             Context context = this.$context;
             // OpenLinkAction variant 3 opens the password reset page.
-            TextHolder.text(passwordResetText, b_2.f(a_2.e(c_2.b(modifierCompanion, 1.0f), false, new OpenLinkAction(context, 3), 7), 0.0f, dp6, 1), muted, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 65016);
-            E1.a_2.c(composer, c_2.c(modifierCompanion, 18));
+            TextHolder.text(passwordResetText, PaddingKt.padding(BackgroundAndClickable.clickable(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, new OpenLinkAction(context, 3), 7), 0.0f, dp6, 1), muted, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 65016);
+            E1.a_2.c(composer, SizeKt.height(modifierCompanion, 18));
 
             // Submit button, enabled only while idle and with both fields filled in
-            Modifier modifierC = c_2.c(c_2.b(modifierCompanion, 1.0f), dp54);
+            Modifier modifierC = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), dp54);
             float dp16 = 16;
-            Modifier modifierButtonBackground = a_2.b(modifierC, accent, ShapeFactory.roundedCorners(dp16));
+            Modifier modifierButtonBackground = BackgroundAndClickable.background(modifierC, accent, RoundedCornerShapeKt.RoundedCornerShape(dp16));
             SnapViewModel searchViewModel = this.$viewModel;
             // Enabled only while not loading and while isBlank is false for both the email and the
             // password value. Both values are read from state here, so a change in either field
             // re-evaluates the flag. SubmitAction receives the state holders rather than the
             // strings read above.
-            Modifier modifierE = a_2.e(modifierButtonBackground,
+            Modifier modifierE = BackgroundAndClickable.clickable(modifierButtonBackground,
                     !searchViewModel.isLoading() && !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue()),
                     new SubmitAction(searchViewModel, email, password, 2), 6);
             composer.startReplaceGroup(733328855);
-            ContainerMeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(boxAlignment, false, composer);
+            ContainerMeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
@@ -272,7 +273,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             // toggles.
             if (searchViewModel.isLoading()) {
                 composer.startReplaceGroup(-617394723);
-                ProgressIndicatorHolder.show(c_2.f(modifierCompanion, dp22), AppColors.background, (float) 2.5, 0L, 0, composer, 438);
+                ProgressIndicatorHolder.show(SizeKt.size(modifierCompanion, dp22), AppColors.background, (float) 2.5, 0L, 0, composer, 438);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-617162285);
@@ -290,13 +291,13 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             TextStyleHolder captionStyle2 = ThemeValues.current(composer).caption;
             // 4 is not a named case in OpenLinkAction and falls to its default, the registration
             // page.
-            Modifier modifierRegister = a_2.e(modifierCompanion, false, new OpenLinkAction(context, 4), 7);
+            Modifier modifierRegister = BackgroundAndClickable.clickable(modifierCompanion, false, new OpenLinkAction(context, 4), 7);
             float dp8 = 8;
-            TextHolder.text(registerText, b_2.d(modifierRegister, dp8), accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 384, 65528);
-            E1.a_2.c(composer, c_2.c(modifierCompanion, dp20));
+            TextHolder.text(registerText, PaddingKt.padding(modifierRegister, dp8), accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 384, 65528);
+            E1.a_2.c(composer, SizeKt.height(modifierCompanion, dp20));
 
             // Row that opens the dialog
-            Modifier modifierRowBorder = FileUtils.border(modifierCompanion, dp1, AppColors.border, ShapeFactory.RECTANGLE);
+            Modifier modifierRowBorder = FileUtils.border(modifierCompanion, dp1, AppColors.border, RectangleShapeAndColor.RectangleShape);
             // The row's open action is remembered once per slot, in the same way as the field
             // callbacks.
             composer.startReplaceGroup(1511246841);
@@ -310,10 +311,10 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             composer.end(false);
             // dp14 also sets the text field corner radius, so changing it alters both the fields
             // and this padding.
-            Modifier modifierRow = b_2.e(a_2.e(modifierRowBorder, false, openDialogAction, 7), dp14, dp8);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Modifier modifierRow = PaddingKt.padding(BackgroundAndClickable.clickable(modifierRowBorder, false, openDialogAction, 7), dp14, dp8);
+            BiasAlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
             composer.startReplaceGroup(693286680);
-            ContainerMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer);
+            ContainerMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
@@ -333,14 +334,14 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             // then open the content group keyed 2058660585.
             composeBlockMaterialize4.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
-            IconHolder.show(UiHelpers.defaultIcon(), null, c_2.f(modifierCompanion, dp16), muted, composer, 3504, 0);
-            E1.a_2.c(composer, c_2.i(dp8));
+            IconHolder.show(UiHelpers.defaultIcon(), null, SizeKt.size(modifierCompanion, dp16), muted, composer, 3504, 0);
+            E1.a_2.c(composer, SizeKt.width(dp8));
             TextStyleHolder subtitleStyle2 = ThemeValues.current(composer).subtitle;
             TextHolder.text(this.$title, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composer, 390, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            E1.a_2.c(composer, c_2.c(modifierCompanion, 28));
+            E1.a_2.c(composer, SizeKt.height(modifierCompanion, 28));
             TextHolder.text("app.example", null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeValues.current(composer).overline, composer, 390, 65530);
-            E1.a_2.c(composer, c_2.c(modifierCompanion, dp20));
+            E1.a_2.c(composer, SizeKt.height(modifierCompanion, dp20));
             // These four ends close the column opened at the top: the content group, the node, the
             // -1323940314 group and the -483455358 group. They must run before the dialog, which
             // is emitted outside the column.

@@ -3,8 +3,8 @@ package app.ui3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.UiSupport;
-import app.ui.modifier.Modifier;
-import app.ui.foundation.BoxLayouts;
+import ui.Modifier;
+import foundation.BoxKt;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 
@@ -42,7 +42,7 @@ public final class ComponentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = RuntimeFunctions.updateChangedFlags(this.$this_Column | 1);
-                BoxLayouts.boxContainer((Modifier) this.$state, composer, iUpdateChangedFlags2);
+                BoxKt.Box((Modifier) this.$state, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import app.ui.compose.AppUtils;
  * The changed bits are not consulted, and the last argument is always built from 224257.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final W.e_2 modifier;
+    public final vector.ImageVector modifier;
     public final String text;
     public final String label;
     public final long duration;
@@ -24,7 +24,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(W.e_2 modifier, String text, String label, long duration, boolean enabled, Function0 action, int flags) {
+    public ContentLambda(vector.ImageVector modifier, String text, String label, long duration, boolean enabled, Function0 action, int flags) {
         super(2);
         this.modifier = modifier;
         this.text = text;

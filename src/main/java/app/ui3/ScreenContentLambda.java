@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.icons.ImageVectorHolder;
+import vector.ImageVector;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 import app.ui.util.UiHelpers;
@@ -15,14 +15,14 @@ import kotlin.Unit;
  * invoke is read and ignored.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
-    public final ImageVectorHolder $host;
+    public final ImageVector $host;
     public final String $title;
     public final String $subtitle;
     public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda(ImageVectorHolder host, String str, String str2, Function0 zeroArgFunction, int i, int i2) {
+    public ScreenContentLambda(ImageVector host, String str, String str2, Function0 zeroArgFunction, int i, int i2) {
         super(2);
         this.$host = host;
         this.$title = str;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.ui.geometry.Offset;
+import geometry.Offset;
 
 import android.content.res.Configuration;
 
@@ -69,7 +69,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // The incoming Configuration is copied, so later changes to the caller's object do
                 // not alter the stored value.
                 Configuration configuration = new Configuration((Configuration) obj);
-                ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
                 mutableStateHolder.setValue(configuration);
                 return unit;
             case 7:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import theme.AppColors;
-import p.U_2;
+import foundation.RowScopeInstance;
 import y.r1_2;
 
 /**
@@ -21,10 +21,10 @@ public final class TextButtonIcon extends Lambda implements Function3 {
         // Both branches behave the same. Only invoke tells the kinds apart.
         switch (this.kind) {
             case 0:
-                invoke((U_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
+                invoke((RowScopeInstance) p1, (runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((U_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
+                invoke((RowScopeInstance) p1, (runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -34,7 +34,7 @@ public final class TextButtonIcon extends Lambda implements Function3 {
         this.kind = kind;
     }
 
-    public final void invoke(U_2 TextButton, runtime.Composer composer, int changed) {
+    public final void invoke(RowScopeInstance TextButton, runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // skip only when nothing changed and the composer allows skipping

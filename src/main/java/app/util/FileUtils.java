@@ -6,7 +6,7 @@ package app.util;
 public final class FileUtils {
 
     /** border */
-    public static final app.ui.modifier.Modifier border(Object modifier, float width, long color, Object shape) {
+    public static final ui.Modifier border(Object modifier, float width, long color, Object shape) {
         return renderer.Widgets.border(modifier, width, color, shape);
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import M.k_2;
+import ui.ModifierNode;
 
 import node.ModifierNodeInterface;
 
@@ -9,6 +9,6 @@ import h0.o_2;
 /**
  * Holds a billing listener in a public, mutable field, so any holder can replace it.
  */
-public final class BillingViewModel extends k_2 implements ModifierNodeInterface {
+public final class BillingViewModel extends ModifierNode implements ModifierNodeInterface {
     public o_2 billingListener;
 }

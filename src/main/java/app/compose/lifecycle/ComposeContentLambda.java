@@ -13,7 +13,7 @@ import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 
-import M.l_2;
+import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -46,9 +46,9 @@ import java.util.List;
 
 import o0.z_2;
 
-import p.M_2;
-import p.U_2;
-import p.f_2;
+import foundation.PaddingValues;
+import foundation.RowScopeInstance;
+import foundation.ArrangementVertical;
 
 import t.P_2;
 
@@ -101,7 +101,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.i_2 modifier = M.i_2.a;
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = this.arg3;
         Object second = this.arg2;
@@ -122,8 +122,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = RuntimeFunctions.updateChangedFlags(1);
                 e1.c_2 callback = (e1.c_2) second;
-                l_2 itemModifier = (l_2) third;
-                app.ui.compose.AppUtils.planSelector((LoadingState) first, callback, (ui.ModifierChain) itemModifier, (runtime.Composer) composer, changed);
+                Modifier itemModifier = (Modifier) third;
+                app.ui.compose.AppUtils.planSelector((LoadingState) first, callback, (ui.Modifier) itemModifier, (runtime.Composer) composer, changed);
                 return unit;
             }
             case 2: {
@@ -131,7 +131,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = RuntimeFunctions.updateChangedFlags(1);
                 e1.a_2 callback = (e1.a_2) third;
-                F2.l_2.h((String) first, (M.i_2) second, callback, composer, changed);
+                F2.l_2.h((String) first, (ui.ModifierCompanion) second, callback, composer, changed);
                 return unit;
             }
             case 3: {
@@ -156,15 +156,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The body is skipped, with composer.K() in its place, only when (flags & 11) == 2
                 // and composer.x() is true; flags 3 still runs it, flags 6 can skip.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    l_2 contentModifier = Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer));
-                    // The value 20 also sets the s.e_2.a shapes of the chart's background and
+                    Modifier contentModifier = Z.c_2.V(foundation.SizeKt.FillWholeMaxSize, Z.c_2.P(composer));
+                    // The value 20 also sets the RoundedCornerShape shapes of the chart's background and
                     // border, so changing it changes both.
                     float padding = 20;
-                    l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(contentModifier, padding, 0.0F, 2);
+                    Modifier paddedModifier = foundation.PaddingKt.padding(contentModifier, padding, 0.0F, 2);
                     composer.startReplaceGroup(-483455358);
-                    f_2 verticalArrangement = p.i_2.c;
-                    M.b_2 horizontalAlignment = M.a_2.m;
-                    MeasurePolicy measurePolicy = p.s_2.a(verticalArrangement, horizontalAlignment, composer);
+                    ArrangementVertical verticalArrangement = foundation.Arrangement.Top;
+                    ui.AlignmentHorizontal horizontalAlignment = ui.AlignmentCompanion.Start;
+                    MeasurePolicy measurePolicy = foundation.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     // The key is captured before startNode(); updateCompositeKeyHash runs with it only when
                     // inserting or when rememberedValue() differs from it.
@@ -202,10 +202,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The chart block appears only for a non-null i(); the P before it and the
                     // q(false) after it run either way, so both stay outside the if.
                     if (chart != null) {
-                        l_2 chartModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
-                                1.0F), theme.AppColors.cardBackground, s.e_2.a(padding)), 1, theme.AppColors.border, s.e_2.a(padding)), 12);
+                        Modifier chartModifier = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
+                                1.0F), theme.AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(padding)), 1, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(padding)), 12);
                         composer.startReplaceGroup(-483455358);
-                        MeasurePolicy chartPolicy = p.s_2.a(verticalArrangement, horizontalAlignment, composer);
+                        MeasurePolicy chartPolicy = foundation.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int chartKey = composer.compoundKeyHash;
                         CompositionLocalMap chartLocalMap = composer.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, chartContent, new SkippableUpdater(composer), composer, 2058660585);
                         E1.a_2.d(chart.xValues, chart.yValues, chart.peakIndices, 130, composer, 25160, 8);
                         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
-                        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        E1.a_2.c(composer, foundation.SizeKt.height(modifier, 16));
                     }
                     composer.end(false);
                     // An empty list shows one text from 2131362003 instead of rows; each branch
@@ -260,26 +260,26 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             boolean isFirst = index == 0;
                             String detail = item.formula;
                             Z.c_2.i(position, name, item.cas, detail, item.similarity, isFirst, composer, 0);
-                            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                            E1.a_2.c(composer, foundation.SizeKt.height(modifier, 10));
                             index = position;
                         }
                         composer.end(false);
                     }
                     float gap = 16;
-                    E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                    l_2 cardBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
+                    Modifier cardBase = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
                     long accent = theme.AppColors.accent;
-                    // The background and the border both come from accent through S.q_2.b, with
+                    // The background and the border both come from accent through Color.copy, with
                     // 0.07 and 0.3.
-                    long cardBackground = S.q_2.b(accent, 0.07F);
+                    long cardBackground = graphics.Color.copy(accent, 0.07F);
                     float cornerSize = 18;
                     SnapViewModel cardViewModel = viewModel;
-                    l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(cardBase,
-                            cardBackground, s.e_2.a(cornerSize)), 1, S.q_2.b(accent, 0.3F), s.e_2.a(cornerSize)), false,
+                    Modifier cardModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(E1.a_2.l(foundation.BackgroundAndClickable.background(cardBase,
+                            cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), 1, graphics.Color.copy(accent, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), false,
                             new P.b_2(cardViewModel, 6, (e1.e_2) third), 7), gap);
-                    M.c_2 verticalCenter = M.a_2.k;
+                    ui.AlignmentVertical verticalCenter = ui.AlignmentCompanion.CenterVertically;
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = p.T_2.a(p.i_2.a, verticalCenter, composer);
+                    MeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, verticalCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -304,11 +304,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // the other blocks hand 2058660585 to materializeThenStartReplaceGroup.
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceGroup(2058660585);
-                    y.Y_2.a(F2.l_2.C(), null, androidx.compose.foundation.layout.c_2.f(modifier, 22), accent, composer, 3504, 0);
-                    E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(12));
-                    l_2 columnModifier = U_2.a();
+                    y.Y_2.a(F2.l_2.C(), null, foundation.SizeKt.size(modifier, 22), accent, composer, 3504, 0);
+                    E1.a_2.c(composer, foundation.SizeKt.width(12));
+                    Modifier columnModifier = RowScopeInstance.weight();
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, horizontalAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -331,7 +331,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ProvidableCompositionLocal typography = t1_2.a;
                     z_2 labelStyle = ((s1_2) composer.consume(typography)).h;
                     r1_2.b(label, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
-                    E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
+                    E1.a_2.c(composer, foundation.SizeKt.height(modifier, 3));
                     AppUser stats = cardViewModel.getUserProfile();
                     int pending;
                     if (stats != null) {
@@ -359,13 +359,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         AppUser latest = cardViewModel.getUserProfile();
                         if ((latest != null ? latest.aiCredits : 0) == 0) {
                             // The icon size reuses cornerSize, 18.
-                            y.Y_2.a(app.ui.UiSupport.getLockIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, cornerSize), statusColor, composer, 3504,
+                            y.Y_2.a(app.ui.UiSupport.getLockIcon(), null, foundation.SizeKt.size(modifier, cornerSize), statusColor, composer, 3504,
                                     0);
                         }
                     }
                     runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
                     composer.end(false);
-                    E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 40));
+                    E1.a_2.c(composer, foundation.SizeKt.height(modifier, 40));
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);
@@ -400,7 +400,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = RuntimeFunctions.updateChangedFlags(3079);
                 runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) third;
-                F2.l_2.b((l_2) first, (M.d_2) second, content, composer, changed);
+                F2.l_2.b((Modifier) first, (ui.Alignment) second, content, composer, changed);
                 return unit;
             }
             case 9: {
@@ -409,7 +409,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int changed = RuntimeFunctions.updateChangedFlags(449);
                 J_2 state = (J_2) second;
                 runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) third;
-                P_2.d((l_2) first, state, content, composer, changed);
+                P_2.d((Modifier) first, state, content, composer, changed);
                 return unit;
             }
             default: {
@@ -417,14 +417,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // This test masks with 3 instead of 11, so flags 10 can skip here but would always
                 // run in selectors 5 and 6.
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
-                    l_2 tagged = androidx.compose.ui.layout.a_2.c(modifier, "Container");
+                    Modifier tagged = layout.LayoutIdKt.layoutId(modifier, "Container");
                     // a_3 is read from the state's current value on every run and passed to y0_2
                     // along with second.
-                    long value = ((R.f_2) ((MutableState) first).getValue()).a_3;
+                    long value = ((geometry.Size) ((MutableState) first).getValue()).packedValue;
                     float containerDefault = J0_2.a;
-                    l_2 drawn = androidx.compose.ui.draw.a_2.c(tagged, new y0_2(1, value, (M_2) second));
+                    Modifier drawn = draw.DrawModifierKt.drawBehind(tagged, new y0_2(1, value, (PaddingValues) second));
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy measurePolicy = p.n_2.c(M.a_2.e, true, composer);
+                    MeasurePolicy measurePolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, true, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -25,7 +25,7 @@ import o.l_2;
 import o.m_2;
 import o.n_2;
 
-import p.a0_2;
+import foundation.WindowInsetsHolder;
 
 /** Undoes a registration when its effect leaves the composition; {@code kind} selects which one. */
 public final class DisposableAction implements DisposableEffectResult {
@@ -70,17 +70,17 @@ public final class DisposableAction implements DisposableEffectResult {
                 ((c0_2) first).h.remove((Y_2) second);
                 return;
             case 6:
-                a0_2 holder = (a0_2) first;
+                WindowInsetsHolder holder = (WindowInsetsHolder) first;
                 // The count in s is shared by every action built on this holder, so each disposal
                 // must decrement it exactly once.
-                int count = holder.s - 1;
-                holder.s = count;
+                int count = holder.accessCount - 1;
+                holder.accessCount = count;
                 // the last user detaches the view tree owners and the listener
                 if (count == 0) {
                     View view = (View) second;
                     r_2.b(view, null);
                     w.a(view, null);
-                    view.removeOnAttachStateChangeListener(holder.t);
+                    view.removeOnAttachStateChangeListener(holder.insetsListener);
                     return;
                 }
                 return;

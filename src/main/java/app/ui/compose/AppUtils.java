@@ -13,17 +13,16 @@ import runtime.EmptyComposeSlot;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.VectorPathBuilder;
+import vector.PathBuilder;
 import runtime.RecomposeScopeImpl;
 
-import graphics.PathSink;
-import graphics.ColorShapes;
-import graphics.FontStyleHolder;
-import graphics.SolidBrushWrapper;
-import graphics.ColorConstants;
-import graphics.ColorFilterWrapper;
-import graphics.AndroidPathWrapper;
-import graphics.GradientBrush;
+import graphics.RectangleShapeAndColor;
+import graphics.Shadow;
+import graphics.SolidColor;
+import graphics.Color;
+import graphics.ColorFilter;
+import graphics.AndroidPath;
+import graphics.LinearGradient;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -35,7 +34,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import layout.MeasurePolicy;
 import layout.LayoutFunctions;
@@ -77,12 +76,12 @@ import text.TextDefaults;
 import text.TextSpec;
 import text.TextLayoutOutput;
 
-import foundation.WeightModifiers;
-import foundation.Arrangements;
-import foundation.RowLayouts;
-import foundation.BoxLayouts;
-import foundation.ColumnLayouts;
-import foundation.InsetsSpec;
+import foundation.RowScopeInstance;
+import foundation.Arrangement;
+import foundation.RowKt;
+import foundation.BoxKt;
+import foundation.ColumnKt;
+import foundation.WindowInsets;
 
 import material.ProgressIndicatorHolder;
 import material.IconHolder;
@@ -93,9 +92,9 @@ import material.ThemeAccess;
 
 import textstyle.TextTransformSpec;
 
-import ui.ModifierChain;
-import ui.ModifierRoot;
-import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.AlignmentCompanion;
 
 import runtime.ComposableLambda;
 import runtime.ComposableLambdaKt;
@@ -105,12 +104,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 import widgets.WidgetHelpers;
-import shape.RoundedShapes;
+import shape.RoundedCornerShapeKt;
 import helpers.UiHelpers;
 import misc.MiscUtils;
-import vector.ImageVectorSpec;
-import unit.ConstraintsMath;
-import geometry.OffsetValue;
+import vector.ImageVector;
+import unit.Constraints;
+import geometry.Offset;
 
 /**
  * Static helpers for reading Parcel fields, building vector paths, searching focus nodes,
@@ -128,12 +127,12 @@ public abstract class AppUtils {
     public static final int TEN;
     public static final int FIVE;
     public static final int FORTY_EIGHT;
-    public static ImageVectorSpec firstIconCache;
-    public static ImageVectorSpec secondIconCache;
+    public static ImageVector firstIconCache;
+    public static ImageVector secondIconCache;
     /**
      * Holds the icon built by personIcon after its first call.
      */
-    public static ImageVectorSpec personIconCache;
+    public static ImageVector personIconCache;
 
     static {
         NINE = 9;
@@ -188,7 +187,7 @@ public abstract class AppUtils {
     }
 
     // Approximates an elliptical arc from (x1, y1) to (x2, y2) with cubic segments.
-    public static final void arcTo(PathSink target, double x1, double y1, double x2, double y2, double horizontalEllipseRadius, double verticalEllipseRadius, double theta) {
+    public static final void arcTo(graphics.Path target, double x1, double y1, double x2, double y2, double horizontalEllipseRadius, double verticalEllipseRadius, double theta) {
         // theta is the ellipse's rotation in degrees. It is converted to radians once here, and
         // its sine and cosine are reused for every point below.
         double thetaRadians = theta / 180 * 3.141592653589793;
@@ -280,7 +279,7 @@ public abstract class AppUtils {
                 // cubic follow an elliptical arc of angle δ. target must be an AndroidPathWrapper,
                 // because the cubic is written straight into its Path.
                 double alpha = (Math.sqrt(3.0 * tan * tan + four) - 1) * sinDelta / 3;
-                ((AndroidPathWrapper) target).path
+                ((AndroidPath) target).internalPath
                         .cubicTo((float) (startDx * alpha + x1), (float) (startDy * alpha + y1), (float) (endX - alpha * endDx),
                         (float) (endY - alpha * endDy), (float) endX, (float) endY);
                 // The segment's end point and end tangent become the next segment's start, so
@@ -369,24 +368,24 @@ public abstract class AppUtils {
             } else {
                 // Only the ordinal-1 path needs an attached node; an unattached node in that state
                 // throws.
-                ui.NodeEntry self = target.node;
+                ui.ModifierNode self = target.node;
                 if (!self.isAttached) {
                     throw new IllegalStateException("visitChildren called on an unattached node");
                 }
                 // Depth-first search with an explicit stack (initial capacity 16). The last pushed
                 // node is visited first.
-                collection.MutableVector stack = new collection.MutableVector(new ui.NodeEntry[16]);
-                ui.NodeEntry child = self.child;
+                collection.MutableVector stack = new collection.MutableVector(new ui.ModifierNode[16]);
+                ui.ModifierNode child = self.child;
                 if (child == null) {
                     DelegatableNodeKt.addLayoutNodeChildren(stack, self);
                 } else {
                     stack.add(child);
                 }
                 while (stack.isNotEmpty()) {
-                    ui.NodeEntry current = (ui.NodeEntry) stack.removeAt(stack.size - 1);
+                    ui.ModifierNode current = (ui.ModifierNode) stack.removeAt(stack.size - 1);
                     // A subtree whose aggregate kinds lack bit 0x400 holds no matching node. Its
                     // own chain is skipped and only its layout-node children are pushed.
-                    if ((current.aggregateKinds & 0x400) == 0) {
+                    if ((current.aggregateChildKindSet & 0x400) == 0) {
                         DelegatableNodeKt.addLayoutNodeChildren(stack, current);
                         continue;
                     }
@@ -394,7 +393,7 @@ public abstract class AppUtils {
                     // handling it the loop breaks, so nodes further down that chain are not
                     // visited from here.
                     for (; current != null; current = current.child) {
-                        if ((current.kinds & 0x400) != 0) {
+                        if ((current.kindSet & 0x400) != 0) {
                             collection.MutableVector pending = null;
                             while (current != null) {
                                 // Recurse into a matching target. The first non-null result ends
@@ -404,16 +403,16 @@ public abstract class AppUtils {
                                     if (found != null) {
                                         return found;
                                     }
-                                } else if ((current.kinds & 0x400) != 0 && current instanceof node.DelegatingNode) {
-                                    ui.NodeEntry delegate = ((node.DelegatingNode) current).firstDelegate;
+                                } else if ((current.kindSet & 0x400) != 0 && current instanceof node.DelegatingNode) {
+                                    ui.ModifierNode delegate = ((node.DelegatingNode) current).firstDelegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kinds & 0x400) != 0) {
+                                        if ((delegate.kindSet & 0x400) != 0) {
                                             if (++count == 1) {
                                                 current = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new collection.MutableVector(new ui.NodeEntry[16]);
+                                                    pending = new collection.MutableVector(new ui.ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.add(current);
@@ -443,12 +442,12 @@ public abstract class AppUtils {
      * Without a coordinator the target has no layout position, and zero bounds are returned.
      * Otherwise the bounds are relative to the root coordinator.
      */
-    public static final geometry.Bounds focusBounds(focus.FocusTarget target) {
+    public static final geometry.Rect focusBounds(focus.FocusTarget target) {
         NodeCoordinator coordinator = target.coordinator;
         if (coordinator != null) {
             return LayoutFunctions.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false);
         }
-        return geometry.Bounds.zero;
+        return geometry.Rect.Zero;
     }
 
     /**
@@ -457,27 +456,27 @@ public abstract class AppUtils {
      * throwing.
      */
     public static final focus.FocusTarget findFocusableChild(focus.FocusTarget target) {
-        ui.NodeEntry self = target.node;
+        ui.ModifierNode self = target.node;
         boolean attached = self.isAttached;
         if (attached) {
             if (!attached) {
                 throw new IllegalStateException("visitChildren called on an unattached node");
             }
-            collection.MutableVector stack = new collection.MutableVector(new ui.NodeEntry[16]);
-            ui.NodeEntry child = self.child;
+            collection.MutableVector stack = new collection.MutableVector(new ui.ModifierNode[16]);
+            ui.ModifierNode child = self.child;
             if (child == null) {
                 DelegatableNodeKt.addLayoutNodeChildren(stack, self);
             } else {
                 stack.add(child);
             }
             while (stack.isNotEmpty()) {
-                ui.NodeEntry current = (ui.NodeEntry) stack.removeAt(stack.size - 1);
-                if ((current.aggregateKinds & 0x400) == 0) {
+                ui.ModifierNode current = (ui.ModifierNode) stack.removeAt(stack.size - 1);
+                if ((current.aggregateChildKindSet & 0x400) == 0) {
                     DelegatableNodeKt.addLayoutNodeChildren(stack, current);
                     continue;
                 }
                 for (; current != null; current = current.child) {
-                    if ((current.kinds & 0x400) != 0) {
+                    if ((current.kindSet & 0x400) != 0) {
                         collection.MutableVector pending = null;
                         while (current != null) {
                             if (current instanceof focus.FocusTarget) {
@@ -488,16 +487,16 @@ public abstract class AppUtils {
                                         return candidate;
                                     }
                                 }
-                            } else if ((current.kinds & 0x400) != 0 && current instanceof node.DelegatingNode) {
-                                ui.NodeEntry delegate = ((node.DelegatingNode) current).firstDelegate;
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof node.DelegatingNode) {
+                                ui.ModifierNode delegate = ((node.DelegatingNode) current).firstDelegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kinds & 0x400) != 0) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new collection.MutableVector(new ui.NodeEntry[16]);
+                                                pending = new collection.MutableVector(new ui.ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 pending.add(current);
@@ -551,14 +550,14 @@ public abstract class AppUtils {
      * Built on first use and kept in personIconCache. The first subpath is a circle of radius 4
      * centered at (12, 8), starting from its lowest point.
      */
-    public static final ImageVectorSpec personIcon() {
-        ImageVectorSpec cached = personIconCache;
+    public static final ImageVector personIcon() {
+        ImageVector cached = personIconCache;
         if (cached != null) {
             return cached;
         }
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Person");
-        SolidBrushWrapper fill = new SolidBrushWrapper(ColorConstants.black);
-        VectorPathBuilder pathBuilder = new VectorPathBuilder(2);
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.moveTo(12.0F, 12.0F);
         pathBuilder.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         pathBuilder.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -608,12 +607,12 @@ public abstract class AppUtils {
     public static final boolean isPlaced(focus.FocusTarget target) {
         NodeCoordinator coordinator = target.coordinator;
         if (coordinator != null) {
-            androidx.compose.ui.node.a_2 layoutNode = coordinator.layoutNode;
-            if (layoutNode != null && layoutNode.B()) {
+            node.LayoutNode layoutNode = coordinator.layoutNode;
+            if (layoutNode != null && layoutNode.isPlaced()) {
                 NodeCoordinator currentCoordinator = target.coordinator;
                 if (currentCoordinator != null) {
-                    androidx.compose.ui.node.a_2 currentLayoutNode = currentCoordinator.layoutNode;
-                    if (currentLayoutNode != null && currentLayoutNode.A()) {
+                    node.LayoutNode currentLayoutNode = currentCoordinator.layoutNode;
+                    if (currentLayoutNode != null && currentLayoutNode.isAttached()) {
                         return true;
                     }
                 }
@@ -660,9 +659,9 @@ public abstract class AppUtils {
      * Finite only when neither coordinate is infinite or NaN.
      */
     public static final boolean isFinite(long offset) {
-        float x = OffsetValue.xOf(offset);
+        float x = Offset.getX(offset);
         if (!Float.isInfinite(x) && !Float.isNaN(x)) {
-            float y = OffsetValue.yOf(offset);
+            float y = Offset.getY(offset);
             if (!Float.isInfinite(y) && !Float.isNaN(y)) {
                 return true;
             }
@@ -671,7 +670,7 @@ public abstract class AppUtils {
     }
 
     public static final boolean isSpecified(long offset) {
-        return offset != OffsetValue.unspecifiedValue;
+        return offset != Offset.Unspecified;
     }
 
     /**
@@ -688,24 +687,24 @@ public abstract class AppUtils {
      * horizontal -30 becomes 0..70.
      */
     public static final long offsetConstraints(long constraints, int horizontal, int vertical) {
-        int minWidth = ConstraintsMath.minWidth(constraints) + horizontal;
+        int minWidth = Constraints.getMinWidth(constraints) + horizontal;
         // maxHeight starts at 0, so a bounded max height that goes negative ends up as 0.
         int maxHeight = 0;
         if (minWidth < 0) {
             minWidth = 0;
         }
-        int maxWidth = ConstraintsMath.maxWidth(constraints);
+        int maxWidth = Constraints.getMaxWidth(constraints);
         if (maxWidth != Integer.MAX_VALUE) {
             maxWidth += horizontal;
             if (maxWidth < 0) {
                 maxWidth = 0;
             }
         }
-        int minHeight = ConstraintsMath.minHeight(constraints) + vertical;
+        int minHeight = Constraints.getMinHeight(constraints) + vertical;
         if (minHeight < 0) {
             minHeight = 0;
         }
-        int currentMaxHeight = ConstraintsMath.maxHeight(constraints);
+        int currentMaxHeight = Constraints.getMaxHeight(constraints);
         if (currentMaxHeight != Integer.MAX_VALUE) {
             currentMaxHeight += vertical;
             if (currentMaxHeight >= 0) {
@@ -753,7 +752,7 @@ public abstract class AppUtils {
      * Returns a new style with every unspecified field replaced by a default, so text layout sees
      * only concrete values. Platform styles and lineHeightStyle pass through unchanged.
      */
-    public static final TextSpec resolveDefaults(TextSpec style, unit.LayoutDirectionKind direction) {
+    public static final TextSpec resolveDefaults(TextSpec style, unit.LayoutDirection direction) {
         SpanSpec span = style.span;
         textstyle.TextForeground foreground = span.foreground;
         textstyle.UnspecifiedForeground unspecifiedForeground = textstyle.UnspecifiedForeground.instance;
@@ -761,7 +760,7 @@ public abstract class AppUtils {
         // default is itself unspecified.
         if (foreground.equals(unspecifiedForeground)) {
             long defaultColor = TextDefaults.color;
-            if (defaultColor != ColorConstants.unspecified) {
+            if (defaultColor != Color.Unspecified) {
                 foreground = new textstyle.ColorForeground(defaultColor);
             } else {
                 foreground = unspecifiedForeground;
@@ -792,15 +791,15 @@ public abstract class AppUtils {
         // A missing locale list resolves to the platform's current list at call time, so the
         // result depends on when this runs.
         locale.LocaleListSpec locales = spanLocales == null ? locale.LocalePlatform.instance.current() : spanLocales;
-        long unspecifiedColor = ColorConstants.unspecified;
+        long unspecifiedColor = Color.Unspecified;
         long spanBackground = span.background;
         long background = spanBackground == unspecifiedColor ? TextDefaults.background : spanBackground;
         textstyle.TextDecorationSpec spanDecoration = span.textDecoration;
         textstyle.TextDecorationSpec decoration = spanDecoration == null ? textstyle.TextDecorationSpec.none : spanDecoration;
-        FontStyleHolder spanShadow = span.shadow;
-        FontStyleHolder shadow = spanShadow == null ? FontStyleHolder.none : spanShadow;
-        drawstyle.DrawStyleSpec spanDrawStyle = span.drawStyle;
-        drawstyle.DrawStyleSpec drawStyle = spanDrawStyle == null ? drawstyle.FillStyle.instance : spanDrawStyle;
+        Shadow spanShadow = span.shadow;
+        Shadow shadow = spanShadow == null ? Shadow.None : spanShadow;
+        drawscope.DrawStyle spanDrawStyle = span.drawStyle;
+        drawscope.DrawStyle drawStyle = spanDrawStyle == null ? drawscope.Fill.INSTANCE : spanDrawStyle;
         PlatformSpanSpec platformSpan = span.platformStyle;
         SpanSpec resolvedSpan = new SpanSpec(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, transform, locales, background, decoration, shadow, platformSpan, drawStyle);
         ParagraphSpec paragraph = style.paragraph;
@@ -878,7 +877,7 @@ public abstract class AppUtils {
      * (changed) or 2 (unchanged) in the first three slots; the other slots come from the caller's
      * changed.
      */
-    public static final void planCard(ImageVectorSpec icon, String title, String description, long color, boolean highlighted, Function0 onClick,
+    public static final void planCard(ImageVector icon, String title, String description, long color, boolean highlighted, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1954298760);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128);
@@ -887,14 +886,14 @@ public abstract class AppUtils {
         if ((dirty & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.instance;
-            ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = foundation.SizeKt.fillMaxWidth(root, 1.0F);
             // When highlighted, the background is color at 10% alpha and the border 45%. Otherwise
             // it is the card background with a 25% border.
-            long background = highlighted ? ColorConstants.withAlpha(color, 0.1F) : AppColors.cardBackground;
+            long background = highlighted ? Color.copy(color, 0.1F) : AppColors.cardBackground;
             float corner = 20;
-            ModifierChain bordered = WidgetHelpers.border(androidx.compose.foundation.a_2.b(fillWidth, background, RoundedShapes.rounded(corner)), 1,
-                    ColorConstants.withAlpha(color, highlighted ? 0.45F : 0.25F), RoundedShapes.rounded(corner));
+            Modifier bordered = WidgetHelpers.border(foundation.BackgroundAndClickable.background(fillWidth, background, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1,
+                    Color.copy(color, highlighted ? 0.45F : 0.25F), RoundedCornerShapeKt.RoundedCornerShape(corner));
             composer.startReplaceGroup(2137656611);
             // The click wrapper is created only when the slot is empty and reused on later
             // compositions.
@@ -905,11 +904,11 @@ public abstract class AppUtils {
             }
             Function0 clickAction = (Function0) remembered;
             composer.end(false);
-            ModifierChain padded = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(bordered, false, clickAction, 7),
+            Modifier padded = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(bordered, false, clickAction, 7),
                     18);
-            ui.VerticalAlign centerVertically = Alignments.verticalCenter;
+            ui.AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -934,11 +933,11 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            ModifierChain iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(root, 46),
-                    ColorConstants.withAlpha(color, 0.16F), RoundedShapes.rounded(14));
-            ui.BoxAlign center = Alignments.boxCenter;
+            Modifier iconBox = foundation.BackgroundAndClickable.background(foundation.SizeKt.size(root, 46),
+                    Color.copy(color, 0.16F), RoundedCornerShapeKt.RoundedCornerShape(14));
+            ui.Alignment center = AlignmentCompanion.Center;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -957,12 +956,12 @@ public abstract class AppUtils {
             ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             // dirty & 0xe forwards the icon's slot as the first slot of the icon call; 0xdb0 fills
             // the others.
-            IconHolder.icon(icon, null, androidx.compose.foundation.layout.c_2.f(root, 24), color, composer, dirty & 0xe | 0xdb0, 0);
+            IconHolder.icon(icon, null, foundation.SizeKt.size(root, 24), color, composer, dirty & 0xe | 0xdb0, 0);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(15));
-            ModifierChain weighted = WeightModifiers.weighted();
+            E1.a_2.c(composer, foundation.SizeKt.width(15));
+            Modifier weighted = RowScopeInstance.weight();
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -984,14 +983,14 @@ public abstract class AppUtils {
             // dirty >> 3 & 0xe moves title's slot into the text call's first slot. The description
             // call below uses >> 6 for its own slot.
             TextHolder.text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180, 65530);
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 4));
+            E1.a_2.c(composer, foundation.SizeKt.height(root, 4));
             TextSpec captionStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
             long textSecondary = AppColors.textSecondary;
             TextHolder.text(description, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 6 & 0xe | 0x180, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(8));
+            E1.a_2.c(composer, foundation.SizeKt.width(8));
             // corner (20) is reused as the chevron's modifier value.
-            IconHolder.icon(WidgetHelpers.chevronIcon(), null, androidx.compose.foundation.layout.c_2.f(root, corner), textSecondary, composer, 3504, 0);
+            IconHolder.icon(WidgetHelpers.chevronIcon(), null, foundation.SizeKt.size(root, corner), textSecondary, composer, 3504, 0);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
         // endRestartGroup returns null when this group cannot be restarted. Otherwise the lambda
@@ -999,7 +998,7 @@ public abstract class AppUtils {
         // dirty is recomputed on every run.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui3.ContentLambda((W.e_2) icon, title, description, color, highlighted, (Function0) onClick, changed);
+            scope.block = new app.ui3.ContentLambda((vector.ImageVector) icon, title, description, color, highlighted, (Function0) onClick, changed);
         }
     }
 
@@ -1022,12 +1021,12 @@ public abstract class AppUtils {
         MutableState tabState = (MutableState) WidgetHelpers.rememberSaveable(new Object[0], null, screen.SavedStateInit.initialTab, composer, 6);
         // ViewModelAction(vm, 0) runs on every resume event.
         h2.a_2.f(androidx.lifecycle.n_2.ON_RESUME, null, new e1.a_2(vm, 0), composer, 6);
-        ModifierRoot root = ModifierRoot.instance;
-        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-        ModifierChain background = androidx.compose.foundation.a_2.b(fillMax, AppColors.background, ColorShapes.rectangle);
+        ModifierCompanion root = ModifierCompanion.INSTANCE;
+        FillElement fillMax = foundation.SizeKt.FillWholeMaxSize;
+        Modifier background = foundation.BackgroundAndClickable.background(fillMax, AppColors.background, RectangleShapeAndColor.RectangleShape);
         composer.startReplaceGroup(733328855);
-        ui.BoxAlign topStart = Alignments.boxTopStart;
-        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
+        ui.Alignment topStart = AlignmentCompanion.TopStart;
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false, composer);
         composer.startReplaceGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1048,7 +1047,7 @@ public abstract class AppUtils {
             ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        foundation.BoxScopeInstance boxScope = foundation.BoxScopeInstance.INSTANCE;
         if ((Boolean) vm.initialized.getValue()) {
             composer.startReplaceGroup(389500193);
             loadingScreen(0, composer);
@@ -1059,9 +1058,9 @@ public abstract class AppUtils {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-810298594);
-            ModifierChain padded = MiscUtils.windowPadding(fillMax, new InsetsSpec(3, 13));
+            Modifier padded = MiscUtils.windowPadding(fillMax, new WindowInsets(3, 13));
             composer.startReplaceGroup(733328855);
-            MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -1128,7 +1127,7 @@ public abstract class AppUtils {
                 composer.end(false);
             }
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            planSelector((screen.LoadingState) tabState.getValue(), new e1.c_2(vm, tabState, 0), boxScope.a(root, Alignments.boxBottomCenter), composer, 0);
+            planSelector((screen.LoadingState) tabState.getValue(), new e1.c_2(vm, tabState, 0), boxScope.align(root, AlignmentCompanion.BottomCenter), composer, 0);
             composer.end(false);
         }
         composer.startReplaceGroup(389527263);
@@ -1156,11 +1155,11 @@ public abstract class AppUtils {
         EnterSpec fadeIn = animation.EnterTransitions.fadeIn();
         screen.AnimationConstants offsetSource = screen.AnimationConstants.instance;
         long pixel = extras.ExtraComposables.pixelOffset(1, 1);
-        TweenSpec slideSpring = animspec.SpringSpecs.spring(1, new unit.PixelOffset(pixel));
+        TweenSpec slideSpring = animspec.SpringSpecs.spring(1, new unit.IntOffset(pixel));
         offsets.OffsetLambda initialOffset = new offsets.OffsetLambda(offsetSource, 1);
         EnterSpec enter = fadeIn.plus(new EnterSpec(new TransitionSpec(null, new SlideSpec(initialOffset, slideSpring), null, null, 61)));
         TweenSpec fadeSpring = animspec.SpringSpecs.spring(5, null);
-        androidx.compose.animation.a_2.b(visible, null, enter, new ExitSpec(new TransitionSpec(new FadeSpec(fadeSpring), null, null, null, 62)), null,
+        animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, new ExitSpec(new TransitionSpec(new FadeSpec(fadeSpring), null, null, null, 62)), null,
                 ComposableLambdaKt.rememberComposableLambda(composer, -1940315373, new screen.PurchaseContent(pricingUiState, vm, tabState, 0)), composer, 200064);
         String toastKey = (String) vm.pendingProfile.getValue();
         composer.startReplaceGroup(389552811);
@@ -1192,7 +1191,7 @@ public abstract class AppUtils {
                 composer.end(false);
             }
             composer.end(false);
-            messageBanner(toastKey, androidx.compose.foundation.layout.b_2.d(MiscUtils.windowPadding(boxScope.a(root, Alignments.boxTopCenter), new InsetsSpec(3, 13)), 16), composer, 0);
+            messageBanner(toastKey, foundation.PaddingKt.padding(MiscUtils.windowPadding(boxScope.align(root, AlignmentCompanion.TopCenter), new WindowInsets(3, 13)), 16), composer, 0);
         }
         ComposerOutlines.endFourGroups(composer, false, false, true, false);
         composer.end(false);
@@ -1222,17 +1221,17 @@ public abstract class AppUtils {
      * accent colors. 146 is 0x92, the value 2 in three slots, so skipping needs all three
      * parameters unchanged.
      */
-    public static final void planSelector(screen.LoadingState selected, e1.c_2 selectionCallback, ModifierChain modifier, Composer composer, int changed) {
+    public static final void planSelector(screen.LoadingState selected, e1.c_2 selectionCallback, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1788590249);
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(selectionCallback) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain bar = androidx.compose.foundation.layout.b_2.e(MiscUtils.windowPadding(WidgetHelpers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F), AppColors.surface, ColorShapes.rectangle), 1, ColorConstants.withAlpha(AppColors.border, 0.7F), RoundedShapes.rounded(0)), new InsetsSpec(3, 12)), 12, 8);
-            foundation.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            Modifier bar = foundation.PaddingKt.padding(MiscUtils.windowPadding(WidgetHelpers.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
+                    1.0F), AppColors.surface, RectangleShapeAndColor.RectangleShape), 1, Color.copy(AppColors.border, 0.7F), RoundedCornerShapeKt.RoundedCornerShape(0)), new WindowInsets(3, 12)), 12, 8);
+            foundation.ArrangementHorizontal spaceBetween = Arrangement.SpaceBetween;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.verticalTop, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, AlignmentCompanion.Top, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1262,8 +1261,8 @@ public abstract class AppUtils {
                 } else {
                     isSelected = 0;
                 }
-                ModifierRoot root = ModifierRoot.instance;
-                ModifierChain weighted = WeightModifiers.weighted();
+                ModifierCompanion root = ModifierCompanion.INSTANCE;
+                Modifier weighted = RowScopeInstance.weight();
                 composer.startReplaceGroup(1580494992);
                 // (dirty & 0x70) == 32 means the callback slot reports changed. The click wrapper
                 // is then rebuilt, as it is when tab changes.
@@ -1275,11 +1274,11 @@ public abstract class AppUtils {
                 }
                 Function0 onTabClick = (Function0) remembered;
                 composer.end(false);
-                ModifierChain item = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(weighted, false, onTabClick,
+                Modifier item = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(weighted, false, onTabClick,
                         7), 0.0F, 6, 1);
-                ui.HorizontalAlign centerHorizontally = Alignments.horizontalCenter;
+                ui.AlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
                 composer.startReplaceGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
                 composer.startReplaceGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1303,14 +1302,14 @@ public abstract class AppUtils {
                 long pillColor;
                 // The selected pill is accent at 14% alpha; all others are transparent.
                 if (isSelected != 0) {
-                    pillColor = ColorConstants.withAlpha(AppColors.accent, 0.14F);
+                    pillColor = Color.copy(AppColors.accent, 0.14F);
                 } else {
-                    pillColor = ColorConstants.transparent;
+                    pillColor = Color.Transparent;
                 }
-                ModifierChain pill = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(root, pillColor, RoundedShapes.pill),
+                Modifier pill = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.background(root, pillColor, RoundedCornerShapeKt.CircleShape),
                         16, 4);
                 composer.startReplaceGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxTopStart, false, composer);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1327,11 +1326,11 @@ public abstract class AppUtils {
                     ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setItemKeyHash);
                 }
                 ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                ImageVectorSpec tabIcon = tab.icon;
+                ImageVector tabIcon = tab.icon;
                 long iconColor = isSelected != 0 ? AppColors.accent : AppColors.inactive;
-                IconHolder.icon(tabIcon, null, androidx.compose.foundation.layout.c_2.f(root, 22), iconColor, composer, 432, 0);
+                IconHolder.icon(tabIcon, null, foundation.SizeKt.size(root, 22), iconColor, composer, 432, 0);
                 ComposerOutlines.endFourGroups(composer, false, true, false, false);
-                E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 3));
+                E1.a_2.c(composer, foundation.SizeKt.height(root, 3));
                 String label = h2.a_2.R(tab.labelRes, composer);
                 TextSpec captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).captionStyle;
                 TextHolder.text(label, null, isSelected != 0 ? AppColors.accent : AppColors.inactive, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 65530);
@@ -1364,12 +1363,12 @@ public abstract class AppUtils {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.instance;
-            ModifierChain scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorShapes.color(3423014162L),
-                    ColorShapes.rectangle);
-            ui.BoxAlign center = Alignments.boxCenter;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier scrim = foundation.BackgroundAndClickable.background(foundation.SizeKt.FillWholeMaxSize, RectangleShapeAndColor.Color(3423014162L),
+                    RectangleShapeAndColor.RectangleShape);
+            ui.Alignment center = AlignmentCompanion.Center;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1390,12 +1389,12 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            ModifierChain panel = androidx.compose.foundation.a_2.b(root, AppColors.surface, RoundedShapes.rounded(20));
+            Modifier panel = foundation.BackgroundAndClickable.background(root, AppColors.surface, RoundedCornerShapeKt.RoundedCornerShape(20));
             float f = 26;
-            ModifierChain paddedPanel = androidx.compose.foundation.layout.b_2.e(panel, f, 24);
-            ui.HorizontalAlign centerHorizontally = Alignments.horizontalCenter;
+            Modifier paddedPanel = foundation.PaddingKt.padding(panel, f, 24);
+            ui.AlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1412,8 +1411,8 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            ProgressIndicatorHolder.circularProgress(androidx.compose.foundation.layout.c_2.f(root, f), AppColors.accent, (float) 2.5, 0L, 0, composer, 438);
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 16));
+            ProgressIndicatorHolder.circularProgress(foundation.SizeKt.size(root, f), AppColors.accent, (float) 2.5, 0L, 0, composer, 438);
+            E1.a_2.c(composer, foundation.SizeKt.height(root, 16));
             TextSpec bodyStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).bodyStyle;
             TextHolder.text(message, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
@@ -1430,22 +1429,22 @@ public abstract class AppUtils {
      * current subpath and the last curve's second control point, which relative and reflective
      * commands need. target must be an AndroidPathWrapper.
      */
-    public static final void buildPath(List nodes, PathSink target) {
-        AndroidPathWrapper wrapper = (AndroidPathWrapper) target;
-        Path.FillType fillType = wrapper.path.getFillType();
+    public static final void buildPath(List nodes, graphics.Path target) {
+        AndroidPath wrapper = (AndroidPath) target;
+        Path.FillType fillType = wrapper.internalPath.getFillType();
         Path.FillType evenOdd = Path.FillType.EVEN_ODD;
         int index = 0;
         // The fill type is read before rewind and restored afterwards. EVEN_ODD survives; any
         // other fill type comes back as WINDING.
         int isEvenOdd = fillType == evenOdd ? 1 : 0;
-        Path path = wrapper.path;
+        Path path = wrapper.internalPath;
         path.rewind();
         path.setFillType(isEvenOdd != 1 ? Path.FillType.WINDING : evenOdd);
         vector.PathNode previous;
         // previous starts as the first node itself, or a CloseNode for an empty list. Its isCurve
         // decides whether a reflective curve mirrors the last control point.
         if (nodes.isEmpty()) {
-            previous = vector.CloseNode.instance;
+            previous = vector.CloseNode.INSTANCE;
         } else {
             previous = (vector.PathNode) nodes.get(0);
         }
@@ -1548,7 +1547,7 @@ public abstract class AppUtils {
                         currentX = reflective.x2;
                         currentY = reflective.y2;
                     } else if (current instanceof vector.RelativeArcNode) {
-                        ctrlX = ((vector.RelativeArcNode) current).dx + currentX;
+                        ctrlX = ((vector.RelativeArcNode) current).arcStartDx + currentX;
                         float arcEndY = 0.0F + currentY;
                         double radius = 3.0F;
                         arcTo(wrapper, currentX, currentY, ctrlX, arcEndY, radius, radius, 0.0F);
@@ -1588,7 +1587,7 @@ public abstract class AppUtils {
      * A caller slot of 0 means unknown, and only then is the parameter compared here; nonzero
      * caller bits are taken as given. 18 is the value 2 in both slots.
      */
-    public static final void drawColoredBox(ModifierChain modifier, Function1 onDraw, Composer composer, int changed) {
+    public static final void drawColoredBox(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1599,7 +1598,7 @@ public abstract class AppUtils {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E1.a_2.c(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            E1.a_2.c(composer, draw.DrawModifierKt.drawBehind(modifier, onDraw));
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1647,7 +1646,7 @@ public abstract class AppUtils {
             throw new IllegalArgumentException("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
         }
         if (minWidth >= 0 && minHeight >= 0) {
-            return support.PlatformSupport.packConstraints(minWidth, maxWidth, minHeight, maxHeight);
+            return unit.ConstraintsAndFontLoader.packConstraints(minWidth, maxWidth, minHeight, maxHeight);
         }
         throw new IllegalArgumentException("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
     }
@@ -1699,28 +1698,28 @@ public abstract class AppUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.instance;
-            ModifierChain sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(root, 1.0F), 132);
-            ColorConstants[] stops = new ColorConstants[3];
-            long first = ColorShapes.color(4279513132L);
-            stops[0] = new ColorConstants(first);
-            long second = ColorShapes.color(4279246378L);
-            stops[1] = new ColorConstants(second);
-            long third = ColorShapes.color(4279376419L);
-            stops[2] = new ColorConstants(third);
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier sized = foundation.SizeKt.height(foundation.SizeKt.fillMaxWidth(root, 1.0F), 132);
+            Color[] stops = new Color[3];
+            long first = RectangleShapeAndColor.Color(4279513132L);
+            stops[0] = new Color(first);
+            long second = RectangleShapeAndColor.Color(4279246378L);
+            stops[1] = new Color(second);
+            long third = RectangleShapeAndColor.Color(4279376419L);
+            stops[2] = new Color(third);
             List colors = CollectionsKt.listOf(stops);
             // The gradient runs from the origin to an infinite offset, so it spans the whole box
             // whatever its size.
-            long start = OffsetValue.origin;
-            long end = OffsetValue.infinite;
-            GradientBrush gradient = new GradientBrush(colors, start, end);
+            long start = Offset.Zero;
+            long end = Offset.Infinite;
+            LinearGradient gradient = new LinearGradient(colors, start, end);
             float corner = 24;
-            ModifierChain filled = androidx.compose.foundation.a_2.a(sized, gradient, RoundedShapes.rounded(corner), 4);
+            Modifier filled = foundation.BackgroundAndClickable.background(sized, gradient, RoundedCornerShapeKt.RoundedCornerShape(corner), 4);
             long accent = AppColors.accent;
-            ModifierChain bordered = WidgetHelpers.border(filled, 1, ColorConstants.withAlpha(accent, 0.25F), RoundedShapes.rounded(corner));
+            Modifier bordered = WidgetHelpers.border(filled, 1, Color.copy(accent, 0.25F), RoundedCornerShapeKt.RoundedCornerShape(corner));
             composer.startReplaceGroup(733328855);
-            ui.BoxAlign topStart = Alignments.boxTopStart;
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
+            ui.Alignment topStart = AlignmentCompanion.TopStart;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1741,11 +1740,11 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            drawColoredBox(androidx.compose.foundation.layout.c_2.b, app.ui3.ZigzagCanvasLambda.INSTANCE, composer, 54);
-            ModifierChain labelArea = androidx.compose.foundation.layout.b_2.d(boxScope.a(root, topStart), 20);
+            foundation.BoxScopeInstance boxScope = foundation.BoxScopeInstance.INSTANCE;
+            drawColoredBox(foundation.SizeKt.FillWholeMaxSize, app.ui3.ZigzagCanvasLambda.INSTANCE, composer, 54);
+            Modifier labelArea = foundation.PaddingKt.padding(boxScope.align(root, topStart), 20);
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1768,7 +1767,7 @@ public abstract class AppUtils {
             long textSecondary = AppColors.textSecondary;
             // Axis label, anchored to the box's bottom-end corner.
             TextHolder.text("4000 \u2014 400 cm\u207b\u00b9",
-                    androidx.compose.foundation.layout.b_2.g(boxScope.a(root, Alignments.boxBottomEnd), 0.0F, 0.0F, 18, 12, 3), textSecondary, 0L, 0L,
+                    foundation.PaddingKt.padding(boxScope.align(root, AlignmentCompanion.BottomEnd), 0.0F, 0.0F, 18, 12, 3), textSecondary, 0L, 0L,
                     null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 65528);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
@@ -1814,13 +1813,13 @@ public abstract class AppUtils {
         MutableState selectedMode = (MutableState) modeSlot;
         composer.end(false);
         app.search.coroutines.PagerStateHolder pager = app.ui.UiSupport.rememberPagerState(new e1.c_2(vm, selectedMode, 3), (runtime.Composer) composer);
-        ModifierRoot root = ModifierRoot.instance;
-        ModifierChain scrollArea = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(Z.c_2.V(androidx.compose.foundation.layout.c_2.b,
+        ModifierCompanion root = ModifierCompanion.INSTANCE;
+        Modifier scrollArea = foundation.PaddingKt.padding(foundation.PaddingKt.padding(Z.c_2.V(foundation.SizeKt.FillWholeMaxSize,
                 Z.c_2.P(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
         composer.startReplaceGroup(-483455358);
-        foundation.VerticalArrangement top = Arrangements.top;
-        ui.HorizontalAlign start = Alignments.horizontalStart;
-        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer);
+        foundation.ArrangementVertical top = Arrangement.Top;
+        ui.AlignmentHorizontal start = AlignmentCompanion.Start;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1842,12 +1841,12 @@ public abstract class AppUtils {
         }
         ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         float gapSmall = 10;
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapSmall));
-        ModifierChain headerRow = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
-        ui.VerticalAlign centerVertically = Alignments.verticalCenter;
-        foundation.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+        E1.a_2.c(composer, foundation.SizeKt.height(root, gapSmall));
+        Modifier headerRow = foundation.SizeKt.fillMaxWidth(root, 1.0F);
+        ui.AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
+        foundation.ArrangementHorizontal spaceBetween = Arrangement.SpaceBetween;
         composer.startReplaceGroup(693286680);
-        MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceGroup(-1323940314);
         int headerKeyHash = composer.compoundKeyHash;
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1865,7 +1864,7 @@ public abstract class AppUtils {
         }
         ComposerOutlines.materializeThenStartReplaceGroup(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceGroup(693286680);
-        MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
         composer.startReplaceGroup(-1323940314);
         int titleKeyHash = composer.compoundKeyHash;
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -1885,7 +1884,7 @@ public abstract class AppUtils {
         TextSpec displayStyle = ThemeAccess.typography(composer).displayStyle;
         long accent = AppColors.accent;
         TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 390, 65530);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(8));
+        E1.a_2.c(composer, foundation.SizeKt.width(8));
         String subscriptionTitle = h2.a_2.R(2131361814, composer);
         TextSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
         long textPrimary = AppColors.textPrimary;
@@ -1916,11 +1915,11 @@ public abstract class AppUtils {
                 65530);
         TextHolder.text(ComposerOutlines.spacerThenStringResource(root, gapSmall, composer, 2131361882, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 384,
                 65530);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 22));
+        E1.a_2.c(composer, foundation.SizeKt.height(root, 22));
         scaleLegend(0, composer);
         float gapMedium = 18;
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
-        ImageVectorSpec proIcon = extras.ExtraComposables.scanIcon();
+        E1.a_2.c(composer, foundation.SizeKt.height(root, gapMedium));
+        ImageVector proIcon = extras.ExtraComposables.scanIcon();
         String proTitle = h2.a_2.R(2131362001, composer);
         String proDescription = h2.a_2.R(2131362002, composer);
         composer.startReplaceGroup(-722054768);
@@ -1934,8 +1933,8 @@ public abstract class AppUtils {
         Function0 proAction = (Function0) proSlot;
         composer.end(false);
         planCard(proIcon, proTitle, proDescription, accent, true, proAction, composer, 224256);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 12));
-        ImageVectorSpec libraryIcon = MiscUtils.libraryIcon();
+        E1.a_2.c(composer, foundation.SizeKt.height(root, 12));
+        ImageVector libraryIcon = MiscUtils.libraryIcon();
         String freeTitle = h2.a_2.R(2131362005, composer);
         String freeDescription = h2.a_2.R(2131362006, composer);
         composer.startReplaceGroup(-722041681);
@@ -1947,14 +1946,14 @@ public abstract class AppUtils {
         Function0 freeAction = (Function0) freeSlot;
         composer.end(false);
         planCard(libraryIcon, freeTitle, freeDescription, accentAlt, false, freeAction, composer, 224256);
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
+        E1.a_2.c(composer, foundation.SizeKt.height(root, gapMedium));
         app.core.ExtractedCurve subscription = vm.getSubscription();
         composer.startReplaceGroup(-722035408);
         if (subscription != null) {
-            ModifierChain card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(WidgetHelpers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(root,
-                    1.0F), AppColors.cardBackground, RoundedShapes.rounded(gapMedium)), 1, AppColors.border, RoundedShapes.rounded(gapMedium)), false, new e1.a_2(vm, 12), 7), 16);
+            Modifier card = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(WidgetHelpers.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(root,
+                    1.0F), AppColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), 1, AppColors.border, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), false, new e1.a_2(vm, 12), 7), 16);
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceGroup(-1323940314);
             int cardKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1971,9 +1970,9 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, cardContent, new SkippableUpdater(composer), composer, 2058660585);
-            ModifierChain cardRow = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
+            Modifier cardRow = foundation.SizeKt.fillMaxWidth(root, 1.0F);
             composer.startReplaceGroup(693286680);
-            MeasurePolicy cardRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int cardRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2002,7 +2001,7 @@ public abstract class AppUtils {
             TextHolder.text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, 2131361957, composer), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).captionStyle, composer,
                     384, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, gapMedium));
+            E1.a_2.c(composer, foundation.SizeKt.height(root, gapMedium));
         }
         composer.end(false);
         h2.a_2.i(0, composer);
@@ -2063,7 +2062,7 @@ public abstract class AppUtils {
      * 18 is the value 2 in both slots, so the body is skipped only when message and modifier are
      * unchanged.
      */
-    public static final void messageBanner(String message, ModifierChain modifier, Composer composer, int changed) {
+    public static final void messageBanner(String message, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-911009636);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -2071,11 +2070,11 @@ public abstract class AppUtils {
         } else {
             long surface = AppColors.surface;
             float corner = 14;
-            ModifierChain banner = androidx.compose.foundation.layout.b_2.e(WidgetHelpers.border(androidx.compose.foundation.a_2.b(modifier, surface,
-                    RoundedShapes.rounded(corner)), 1, ColorConstants.withAlpha(AppColors.accent, 0.35F), RoundedShapes.rounded(corner)), 16, 12);
-            ui.VerticalAlign centerVertically = Alignments.verticalCenter;
+            Modifier banner = foundation.PaddingKt.padding(WidgetHelpers.border(foundation.BackgroundAndClickable.background(modifier, surface,
+                    RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, Color.copy(AppColors.accent, 0.35F), RoundedCornerShapeKt.RoundedCornerShape(corner)), 16, 12);
+            ui.AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2122,11 +2121,11 @@ public abstract class AppUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.instance;
-            ModifierChain background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, ColorShapes.rectangle);
-            ui.BoxAlign center = Alignments.boxCenter;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier background = foundation.BackgroundAndClickable.background(foundation.SizeKt.FillWholeMaxSize, AppColors.background, RectangleShapeAndColor.RectangleShape);
+            ui.Alignment center = AlignmentCompanion.Center;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2147,9 +2146,9 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            ui.HorizontalAlign centerHorizontally = Alignments.horizontalCenter;
+            ui.AlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2169,8 +2168,8 @@ public abstract class AppUtils {
             TextSpec headlineStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).headlineStyle;
             long accent = AppColors.accent;
             TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 65530);
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(root, 18));
-            ProgressIndicatorHolder.circularProgress(androidx.compose.foundation.layout.c_2.f(root, 22), accent, 2, 0L, 0, composer, 438);
+            E1.a_2.c(composer, foundation.SizeKt.height(root, 18));
+            ProgressIndicatorHolder.circularProgress(foundation.SizeKt.size(root, 22), accent, 2, 0L, 0, composer, 438);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
@@ -2289,9 +2288,9 @@ public abstract class AppUtils {
                     Object second = arrayList.get(index);
                     pointer.PointerChange secondChange = (pointer.PointerChange) second;
                     pointer.PointerChange firstChange = (pointer.PointerChange) first;
-                    long delta = packFloats(Math.abs(OffsetValue.xOf(firstChange.current().position()) - OffsetValue.xOf(secondChange.current().position())),
-                            Math.abs(OffsetValue.yOf(firstChange.current().position()) - OffsetValue.yOf(secondChange.current().position())));
-                    distance.add(new OffsetValue(delta));
+                    long delta = packFloats(Math.abs(Offset.getX(firstChange.current().position()) - Offset.getX(secondChange.current().position())),
+                            Math.abs(Offset.getY(firstChange.current().position()) - Offset.getY(secondChange.current().position())));
+                    distance.add(new Offset(delta));
                     first = second;
                 }
             } else {
@@ -2299,7 +2298,7 @@ public abstract class AppUtils {
             }
             long total;
             if (distances.size() == 1) {
-                total = ((OffsetValue) CollectionsKt.first(distances)).packed;
+                total = ((Offset) CollectionsKt.first(distances)).packedValue;
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -2309,19 +2308,19 @@ public abstract class AppUtils {
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
-                        long next = ((OffsetValue) distances.get(index)).packed;
-                        long sum = OffsetValue.plus(((OffsetValue) accumulator).packed, next);
-                        accumulator = new OffsetValue(sum);
+                        long next = ((Offset) distances.get(index)).packedValue;
+                        long sum = Offset.plus(((Offset) accumulator).packedValue, next);
+                        accumulator = new Offset(sum);
                         if (index == lastIndex) {
                             break;
                         }
                         index++;
                     }
                 }
-                total = ((OffsetValue) accumulator).packed;
+                total = ((Offset) accumulator).packedValue;
             }
-            float totalX = OffsetValue.xOf(total);
-            if (!(OffsetValue.yOf(total) < totalX)) {
+            float totalX = Offset.getX(total);
+            if (!(Offset.getY(total) < totalX)) {
                 return false;
             }
         }
@@ -2361,27 +2360,27 @@ public abstract class AppUtils {
         }
     }
 
-    public static final ModifierChain applyColorFilter(ModifierChain modifier, ColorFilterWrapper clipShape) {
-        return androidx.compose.ui.graphics.a_2.a(modifier, 0.0F, 0.0F, clipShape, true, 124927);
+    public static final Modifier applyColorFilter(Modifier modifier, ColorFilter clipShape) {
+        return graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, clipShape, true, 124927);
     }
 
     public static final long constrainSize(long constraints, long size) {
         // size packs width in its high 32 bits and height in its low 32 bits. Each half is paired
         // with the matching width or height bounds and packed back the same way.
-        return app.ui.UiSupport.packInts(app.ui.UiSupport.coerceInInt((int) (size >> 32), ConstraintsMath.minWidth(constraints), ConstraintsMath.maxWidth(constraints)),
-                app.ui.UiSupport.coerceInInt((int) (size & 0xffffffffL), ConstraintsMath.minHeight(constraints), ConstraintsMath.maxHeight(constraints)));
+        return app.ui.UiSupport.packInts(app.ui.UiSupport.coerceInInt((int) (size >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)),
+                app.ui.UiSupport.coerceInInt((int) (size & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)));
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return app.ui.UiSupport.coerceInInt(height, ConstraintsMath.minHeight(constraints), ConstraintsMath.maxHeight(constraints));
+        return app.ui.UiSupport.coerceInInt(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return app.ui.UiSupport.coerceInInt(width, ConstraintsMath.minWidth(constraints), ConstraintsMath.maxWidth(constraints));
+        return app.ui.UiSupport.coerceInInt(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
     }
 
     public static final font.FontResolver createFontResolver(Context context) {
-        support.PlatformSupport fontLoader = new support.PlatformSupport(15);
+        unit.ConstraintsAndFontLoader fontLoader = new unit.ConstraintsAndFontLoader(15);
         context.getApplicationContext();
         // fontWeightAdjustment exists only from API 31. On earlier versions, 0 is passed as no
         // adjustment.

@@ -20,8 +20,8 @@ public final class ConfigComposables {
             boolean buyable, String tag, String description, Function0 onBuy, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         long border = highlighted ? AppColors.accent : AppColors.border;
-        M.l_2 card = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F),
-                AppColors.cardBackground, s.e_2.a(18)), 1, border, s.e_2.a(18)), 16);
+        ui.Modifier card = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
+                AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(18)), 1, border, shape.RoundedCornerShapeKt.RoundedCornerShape(18)), 16);
         y.s1_2 typography = (y.s1_2) composer.consume(y.t1_2.a);
         F2.l_2.column(composer, card, () -> {
             y.r1_2.b(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 384, 65530);
@@ -41,13 +41,13 @@ public final class ConfigComposables {
                 F2.l_2.k(h2.a_2.R(R.string.buy, composer), null, !highlighted, false, onBuy, composer, 0, 0);
             }
         });
-        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(M.i_2.a, 14));
+        E1.a_2.c(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 14));
     }
 
     /** While the prices load. */
     public static final void configPlaceholder(int changed, runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
-        F2.l_2.column(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), 24),
-                () -> y.Q0_2.a(androidx.compose.foundation.layout.c_2.f(M.i_2.a, 26), AppColors.accent, 2.5F, 0L, 0, composer, 438));
+        F2.l_2.column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 24),
+                () -> y.Q0_2.a(foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 26), AppColors.accent, 2.5F, 0L, 0, composer, 438));
     }
 }

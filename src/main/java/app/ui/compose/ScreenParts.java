@@ -21,7 +21,7 @@ public final class ScreenParts {
         PricingConfig pricing = vm.pricing.getValue();
         AppUser user = vm.getUserProfile();
         String plan = user == null ? "free" : user.plan;
-        M.l_2 page = androidx.compose.foundation.layout.b_2.d(Z.c_2.V(androidx.compose.foundation.layout.c_2.b, Z.c_2.P(composer)), 20);
+        ui.Modifier page = foundation.PaddingKt.padding(Z.c_2.V(foundation.SizeKt.FillWholeMaxSize, Z.c_2.P(composer)), 20);
         F2.l_2.column(composer, page, () -> {
             y.r1_2.b(h2.a_2.R(R.string.pricing_title, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((y.s1_2) composer.consume(y.t1_2.a)).h, composer, 384, 65530);
@@ -38,7 +38,7 @@ public final class ScreenParts {
             ConfigComposables.configLabel(h2.a_2.R(R.string.plan_report, composer), "$" + pricing.reportUsd, h2.a_2.R(R.string.per_report, composer),
                     Collections.emptyList(), false, false, null, true, "ftir_ai_report", h2.a_2.R(R.string.report_description, composer),
                     new e1.a_2(vm, 23), composer, 0);
-            E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(M.i_2.a, 110));
+            E1.a_2.c(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 110));
         });
     }
 }

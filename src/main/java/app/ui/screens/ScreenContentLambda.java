@@ -38,10 +38,10 @@ import m.v0_2;
 
 import n.j0_2;
 
-import p.J_2;
-import p.M_2;
-import p.U_2;
-import p.c0_2;
+import foundation.WindowInsets;
+import foundation.PaddingValues;
+import foundation.RowScopeInstance;
+import foundation.FocusGroupHolder;
 
 import y.I_2;
 import y.S_2;
@@ -103,8 +103,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // Compared by identity with what composer.F() returns, to spot a slot with nothing stored
         // yet.
         EmptyComposeSlot emptySlot = runtime.ComposerCompanion.Empty;
-        M.i_2 modifierCompanion = M.i_2.a;
-        M.l_2 baseModifier = modifierCompanion;
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+        ui.Modifier baseModifier = modifierCompanion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         Object extra = this.extra;
@@ -118,11 +118,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        M.l_2 semanticsModifier = m0.j_2.a(baseModifier, false, e_2.j);
+                        ui.Modifier semanticsModifier = m0.j_2.a(baseModifier, false, e_2.j);
                         A_2 popup = (A_2) captured;
                         m_2 positionCallback = new m_2(popup, 1);
                         // Stay invisible until the position can be calculated
-                        M.l_2 popupModifier = E1.a_2.j(semanticsModifier.e(new OnGloballyPositionedElement(positionCallback)),
+                        ui.Modifier popupModifier = E1.a_2.j(semanticsModifier.then(new OnGloballyPositionedElement(positionCallback)),
                                 !popup.getCanCalculatePosition() ? 0.0F : alpha);
                         MutableState contentState = (MutableState) extra;
                         runtime.ComposableLambdaImpl content = runtime.ComposableLambdaKt.rememberComposableLambda(composer, 606497925, new f_2(contentState, 2));
@@ -288,8 +288,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // throws ClassCastException. The same holds in the other cases that discard
                     // it.
                     int changedFlags = runtime.RuntimeFunctions.updateChangedFlags(1);
-                    M.l_2 modifier = (M.l_2) extra;
-                    app.ui.compose.AppUtils.messageBanner((String) captured, (ui.ModifierChain) modifier, (runtime.Composer) composer, changedFlags);
+                    ui.Modifier modifier = (ui.Modifier) extra;
+                    app.ui.compose.AppUtils.messageBanner((String) captured, (ui.Modifier) modifier, (runtime.Composer) composer, changedFlags);
                     return unit;
                 }
             case 4:
@@ -353,12 +353,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        M.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(Z.c_2.V(androidx.compose.foundation.layout.c_2.b,
+                        ui.Modifier columnModifier = foundation.PaddingKt.padding(Z.c_2.V(foundation.SizeKt.FillWholeMaxSize,
                                 Z.c_2.P(composer)), 20, 0.0F, 2);
                         composer.startReplaceGroup(-483455358);
-                        p.f_2 verticalTop = p.i_2.c;
-                        M.b_2 alignStart = M.a_2.m;
-                        MeasurePolicy columnPolicy = p.s_2.a(verticalTop, alignStart, composer);
+                        foundation.ArrangementVertical verticalTop = foundation.Arrangement.Top;
+                        ui.AlignmentHorizontal alignStart = ui.AlignmentCompanion.Start;
+                        MeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer);
                         composer.startReplaceGroup(-1323940314);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -388,17 +388,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         F2.l_2.n(title, null, new e1.a_2(viewModel, 9), composer, 0, 10);
                         // tinyGap also sets the vertical padding inside each chip.
                         float tinyGap = 6;
-                        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, tinyGap));
-                        M.l_2 cardWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+                        E1.a_2.c(composer, foundation.SizeKt.height(baseModifier, tinyGap));
+                        ui.Modifier cardWidth = foundation.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         long cardColor = theme.AppColors.cardBackground;
                         // cardRadius also sets the size of the banner icon.
                         float cardRadius = 22;
-                        M.l_2 cardBackground = androidx.compose.foundation.a_2.b(cardWidth, cardColor, s.e_2.a(cardRadius));
+                        ui.Modifier cardBackground = foundation.BackgroundAndClickable.background(cardWidth, cardColor, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius));
                         float borderWidth = 1;
-                        M.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(E1.a_2.l(cardBackground, borderWidth, theme.AppColors.border, s.e_2.a(cardRadius)),
+                        ui.Modifier cardModifier = foundation.PaddingKt.padding(E1.a_2.l(cardBackground, borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)),
                                 14);
                         composer.startReplaceGroup(-483455358);
-                        MeasurePolicy cardPolicy = p.s_2.a(verticalTop, alignStart, composer);
+                        MeasurePolicy cardPolicy = foundation.ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer);
                         composer.startReplaceGroup(-1323940314);
                         int cardKey = composer.compoundKeyHash;
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -422,13 +422,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ArrayList details = stats.yValues;
                         ArrayList values = stats.peakIndices;
                         E1.a_2.d(items, details, values, 0, composer, 584, 24);
-                        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
+                        E1.a_2.c(composer, foundation.SizeKt.height(baseModifier, smallGap));
                         // itemGap is also the chip corner radius and horizontal chip padding, the
                         // gap under the header, and the gap above the banner.
                         float itemGap = 10;
-                        p.e_2 rowArrangement = new p.e_2(itemGap);
+                        foundation.ArrangementSpacedAligned rowArrangement = new foundation.ArrangementSpacedAligned(itemGap);
                         composer.startReplaceGroup(693286680);
-                        MeasurePolicy rowPolicy = p.T_2.a(rowArrangement, M.a_2.j, composer);
+                        MeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(rowArrangement, ui.AlignmentCompanion.Top, composer);
                         composer.startReplaceGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -456,7 +456,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ProvidableCompositionLocal typographyLocal = t1_2.a;
                         o0.z_2 headerStyle = ((s1_2) composer.consume(typographyLocal)).h;
                         r1_2.b(header, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
-                        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, itemGap));
+                        E1.a_2.c(composer, foundation.SizeKt.height(baseModifier, itemGap));
                         // With no values, a placeholder text takes the place of the whole flow.
                         // Each branch opens its own group key, so switching between them replaces
                         // the group instead of reusing it.
@@ -468,12 +468,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-686913014);
-                            p.e_2 horizontalArrangement = new p.e_2(smallGap);
-                            p.e_2 verticalArrangement = new p.e_2(smallGap);
+                            foundation.ArrangementSpacedAligned horizontalArrangement = new foundation.ArrangementSpacedAligned(smallGap);
+                            foundation.ArrangementSpacedAligned verticalArrangement = new foundation.ArrangementSpacedAligned(smallGap);
                             composer.startReplaceGroup(1098475987);
-                            p.v_2 crossAlignment = p.A_2.a;
+                            foundation.CrossAxisAlignment crossAlignment = foundation.CrossAxisAlignmentCompanion.Start;
                             composer.startReplaceGroup(1479255111);
-                            // This value only takes part in the change check below; p.C_2 is built
+                            // This value only takes part in the change check below; FlowMeasurePolicy is built
                             // without it.
                             Integer maxItemsInLine = Integer.MAX_VALUE;
                             composer.startReplaceGroup(1618982084);
@@ -485,12 +485,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             // The flow policy is rebuilt only when one of the checked inputs
                             // changed or the slot is empty; otherwise the stored one is reused.
                             if (policyChanged || remembered == emptySlot) {
-                                p.v_2 alignment = p.A_2.a;
-                                remembered = new p.C_2(horizontalArrangement, verticalArrangement, smallGap, alignment, smallGap);
+                                foundation.CrossAxisAlignment alignment = foundation.CrossAxisAlignmentCompanion.Start;
+                                remembered = new foundation.FlowMeasurePolicy(horizontalArrangement, verticalArrangement, smallGap, alignment, smallGap);
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.end(false);
-                            p.C_2 flowPolicy = (p.C_2) remembered;
+                            foundation.FlowMeasurePolicy flowPolicy = (foundation.FlowMeasurePolicy) remembered;
                             composer.end(false);
                             composer.startReplaceGroup(-1323940314);
                             int flowKey = composer.compoundKeyHash;
@@ -513,10 +513,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             while (iterator.hasNext()) {
                                 int value = ((Number) iterator.next()).intValue();
                                 long chipColor = theme.AppColors.accent;
-                                M.l_2 chipModifier = androidx.compose.foundation.layout.b_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(baseModifier,
-                                        S.q_2.b(chipColor, 0.1F), s.e_2.a(itemGap)), borderWidth, S.q_2.b(chipColor, 0.3F), s.e_2.a(itemGap)), itemGap, tinyGap);
+                                ui.Modifier chipModifier = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(baseModifier,
+                                        graphics.Color.copy(chipColor, 0.1F), shape.RoundedCornerShapeKt.RoundedCornerShape(itemGap)), borderWidth, graphics.Color.copy(chipColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(itemGap)), itemGap, tinyGap);
                                 composer.startReplaceGroup(733328855);
-                                MeasurePolicy chipPolicy = p.n_2.c(M.a_2.e, false, composer);
+                                MeasurePolicy chipPolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, false, composer);
                                 composer.startReplaceGroup(-1323940314);
                                 int chipKey = composer.compoundKeyHash;
                                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -547,19 +547,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composer.end(false);
                         }
                         F2.l_2.k(runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, 24, composer, 2131362010, composer), null, false, viewModel.isLoading(), new e1.a_2(viewModel, 10), composer, 0, 6);
-                        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, itemGap));
-                        M.l_2 bannerWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+                        E1.a_2.c(composer, foundation.SizeKt.height(baseModifier, itemGap));
+                        ui.Modifier bannerWidth = foundation.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         long accentColor = theme.AppColors.accent;
-                        long bannerColor = S.q_2.b(accentColor, 0.07F);
+                        long bannerColor = graphics.Color.copy(accentColor, 0.07F);
                         float bannerRadius = 16;
                         // The whole banner is clickable and calls e1.a_2 with kind 11 on
                         // viewModel.
-                        M.l_2 bannerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(E1.a_2.l(androidx.compose.foundation.a_2.b(bannerWidth,
-                                bannerColor, s.e_2.a(bannerRadius)), borderWidth, S.q_2.b(accentColor, 0.3F), s.e_2.a(bannerRadius)), false, new e1.a_2(viewModel, 11), 7),
+                        ui.Modifier bannerModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(E1.a_2.l(foundation.BackgroundAndClickable.background(bannerWidth,
+                                bannerColor, shape.RoundedCornerShapeKt.RoundedCornerShape(bannerRadius)), borderWidth, graphics.Color.copy(accentColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(bannerRadius)), false, new e1.a_2(viewModel, 11), 7),
                                 bannerRadius);
-                        M.c_2 centerVertically = M.a_2.k;
+                        ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
                         composer.startReplaceGroup(693286680);
-                        MeasurePolicy bannerPolicy = p.T_2.a(p.i_2.a, centerVertically, composer);
+                        MeasurePolicy bannerPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer);
                         composer.startReplaceGroup(-1323940314);
                         int bannerKey = composer.compoundKeyHash;
                         CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -584,11 +584,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // 2058660585 is opened by a separate P call.
                         bannerContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceGroup(2058660585);
-                        Y_2.a(F2.l_2.C(), null, androidx.compose.foundation.layout.c_2.f(baseModifier, cardRadius), accentColor, composer, 3504, 0);
-                        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(12));
-                        M.l_2 textModifier = U_2.a();
+                        Y_2.a(F2.l_2.C(), null, foundation.SizeKt.size(baseModifier, cardRadius), accentColor, composer, 3504, 0);
+                        E1.a_2.c(composer, foundation.SizeKt.width(12));
+                        ui.Modifier textModifier = RowScopeInstance.weight();
                         composer.startReplaceGroup(-483455358);
-                        MeasurePolicy textPolicy = p.s_2.a(p.i_2.c, alignStart, composer);
+                        MeasurePolicy textPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, alignStart, composer);
                         composer.startReplaceGroup(-1323940314);
                         int textKey = composer.compoundKeyHash;
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -622,13 +622,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         if (status == null || !status.isPaidPlan()) {
                             AppUser currentStatus = viewModel.getUserProfile();
                             if ((currentStatus != null ? currentStatus.aiCredits : 0) == 0) {
-                                Y_2.a(app.ui.UiSupport.getLockIcon(), null, androidx.compose.foundation.layout.c_2.f(baseModifier, sectionGap), mutedColor, composer, 3504,
+                                Y_2.a(app.ui.UiSupport.getLockIcon(), null, foundation.SizeKt.size(baseModifier, sectionGap), mutedColor, composer, 3504,
                                         0);
                             }
                         }
                         runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
                         composer.end(false);
-                        E1.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 40));
+                        E1.a_2.c(composer, foundation.SizeKt.height(baseModifier, 40));
                         // These closes pair with the opening calls of the outer column; they must
                         // stay in step with them.
                         composer.end(false);
@@ -652,7 +652,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     runtime.Composer composer = (runtime.Composer) first;
                     ((Number) second).intValue();
                     int changedFlags = runtime.RuntimeFunctions.updateChangedFlags(9);
-                    AndroidCompositionLocals_androidKt.a((h0.t_2) captured, (runtime.ComposableLambdaImpl) extra, composer, changedFlags);
+                    AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((h0.t_2) captured, (runtime.ComposableLambdaImpl) extra, composer, changedFlags);
                     return unit;
                 }
             case 11:
@@ -669,7 +669,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 12:
                 {
                     b0.s_2 change = (b0.s_2) first;
-                    long offset = ((R.c_2) second).a;
+                    long offset = ((geometry.Offset) second).packedValue;
                     // change goes to captured before a() is called on it, and the offset is stored
                     // in extra only after that.
                     c0.d_2.a((c0.c_2) captured, change);
@@ -698,15 +698,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // Runs content with the scope built by the kind 15 wrapper, which passes
                         // it in extra.
                         Integer changedFlags = 0;
-                        ((runtime.ComposableLambdaImpl) captured).invoke((p.r_2) extra, composer, changedFlags);
+                        ((runtime.ComposableLambdaImpl) captured).invoke((foundation.BoxWithConstraintsScopeImpl) extra, composer, changedFlags);
                     }
                     return unit;
                 }
             case 15:
                 {
                     SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) first;
-                    long constraints = ((A0.a_2) second).a;
-                    p.r_2 boxScope = new p.r_2(measureScope, constraints);
+                    long constraints = ((unit.Constraints) second).value;
+                    foundation.BoxWithConstraintsScopeImpl boxScope = new foundation.BoxWithConstraintsScopeImpl(measureScope, constraints);
                     runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) extra;
                     // Wraps content in a kind 14 instance so it receives boxScope, which carries
                     // this pass's constraints. The policy in captured then measures the results
@@ -721,7 +721,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((Number) second).intValue();
                     int changedFlags = runtime.RuntimeFunctions.updateChangedFlags(49);
                     runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) extra;
-                    h2.a_2.m((M.l_2) captured, content, composer, changedFlags);
+                    h2.a_2.m((ui.Modifier) captured, content, composer, changedFlags);
                     return unit;
                 }
             case 17:
@@ -744,7 +744,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         String description = S_2.k(2131361927, composer);
                         float minimumSize = y.e_2.a;
-                        M.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.h((M.i_2) captured);
+                        ui.Modifier sizeModifier = foundation.SizeKt.fillMaxSize((ui.ModifierCompanion) captured);
                         composer.startReplaceGroup(-874813489);
                         boolean changed = composer.changed(description);
                         Object remembered = composer.rememberedValue();
@@ -756,9 +756,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         Function1 semanticsBlock = (Function1) remembered;
                         composer.end(false);
-                        M.l_2 boxModifier = sizeModifier.e(m0.j_2.a(baseModifier, false, semanticsBlock));
+                        ui.Modifier boxModifier = sizeModifier.then(m0.j_2.a(baseModifier, false, semanticsBlock));
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy boxPolicy = p.n_2.c(M.a_2.e, true, composer);
+                        MeasurePolicy boxPolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, true, composer);
                         composer.startReplaceGroup(-1323940314);
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -793,12 +793,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        M.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.a(baseModifier,
-                                y.F_2.b, y.F_2.c), (M_2) captured);
-                        p.b_2 horizontalArrangement = p.i_2.d;
-                        M.c_2 centerVertically = M.a_2.k;
+                        ui.Modifier rowModifier = foundation.PaddingKt.padding(foundation.SizeKt.defaultMinSize(baseModifier,
+                                y.F_2.b, y.F_2.c), (PaddingValues) captured);
+                        foundation.ArrangementHorizontal horizontalArrangement = foundation.Arrangement.Center;
+                        ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
                         composer.startReplaceGroup(693286680);
-                        MeasurePolicy rowPolicy = p.T_2.a(horizontalArrangement, centerVertically, composer);
+                        MeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer);
                         composer.startReplaceGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -818,7 +818,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             runtime.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        U_2 rowScope = U_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The row content receives rowScope together with flags 6.
                         Integer changedFlags = 6;
                         ((runtime.ComposableLambdaImpl) extra).invoke(rowScope, composer, changedFlags);
@@ -842,14 +842,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        M.l_2 semanticsModifier = m0.j_2.a(baseModifier, false, I_2.h);
-                        f0.f_2 focusGroup = c0_2.a;
-                        J_2 insets = (J_2) captured;
+                        ui.Modifier semanticsModifier = m0.j_2.a(baseModifier, false, I_2.h);
+                        f0.f_2 focusGroup = FocusGroupHolder.focusGroupProperties;
+                        WindowInsets insets = (WindowInsets) captured;
                         // The extra modifier only applies from API level 33 on
-                        M.l_2 boxModifier = a.a_2.r(semanticsModifier, new layout.WindowInsetsElements(3, insets))
-                                .e(Build.VERSION.SDK_INT >= 33 ? a.a_2.r(baseModifier, new p.B_2(3, 11)) : baseModifier);
+                        ui.Modifier boxModifier = a.a_2.r(semanticsModifier, new layout.WindowInsetsElements(3, insets))
+                                .then(Build.VERSION.SDK_INT >= 33 ? a.a_2.r(baseModifier, new foundation.WindowInsetsElements(3, 11)) : baseModifier);
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy boxPolicy = p.n_2.c(M.a_2.e, false, composer);
+                        MeasurePolicy boxPolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -13,21 +13,21 @@ import theme.AppColors;
  * Insets, the language icon, links, and a settings row.
  */
 public final class UiHelpers {
-    private static app.ui.icons.ImageVectorHolder globeIcon;
+    private static vector.ImageVector globeIcon;
 
     /** windowInsetsPadding: insets take no room in the plain views */
-    public static final app.ui.modifier.Modifier applyInsets(Object modifier, Object insets) {
+    public static final ui.Modifier applyInsets(Object modifier, Object insets) {
         return renderer.Widgets.modifier(modifier, "windowInsetsPadding", insets);
     }
 
     /** The window's safe-drawing insets. */
-    public static final app.ui.foundation.PaddingInsets currentInsets(runtime.Composer composer) {
-        return new app.ui.foundation.PaddingInsets(3, 15);
+    public static final foundation.WindowInsets currentInsets(runtime.Composer composer) {
+        return new foundation.WindowInsets(3, 15);
     }
 
-    public static final app.ui.icons.ImageVectorHolder defaultIcon() {
+    public static final vector.ImageVector defaultIcon() {
         if (globeIcon == null) {
-            globeIcon = (app.ui.icons.ImageVectorHolder) E1.a_2.placeholderIcon("Rounded.Language");
+            globeIcon = (vector.ImageVector) E1.a_2.placeholderIcon("Rounded.Language");
         }
         return globeIcon;
     }
@@ -42,12 +42,12 @@ public final class UiHelpers {
     }
 
     /** A settings row: its icon, title and subtitle, the whole row clickable. */
-    public static final void screenContent(app.ui.icons.ImageVectorHolder icon, String title, String subtitle, Function0 onClick,
+    public static final void screenContent(vector.ImageVector icon, String title, String subtitle, Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
-        M.l_2 row = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(M.i_2.a, 1.0F), true, onClick, 0), 12);
+        ui.Modifier row = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), true, onClick, 0), 12);
         F2.l_2.row(composer, row, () -> {
-            app.ui.material.IconHolder.show(icon, null, androidx.compose.foundation.layout.c_2.f(M.i_2.a, 22), AppColors.accent, composer, 432, 0);
-            F2.l_2.column(composer, androidx.compose.foundation.layout.b_2.d(M.i_2.a, 8), () -> {
+            app.ui.material.IconHolder.show(icon, null, foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 22), AppColors.accent, composer, 432, 0);
+            F2.l_2.column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
                 y.s1_2 typography = (y.s1_2) composer.consume(y.t1_2.a);
                 y.r1_2.b(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 384, 65530);
                 if (subtitle != null) {

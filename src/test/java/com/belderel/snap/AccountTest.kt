@@ -3,7 +3,7 @@ package com.belderel.snap
 import android.content.Intent
 import android.graphics.RectF
 import app.ui.compose.AppUtils
-import graphics.AndroidPathWrapper
+import graphics.AndroidPath
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -61,9 +61,9 @@ class AccountTest : BackendTest() {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theAccountTabsPersonIconHasABodyAsWideOnTheRightAsOnTheLeft() {
-        val target = AndroidPathWrapper()
+        val target = AndroidPath()
         AppUtils.buildPath(LoadingState.Account.icon.paths[0], target)
-        val bounds = RectF().also { target.path.computeBounds(it, true) }
+        val bounds = RectF().also { target.internalPath.computeBounds(it, true) }
         assertEquals(4f, bounds.left, 0.01f)
         assertEquals(20f, bounds.right, 0.01f)
     }

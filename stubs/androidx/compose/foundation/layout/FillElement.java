@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement: a fillMax* modifier element, read by the renderer.
-package androidx.compose.foundation.layout;
-
-public final class FillElement extends renderer.R2Modifier {
-    public FillElement(String direction, float fraction) {
-        super("fill", direction, fraction);
-    }
-}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.
+package foundation;
+
+import foundation.ArrangementVertical;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static layout.ContainerMeasurePolicy columnMeasurePolicy(ArrangementVertical verticalArrangement, ui.AlignmentHorizontal horizontalAlignment, Object composer) {
+        return new layout.ContainerMeasurePolicy("column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment.Companion.
+package foundation;
+
+import foundation.CrossAxisAlignment;
+
+public final class CrossAxisAlignmentCompanion {
+    public static final CrossAxisAlignment Start = new CrossAxisAlignment("start");
+
+    private CrossAxisAlignmentCompanion() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.
+package foundation;
+
+import foundation.ArrangementHorizontal;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static layout.ContainerMeasurePolicy rowMeasurePolicy(ArrangementHorizontal horizontalArrangement, ui.AlignmentVertical verticalAlignment, Object composer) {
+        return new layout.ContainerMeasurePolicy("row", horizontalArrangement, verticalAlignment);
+    }
+}

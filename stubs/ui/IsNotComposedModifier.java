@@ -1,0 +1,16 @@
+// Stand-in for the ComposedModifierKt lambda "not a ComposedModifier" (no element needs composing here, so always
+// true).
+package ui;
+
+public final class IsNotComposedModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final IsNotComposedModifier INSTANCE = new IsNotComposedModifier();
+
+    private IsNotComposedModifier() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        return Boolean.TRUE;
+    }
+}

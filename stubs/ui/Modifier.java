@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.Modifier; the objects are renderer.R2Modifier (elements and chains) and
+// ModifierCompanion.
+package ui;
+
+public interface Modifier {
+    /** foldIn(initial, operation): operation(acc, element) over the elements, in order. */
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        Object acc = initial;
+        for (Modifier element : renderer.R2Modifier.elements(this)) {
+            acc = operation.invoke(acc, element);
+        }
+        return acc;
+    }
+
+    default boolean all(kotlin.jvm.functions.Function1 predicate) {
+        for (Modifier element : renderer.R2Modifier.elements(this)) {
+            if (!Boolean.TRUE.equals(predicate.invoke(element))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    default Modifier then(Modifier other) {
+        return renderer.R2Modifier.then(this, other);
+    }
+}
