@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Fill.
 package drawscope;
 
-import drawscope.DrawStyle;
 
 public final class Fill extends DrawStyle {
     public static final Fill INSTANCE = new Fill();

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.
 package foundation;
 
-import foundation.ArrangementSpacedAligned;
 
 public final class Arrangement {
     public static final ArrangementSpacedAligned Start = new ArrangementSpacedAligned("start", 0);

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt.
 package foundation;
 
-import foundation.ArrangementVertical;
 
 public final class ColumnKt {
     private ColumnKt() {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment.Companion.
 package foundation;
 
-import foundation.CrossAxisAlignment;
 
 public final class CrossAxisAlignmentCompanion {
     public static final CrossAxisAlignment Start = new CrossAxisAlignment("start");

@@ -2,9 +2,6 @@
 // as a row that wraps into lines).
 package foundation;
 
-import foundation.ArrangementHorizontal;
-import foundation.ArrangementVertical;
-import foundation.CrossAxisAlignment;
 
 public final class FlowMeasurePolicy extends layout.ContainerMeasurePolicy {
     public final ArrangementVertical verticalArrangement;

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class FocusGroupHolder {
-    public static final f0.f_2 focusGroupProperties = new f0.f_2();
+    public static final focus.FocusProperties focusGroupProperties = new focus.FocusProperties();
 
     static {
         focusGroupProperties.canFocus = false;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt.
 package foundation;
 
-import foundation.ArrangementHorizontal;
 
 public final class RowKt {
     private RowKt() {

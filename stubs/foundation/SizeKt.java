@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (sizes, read by the renderer).
 package foundation;
 
-import foundation.FillElement;
 import renderer.R2Modifier;
 
 public final class SizeKt {

@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt.
 package graphics;
 
-import graphics.AndroidPath;
 
 public final class AndroidPath_androidKt {
     public static AndroidPath Path() {
-        return new graphics.AndroidPath();
+        return new AndroidPath();
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.node.NodeChain.
 package node;
 
-import node.NodeCoordinator;
 
 public final class NodeChain {
     public ui.ModifierNode head = new ui.ModifierNode();

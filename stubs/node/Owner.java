@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.Owner (implemented by h0.t_2).
+// Stand-in for androidx.compose.ui.node.Owner (implemented by platform.AndroidComposeView).
 package node;
 
 public interface Owner {

@@ -4,13 +4,15 @@
 //   Object remember(Object composer, Function0 init)
 //   void launched(Object composer, Object[] keys, Function2 block)       LaunchedEffect: block(scope, continuation) on Dispatchers.Main
 //   void disposable(Object composer, Object[] keys, Function1 effect)    DisposableEffect: effect(scope) returns a DisposableEffectResult
-//   void lifecycleEvent(Object composer, Object event, Function0 action) LifecycleEventEffect; event: Lifecycle.Event or androidx.lifecycle.n_2
+//   void lifecycleEvent(Object composer, Object event, Function0 action) LifecycleEventEffect; event: Lifecycle.Event or lifecycle.LifecycleEvent
 //   void backHandler(Object composer, boolean enabled, Function0 onBack) BackHandler (innermost = composed last)
-//   c.i_2 launcher(Object composer, Object contract, Function1 onResult) rememberLauncherForActivityResult (contract: f.e_2)
+//   ActivityResultLauncher launcher(Object composer, Object contract, Function1 onResult)
+//                                                                        rememberLauncherForActivityResult
+//                                                                        (contract: MergedActivityResultContracts)
 //   android.content.Context context(Object composer)                     LocalContext.current
 //   t2.d_2 coroutineScope(Object composer)                               rememberCoroutineScope (Dispatchers.Main)
 //   void provide(Object composer, Object local, Object value, Function2 content)  CompositionLocalProvider(local provides value)
-//   boolean handleBack(android.app.Activity activity)                    used by b.m_2.onBackPressed
+//   boolean handleBack(android.app.Activity activity)                    used by ComponentActivity.onBackPressed
 package renderer;
 
 import android.app.Activity;
@@ -141,7 +143,7 @@ public final class Effects {
 
     public static void lifecycleEvent(Object composer, Object event, Function0 action) {
         runtime.Composer c = (runtime.Composer) composer;
-        Lifecycle.Event real = event instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) event).event : (Lifecycle.Event) event;
+        Lifecycle.Event real = event instanceof lifecycle.LifecycleEvent ? ((lifecycle.LifecycleEvent) event).event : (Lifecycle.Event) event;
         LifecycleOwner owner = (LifecycleOwner) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         c.startReplaceGroup(KEY + 3);
         Object slot = c.rememberedValue();
@@ -159,9 +161,9 @@ public final class Effects {
 
     /** Runs the innermost enabled back handler of the activity's compositions; false when there is none. */
     public static boolean handleBack(Activity activity) {
-        List<h0.c0_2> views = h0.c0_2.live();
+        List<platform.ComposeView> views = platform.ComposeView.live();
         for (int v = views.size() - 1; v >= 0; v--) {
-            h0.c0_2 view = views.get(v);
+            platform.ComposeView view = views.get(v);
             if (activityOf(view.getContext()) != activity) {
                 continue;
             }
@@ -176,17 +178,17 @@ public final class Effects {
         return false;
     }
 
-    public static c.i_2 launcher(Object composer, Object contract, Function1 onResult) {
+    public static activity.ActivityResultLauncher launcher(Object composer, Object contract, Function1 onResult) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startReplaceGroup(KEY + 4);
         Object slot = c.rememberedValue();
-        c.i_2 launcher;
-        if (slot instanceof c.i_2) {
-            launcher = (c.i_2) slot;
-            launcher.contract = (f.e_2) contract;
+        activity.ActivityResultLauncher launcher;
+        if (slot instanceof activity.ActivityResultLauncher) {
+            launcher = (activity.ActivityResultLauncher) slot;
+            launcher.contract = (contract.MergedActivityResultContracts) contract;
             launcher.callback = onResult;
         } else {
-            launcher = new c.i_2((b.m_2) activityOf(c.context), (f.e_2) contract, onResult);
+            launcher = new activity.ActivityResultLauncher((activity.ComponentActivity) activityOf(c.context), (contract.MergedActivityResultContracts) contract, onResult);
             c.updateRememberedValue(launcher);
         }
         c.end(false);

@@ -2,14 +2,14 @@
 package renderer;
 
 public final class R2Theme {
-    public static final runtime.ProvidableCompositionLocal TYPOGRAPHY = new runtime.ProvidableCompositionLocal(() -> new app.ui.material.TypographyHolder());
+    public static final runtime.ProvidableCompositionLocal TYPOGRAPHY = new runtime.ProvidableCompositionLocal(() -> new material.Typography());
 
     private R2Theme() {
     }
 
     /** MaterialTheme.typography: the provided Typography, or the default. */
-    public static app.ui.material.TypographyHolder typography(Object composer) {
+    public static material.Typography typography(Object composer) {
         Object value = ((runtime.Composer) composer).consume(TYPOGRAPHY);
-        return value instanceof app.ui.material.TypographyHolder ? (app.ui.material.TypographyHolder) value : new app.ui.material.TypographyHolder();
+        return value instanceof material.Typography ? (material.Typography) value : new material.Typography();
     }
 }

@@ -12,8 +12,8 @@ public final class R2Widgets {
         if ((mask & 4) == 0) {
             node.color = R2Ui.argb(color);
         }
-        if (style instanceof text.TextSpec && ((text.TextSpec) style).fontSize > 0) {
-            node.modifiers.add(new R2Modifier("fontSize", ((text.TextSpec) style).fontSize));
+        if (style instanceof text.TextStyle && ((text.TextStyle) style).fontSize > 0) {
+            node.modifiers.add(new R2Modifier("fontSize", ((text.TextStyle) style).fontSize));
         }
     }
 
@@ -43,13 +43,13 @@ public final class R2Widgets {
         node.text = value == null ? "" : value.toString();
         node.onValueChange = R2Ui.function1(onValueChange);
         node.label = labelText;
-        node.password = visualTransformation instanceof app.ui.visual.PasswordTransformation;
+        node.password = visualTransformation instanceof input.PasswordVisualTransformation;
         node.singleLine = singleLine;
         if (!enabled) {
             node.modifiers.add(new R2Modifier("disabled"));
         }
-        if (keyboardOptions instanceof t.S_2) {
-            node.modifiers.add(new R2Modifier("keyboard", ((t.S_2) keyboardOptions).keyboardType));
+        if (keyboardOptions instanceof text.KeyboardOptions) {
+            node.modifiers.add(new R2Modifier("keyboard", ((text.KeyboardOptions) keyboardOptions).keyboardType));
         }
     }
 

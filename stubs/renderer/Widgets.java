@@ -35,12 +35,12 @@ public final class Widgets {
         return R2Modifier.with(modifier, "horizontalScroll", scrollState);
     }
 
-    public static m.v0_2 rememberScrollState(Object composer) {
-        return (m.v0_2) Effects.remember(composer, () -> new m.v0_2(0));
+    public static foundation.ScrollState rememberScrollState(Object composer) {
+        return (foundation.ScrollState) Effects.remember(composer, () -> new foundation.ScrollState(0));
     }
 
-    public static app.ui.material.ColorStateHolder textFieldColors(Object composer) {
-        return app.ui.material.ColorStateHolder.DEFAULT;
+    public static material.TextFieldColors textFieldColors(Object composer) {
+        return material.TextFieldColors.DEFAULT;
     }
 
     public static ui.Modifier modifier(Object modifier, String name, Object... args) {

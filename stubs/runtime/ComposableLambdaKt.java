@@ -2,7 +2,6 @@
 // gets the newest block.
 package runtime;
 
-import runtime.ComposableLambdaImpl;
 
 public final class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl), one per ComposeView (h0.c0_2): a plain composer that
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl), one per platform.ComposeView: a plain composer that
 // runs every composable (it never skips), rebuilds the nodes into a renderer.Tree on every composition and keeps
 // remembered values per group path (group keys and their occurrence) and position inside the group.
 package runtime;
@@ -27,7 +27,7 @@ public class Composer {
     public Object invalidations;
 
     /** The ComposeView that runs this composer, its context, its coroutine scope. */
-    public final h0.c0_2 view;
+    public final platform.ComposeView view;
     public final android.content.Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     /** Back handlers of the current composition, in composition order: {Boolean enabled, Function0 onBack}. */
@@ -68,7 +68,7 @@ public class Composer {
         }
     }
 
-    public Composer(h0.c0_2 view) {
+    public Composer(platform.ComposeView view) {
         this.view = view;
         this.context = view.getContext();
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(

@@ -1,7 +1,6 @@
 // Stand-in for R8 outlines: short call sequences of Compose code that the shrinker moved out of their callers.
 package runtime;
 
-import runtime.SkippableUpdater;
 
 public final class ComposerOutlines {
     /** a data class's hashCode step for a boolean field */

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
 package runtime;
 
-import runtime.CompositionLocal;
 
 public class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {

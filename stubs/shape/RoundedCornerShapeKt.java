@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape is 50 percent).
 package shape;
 
-import shape.RoundedCornerShape;
 
 public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50, true);

@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion.
 package ui;
 
-import ui.BiasAlignment;
-import ui.BiasAlignmentHorizontal;
-import ui.BiasAlignmentVertical;
 
 public final class AlignmentCompanion {
     public static final BiasAlignment TopStart = new BiasAlignment(-1, -1);

@@ -25,7 +25,7 @@ public final class l_2 {
     private static vector.ImageVector aiIcon;
 
     /** rememberLauncherForActivityResult */
-    public static final c.i_2 S(f.e_2 contract, Function1 onResult, runtime.Composer handle) {
+    public static final activity.ActivityResultLauncher S(contract.MergedActivityResultContracts contract, Function1 onResult, runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Effects.launcher(composer, contract, onResult);
     }
@@ -66,8 +66,8 @@ public final class l_2 {
 
     /** A text in the title or the body style. */
     public static void text(runtime.Composer composer, String text, long color, boolean title) {
-        y.s1_2 typography = (y.s1_2) composer.consume(y.t1_2.a);
-        y.r1_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, title ? typography.h : typography.l, composer, 384, 65530);
+        material.Typography typography = (material.Typography) composer.consume(material.TypographyKt.LocalTypography);
+        material.TextKt.Text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, title ? typography.titleMedium : typography.bodySmall, composer, 384, 65530);
     }
 
     /** The full-screen container of a result screen. */
@@ -101,7 +101,7 @@ public final class l_2 {
                 foundation.BackgroundAndClickable.background(base, color, shape.RoundedCornerShapeKt.RoundedCornerShape(14)), !loading, onClick, 0), 14);
         row(composer, button, () -> {
             if (loading) {
-                y.Q0_2.a(foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 22), AppColors.background, 2.5F, 0L, 0, composer, 438);
+                material.ProgressIndicatorKt.CircularProgressIndicator(foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 22), AppColors.background, 2.5F, 0L, 0, composer, 438);
             } else {
                 text(composer, label, secondary ? AppColors.textPrimary : AppColors.background, false);
             }
@@ -119,7 +119,7 @@ public final class l_2 {
     public static final void n(String title, String subtitle, Function0 onBack, runtime.Composer handle, int changed, int defaults) {
         runtime.Composer composer = (runtime.Composer) handle;
         row(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 16), () -> {
-            y.S_2.g(onBack, null, false, null, null, null, null, BackLabel.INSTANCE, composer, 805306368);
+            material.ButtonsAndStrings.TextButton(onBack, null, false, null, null, null, null, BackLabel.INSTANCE, composer, 805306368);
             column(composer, ui.ModifierCompanion.INSTANCE, () -> {
                 text(composer, title, AppColors.textPrimary, true);
                 if (subtitle != null) {

@@ -31,12 +31,12 @@ public final class c_2 {
     }
 
     /** verticalScroll */
-    public static final ui.Modifier V(ui.Modifier modifier, m.v0_2 state) {
+    public static final ui.Modifier V(ui.Modifier modifier, foundation.ScrollState state) {
         return renderer.Widgets.verticalScroll(modifier, state);
     }
 
     /** rememberScrollState */
-    public static final m.v0_2 P(runtime.Composer handle) {
+    public static final foundation.ScrollState P(runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Widgets.rememberScrollState(composer);
     }
@@ -95,7 +95,7 @@ public final class c_2 {
         }
         androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) slot;
         composer.end(false);
-        material.AlertDialogs.alertDialog(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1183226921, new ScreenContentLambda((Function1) onSelect, selected)), null, null,
+        material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1183226921, new ScreenContentLambda((Function1) onSelect, selected)), null, null,
                 runtime.ComposableLambdaKt.rememberComposableLambda(composer, -2061413417, new LanguageDialog(null)), runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1254563254, new LanguageDialog(selected)), null,
                 AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
     }
@@ -120,7 +120,7 @@ public final class c_2 {
                 for (Language language : Languages.all) {
                     app.ui3.SetStringLambda choose = new app.ui3.SetStringLambda(language.code, (androidx.compose.runtime.MutableState) selected, 0);
                     l_2.row(composer, foundation.BackgroundAndClickable.clickable(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), true, choose, 0), () -> {
-                        y.U0_2.a(language.code.equals(selected.getValue()), choose, null, false, null, null, composer, 0);
+                        material.RadioButtonKt.RadioButton(language.code.equals(selected.getValue()), choose, null, false, null, null, composer, 0);
                         l_2.text(composer, language.name, AppColors.textPrimary, false);
                     });
                 }

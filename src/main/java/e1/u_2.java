@@ -18,7 +18,7 @@ public final class u_2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        y.r1_2.b(h2.a_2.R(R.string.ok, c), null, theme.AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 131066);
+        material.TextKt.Text(h2.a_2.R(R.string.ok, c), null, theme.AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 131066);
         return Unit.INSTANCE;
     }
 }

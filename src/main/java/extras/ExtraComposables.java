@@ -49,8 +49,8 @@ public final class ExtraComposables {
         AppUser user = vm.getUserProfile();
         ui.Modifier page = foundation.PaddingKt.padding(Z.c_2.V(foundation.SizeKt.FillWholeMaxSize, Z.c_2.P(composer)), 20);
         F2.l_2.column(composer, page, () -> {
-            y.r1_2.b(h2.a_2.R(R.string.tab_account, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((y.s1_2) composer.consume(y.t1_2.a)).h, composer, 384, 65530);
+            material.TextKt.Text(h2.a_2.R(R.string.tab_account, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 384, 65530);
             if (user != null) {
                 Z.c_2.d(h2.a_2.R(2131361873, composer), user.email, composer, 0);
                 Z.c_2.d(h2.a_2.R(R.string.account_plan, composer), user.plan, composer, 0);
@@ -74,7 +74,7 @@ public final class ExtraComposables {
             Z.c_2.f(vm.getLanguageName(), new e1.c_2(vm, showLanguage, 2), new StateAction(showLanguage, 8), composer, 0);
         }
         if ((Boolean) confirmDelete.getValue()) {
-            material.AlertDialogs.alertDialog(new StateAction(confirmDelete, 8), runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1574338009, new ScreenContentLambda(0, 5, vm, confirmDelete)),
+            material.AndroidAlertDialog_androidKt.AlertDialog(new StateAction(confirmDelete, 8), runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1574338009, new ScreenContentLambda(0, 5, vm, confirmDelete)),
                     null, runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1306931239, new CancelButton(confirmDelete)), null, ButtonComposables.third, ButtonComposables.fourth,
                     AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
         }
@@ -91,7 +91,7 @@ public final class ExtraComposables {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            y.S_2.g(new StateAction(state, 8), null, false, null, null, null, null, ButtonComposables.second, (runtime.Composer) composer, 805306368);
+            material.ButtonsAndStrings.TextButton(new StateAction(state, 8), null, false, null, null, null, null, ButtonComposables.second, (runtime.Composer) composer, 805306368);
             return Unit.INSTANCE;
         }
     }

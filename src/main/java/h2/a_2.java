@@ -50,13 +50,13 @@ public final class a_2 {
     }
 
     /** OutlinedTextFieldDefaults.colors() */
-    public static y.g1_2 B(runtime.Composer handle) {
+    public static material.TextFieldColors B(runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Widgets.textFieldColors(composer);
     }
 
     /** LifecycleEventEffect: runs the action on each such event of the screen's lifecycle. */
-    public static void f(androidx.lifecycle.n_2 event, androidx.lifecycle.u_2 owner, Function0 action, runtime.Composer handle, int changed) {
+    public static void f(lifecycle.LifecycleEvent event, lifecycle.ActivityLifecycleOwner owner, Function0 action, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         renderer.Effects.lifecycleEvent(composer, event.event, action);
     }
@@ -65,15 +65,15 @@ public final class a_2 {
     public static void i(int changed, runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
         F2.l_2.column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 16), () -> {
-            y.s1_2 typography = (y.s1_2) composer.consume(y.t1_2.a);
-            y.r1_2.b(R(R.string.footer, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 65530);
+            material.Typography typography = (material.Typography) composer.consume(material.TypographyKt.LocalTypography);
+            material.TextKt.Text(R(R.string.footer, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 384, 65530);
         });
     }
 
     /** The image-source dialog: take a photo, choose from the gallery, or dismiss. */
     public static void h(Function0 onDismiss, Function0 camera, Function0 gallery, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        material.AlertDialogs.alertDialog(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1609350153, new SourceDialog(R.string.source_gallery, gallery, onDismiss)),
+        material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1609350153, new SourceDialog(R.string.source_gallery, gallery, onDismiss)),
                 null, null, runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1327458137, new SourceDialog(R.string.source_title, null, null)),
                 runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1129346278, new SourceDialog(R.string.source_camera, camera, onDismiss)), null, AppColors.surface, 0L, 0L, 0L, 0.0F,
                 null, composer, 102432816, 16028);
@@ -96,7 +96,7 @@ public final class a_2 {
         public final Object invoke(Object composerObject, Object changed) {
             runtime.Composer composer = (runtime.Composer) composerObject;
             if (choice == null) {
-                y.r1_2.b(R(label, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 65530);
+                material.TextKt.Text(R(label, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 65530);
             } else {
                 F2.l_2.k(R(label, composer), null, true, false, new Choice(choice, close), composer, 0, 0);
             }

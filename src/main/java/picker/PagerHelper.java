@@ -16,10 +16,10 @@ import java.io.File;
  */
 public final class PagerHelper extends Lambda implements Function0 {
     public final Context context;
-    public final c.i_2 launcher;
+    public final activity.ActivityResultLauncher launcher;
     public final androidx.compose.runtime.MutableState pending;
 
-    public PagerHelper(Context context, c.i_2 launcher, androidx.compose.runtime.MutableState pending, int kind) {
+    public PagerHelper(Context context, activity.ActivityResultLauncher launcher, androidx.compose.runtime.MutableState pending, int kind) {
         super(0);
         this.context = context;
         this.launcher = launcher;
@@ -33,7 +33,7 @@ public final class PagerHelper extends Lambda implements Function0 {
         Uri uri = Uri.fromFile(new File(dir, "spectrum_" + System.currentTimeMillis() + ".jpg"));
         pending.setValue(uri);
         try {
-            launcher.a(uri);
+            launcher.launch(uri);
         } catch (RuntimeException e) {
             // no camera app could take the photo
             pending.setValue(null);

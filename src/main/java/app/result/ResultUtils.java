@@ -8,7 +8,7 @@ import android.util.Log;
 public final class ResultUtils {
 
     /** OutlinedTextFieldDefaults.colors() */
-    public static final app.ui.material.ColorStateHolder textFieldColors(runtime.Composer composer) {
+    public static final material.TextFieldColors textFieldColors(runtime.Composer composer) {
         return renderer.Widgets.textFieldColors(composer);
     }
 

@@ -23,7 +23,7 @@ import K.p_2;
 
 import ui.ModifierNode;
 
-import Q.n_2;
+import focus.FocusTargetNode;
 
 import lazy.UninitializedValue;
 
@@ -34,7 +34,7 @@ import vector.VectorKt;
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
 
-import Y0.g_2;
+import savedstate.SavedStateRegistryOwner;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -56,7 +56,7 @@ import node.NodeChain;
 import node.DelegatableNodeKt;
 import node.ComposeUiNodeCompanion;
 
-import h0.t_2;
+import platform.AndroidComposeView;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -69,7 +69,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ranges.IntProgression;
 
-import m0.s_2;
+import semantics.SemanticsPropertyKey;
 
 import kotlin.sequences.SequencesKt;
 
@@ -77,9 +77,9 @@ import app.core.AnalysisTask;
 import app.core.AppUser;
 import app.core.LibraryMatch;
 
-import o0.m_2;
-import o0.y_2;
-import o0.z_2;
+import text.ParagraphInfo;
+import text.TextRange;
+import text.TextStyle;
 
 import picker.PagerHelper;
 
@@ -102,14 +102,14 @@ import app.search.coroutines.SnapViewModel;
 import okhttp3.Protocol;
 import okhttp3.internal.http.StatusLine;
 
-import y.J0_2;
-import y.Q0_2;
-import y.U0_2;
-import y.Y_2;
-import y.g1_2;
-import y.r1_2;
-import y.s1_2;
-import y.t1_2;
+import material.OutlinedTextFieldKt;
+import material.ProgressIndicatorKt;
+import material.RadioButtonKt;
+import material.IconKt;
+import material.TextFieldColors;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 /**
  * Static helpers for Compose layout, focus and text lookup, plus screens drawn from a
@@ -127,22 +127,22 @@ public abstract class UiSupport {
     public static final void forEachSpanInRange(ArrayList list, long range, Function1 action) {
         // Starts at the paragraph holding the y_2.e position of range and stops at the first
         // paragraph whose b reaches y_2.d. Paragraphs with b == c are passed over.
-        int index = findLineIndexByStart(y_2.e(range), list);
+        int index = findLineIndexByStart(TextRange.getMin(range), list);
         int size = list.size();
         for (; index < size; index++) {
-            m_2 paragraph = (m_2) list.get(index);
-            if (paragraph.b >= y_2.d(range)) {
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(index);
+            if (paragraph.startIndex >= TextRange.getMax(range)) {
                 break;
             }
-            if (paragraph.b != paragraph.c) {
+            if (paragraph.startIndex != paragraph.endIndex) {
                 action.invoke(paragraph);
             }
         }
     }
 
-    public static final g_2 findViewTreeOwner(View view) {
+    public static final SavedStateRegistryOwner findViewTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (g_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, Y0.h_2.g), Y0.h_2.h));
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, savedstate.ViewTreeSavedStateRegistryOwnerLambdas.parentView), savedstate.ViewTreeSavedStateRegistryOwnerLambdas.ownerInTag));
     }
 
     /**
@@ -180,7 +180,7 @@ public abstract class UiSupport {
     }
 
     /** Returns the first active focus state found on this node's delegates or its children. */
-    public static final Q.m_2 getFocusState(Q.c_2 eventNode) {
+    public static final focus.FocusStateImpl getFocusState(focus.FocusEventModifierNode eventNode) {
         // The first pass searches node.e and whatever its delegates lead to. The second pass
         // searches the child chains. The first active state found in either pass is returned.
         ModifierNode node = (ModifierNode) eventNode;
@@ -193,8 +193,8 @@ public abstract class UiSupport {
             if (current == null) {
                 break;
             }
-            if (current instanceof n_2) {
-                Q.m_2 state = ((n_2) current).A0();
+            if (current instanceof FocusTargetNode) {
+                focus.FocusStateImpl state = ((FocusTargetNode) current).getFocusState();
                 int ordinal = state.ordinal();
                 // Only ordinals 0, 1 and 2 end the search; any other state lets it move on to the
                 // next node.
@@ -260,8 +260,8 @@ public abstract class UiSupport {
                 if ((branch.kindSet & 0x400) != 0) {
                     collection.MutableVector pending = null;
                     while (branch != null) {
-                        if (branch instanceof n_2) {
-                            Q.m_2 state = ((n_2) branch).A0();
+                        if (branch instanceof FocusTargetNode) {
+                            focus.FocusStateImpl state = ((FocusTargetNode) branch).getFocusState();
                             int ordinal = state.ordinal();
                             if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 return state;
@@ -298,7 +298,7 @@ public abstract class UiSupport {
             }
         }
         // When no active state is found anywhere, the result is Inactive.
-        return Q.m_2.Inactive;
+        return focus.FocusStateImpl.Inactive;
     }
 
     /**
@@ -345,17 +345,17 @@ public abstract class UiSupport {
         return lockIcon = builder.build();
     }
 
-    public static final Object getValueOrNull(m0.h_2 map, s_2 key) {
+    public static final Object getValueOrNull(semantics.SemanticsConfiguration map, SemanticsPropertyKey key) {
         // An absent key gives null, the same as a key mapped to null.
-        Object value = map.e.get(key);
+        Object value = map.props.get(key);
         return value == null ? null : value;
     }
 
-    public static final Q0.a_2 getOrCreateViewState(View view) {
-        Q0.a_2 tag = (Q0.a_2) view.getTag(2131034180);
+    public static final poolingcontainer.PoolingContainerListenerHolder getOrCreateViewState(View view) {
+        poolingcontainer.PoolingContainerListenerHolder tag = (poolingcontainer.PoolingContainerListenerHolder) view.getTag(2131034180);
         // Created once per view and kept in its tag, so later calls return the same object.
         if (tag == null) {
-            tag = new Q0.a_2();
+            tag = new poolingcontainer.PoolingContainerListenerHolder();
             view.setTag(2131034180, tag);
         }
         return tag;
@@ -404,8 +404,8 @@ public abstract class UiSupport {
         return value >> shift & 0x1f;
     }
 
-    public static final void removeFocusable(Q.c_2 node) {
-        FocusInvalidationManager invalidationManager = ((Q.e_2) ((t_2) DelegatableNodeKt.requireOwner(node)).getFocusOwner()).b;
+    public static final void removeFocusable(focus.FocusEventModifierNode node) {
+        FocusInvalidationManager invalidationManager = ((focus.FocusOwnerImpl) ((AndroidComposeView) DelegatableNodeKt.requireOwner(node)).getFocusOwner()).focusInvalidationManager;
         invalidationManager.scheduleInvalidation((LinkedHashSet) invalidationManager.focusEventNodes, node);
     }
 
@@ -510,7 +510,7 @@ public abstract class UiSupport {
     }
 
     /** Refreshes the focus state of focus event nodes above this node, up to the next focus target. */
-    public static final void visitAncestors(n_2 focusTarget) {
+    public static final void visitAncestors(FocusTargetNode focusTarget) {
         ModifierNode self = focusTarget.node;
         if (!self.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
@@ -531,16 +531,16 @@ public abstract class UiSupport {
                         if (node != self && (kindSet & 0x400) != 0) {
                             return;
                         }
-                        // Nodes with 0x1000 are searched, delegates included. Each Q.c_2 found
-                        // gets X(getFocusState(...)), so its state is recomputed from its own
+                        // Nodes with 0x1000 are searched, delegates included. Each FocusEventModifierNode
+                        // found gets onFocusEvent(getFocusState(...)), so its state is recomputed from its own
                         // subtree.
                         if ((kindSet & 0x1000) != 0) {
                             ModifierNode current = node;
                             collection.MutableVector stack = null;
                             while (current != null) {
-                                if (current instanceof Q.c_2) {
-                                    Q.c_2 eventNode = (Q.c_2) current;
-                                    eventNode.X(getFocusState(eventNode));
+                                if (current instanceof focus.FocusEventModifierNode) {
+                                    focus.FocusEventModifierNode eventNode = (focus.FocusEventModifierNode) current;
+                                    eventNode.onFocusEvent(getFocusState(eventNode));
                                 } else if ((current.kindSet & 0x1000) != 0 && current instanceof node.DelegatingNode) {
                                     ModifierNode delegate = ((node.DelegatingNode) current).firstDelegate;
                                     int count = 0;
@@ -605,7 +605,7 @@ public abstract class UiSupport {
         }
         MutableState pendingState = (MutableState) pendingSlot;
         composer.end(false);
-        f.e_2 firstContract = new f.e_2(2);
+        contract.MergedActivityResultContracts firstContract = new contract.MergedActivityResultContracts(2);
         composer.startReplaceGroup(-847080315);
         boolean firstChanged = composer.changed(onResult);
         Object firstCallbackSlot = composer.rememberedValue();
@@ -615,8 +615,8 @@ public abstract class UiSupport {
         }
         Function1 firstCallback = (Function1) firstCallbackSlot;
         composer.end(false);
-        c.i_2 firstLauncher = F2.l_2.S(firstContract, firstCallback, composer);
-        f.e_2 secondContract = new f.e_2(0);
+        activity.ActivityResultLauncher firstLauncher = F2.l_2.S(firstContract, firstCallback, composer);
+        contract.MergedActivityResultContracts secondContract = new contract.MergedActivityResultContracts(0);
         composer.startReplaceGroup(-847073994);
         boolean secondChanged = composer.changed(onResult);
         Object secondCallbackSlot = composer.rememberedValue();
@@ -626,7 +626,7 @@ public abstract class UiSupport {
         }
         Function1 secondCallback = (Function1) secondCallbackSlot;
         composer.end(false);
-        c.i_2 secondLauncher = F2.l_2.S(secondContract, secondCallback, composer);
+        activity.ActivityResultLauncher secondLauncher = F2.l_2.S(secondContract, secondCallback, composer);
         composer.startReplaceGroup(-847071554);
         boolean contextChanged = composer.changed(context);
         Object holderSlot = composer.rememberedValue();
@@ -642,7 +642,7 @@ public abstract class UiSupport {
         return holder;
     }
 
-    public static final void setLightStatusBarsTag(View view, g_2 owner) {
+    public static final void setLightStatusBarsTag(View view, SavedStateRegistryOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Overwrites whatever was stored under this id; a null owner leaves null there.
         view.setTag(2131034204, owner);
@@ -809,13 +809,13 @@ public abstract class UiSupport {
         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, screenContent, new SkippableUpdater(composer), composer, 2058660585);
         float smallGap = 10;
         String title = runtime.ComposerOutlines.spacerThenStringResource(modifier, smallGap, composer, 2131362011, composer);
-        ProvidableCompositionLocal typographyLocal = t1_2.a;
-        z_2 titleStyle = ((s1_2) composer.consume(typographyLocal)).c;
+        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
         long textColor = theme.AppColors.textPrimary;
-        r1_2.b(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
+        TextKt.Text(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
         String subtitle = runtime.ComposerOutlines.spacerThenStringResource(modifier, smallGap, composer, 2131362009, composer);
-        z_2 bodyStyle = ((s1_2) composer.consume(typographyLocal)).k;
-        r1_2.b(subtitle, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+        TextKt.Text(subtitle, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         float sectionGap = 22;
         E1.a_2.c(composer, foundation.SizeKt.height(modifier, sectionGap));
         ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -926,7 +926,7 @@ public abstract class UiSupport {
             imageSearchIcon = builder.build();
             F2.l_2.b = imageSearchIcon;
         }
-        Y_2.a(imageSearchIcon, null, foundation.SizeKt.size(modifier, 28), accentColor, composer, 3504, 0);
+        IconKt.Icon(imageSearchIcon, null, foundation.SizeKt.size(modifier, 28), accentColor, composer, 3504, 0);
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         float textGap = 14;
         String cardTitle = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, 2131361880, composer);
@@ -995,11 +995,11 @@ public abstract class UiSupport {
             }
             runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             String matchesTitle = h2.a_2.R(2131362007, composer);
-            z_2 headerStyle = ((s1_2) composer.consume(typographyLocal)).h;
-            r1_2.b(matchesTitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
+            TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            TextKt.Text(matchesTitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
             // The count shown is matches.size() for the whole list, whatever the loop below draws.
-            r1_2.b(h2.a_2.S(2131362008, new Object[]{matches.size()}, composer), null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((s1_2) composer.consume(typographyLocal)).l, composer, 384, 65530);
+            TextKt.Text(h2.a_2.S(2131362008, new Object[]{matches.size()}, composer), null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 65530);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
             E1.a_2.c(composer, foundation.SizeKt.height(modifier, 8));
             composer.startReplaceGroup(2045046827);
@@ -1012,8 +1012,8 @@ public abstract class UiSupport {
                     name = h2.a_2.S(2131362018, new Object[]{match.matchNumber}, composer);
                 }
                 composer.end(false);
-                z_2 itemStyle = ((s1_2) composer.consume(t1_2.a)).k;
-                r1_2.b(name, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 384, 65530);
+                TextStyle itemStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text(name, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 384, 65530);
             }
             runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
             composer.end(false);
@@ -1116,11 +1116,11 @@ public abstract class UiSupport {
         }
         rowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
-        Y_2.a(getCheckCircleIcon(), null, foundation.SizeKt.size(modifier, 20), accentColor, composer, 3504, 0);
+        IconKt.Icon(getCheckCircleIcon(), null, foundation.SizeKt.size(modifier, 20), accentColor, composer, 3504, 0);
         E1.a_2.c(composer, foundation.SizeKt.width(10));
         String message = F2.l_2.T(user, composer);
-        z_2 bodyStyle = ((s1_2) composer.consume(t1_2.a)).k;
-        r1_2.b(message, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+        TextKt.Text(message, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         composer.end(false);
         composer.end(true);
         composer.end(false);
@@ -1235,8 +1235,8 @@ public abstract class UiSupport {
             }
             Function0 onRadioClick = (Function0) radioSlot;
             composer.end(false);
-            U0_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
-            r1_2.b(h2.a_2.R(labelRes, composer), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.consume(t1_2.a)).k,
+            RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0);
+            TextKt.Text(h2.a_2.R(labelRes, composer), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                     composer, 384, 65530);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
@@ -1244,8 +1244,8 @@ public abstract class UiSupport {
         float gap = 12;
         E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
         String firstValue = (String) firstInput.getValue();
-        t.S_2 keyboardOptions = new t.S_2(0, 6, 23);
-        g1_2 firstColors = h2.a_2.B(composer);
+        text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(0, 6, 23);
+        TextFieldColors firstColors = h2.a_2.B(composer);
         float radius = 14;
         shape.RoundedCornerShape firstShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier firstModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1257,11 +1257,11 @@ public abstract class UiSupport {
         }
         Function1 onFirstChange = (Function1) firstChangeSlot;
         composer.end(false);
-        J0_2.a(firstValue, onFirstChange, firstModifier, false, null, app.ui3.ActionButtonComposables.first, app.ui3.ActionButtonComposables.second, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
+        OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, null, app.ui3.ActionButtonComposables.first, app.ui3.ActionButtonComposables.second, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
                 805502976, 1539896);
         E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
         String secondValue = (String) secondInput.getValue();
-        g1_2 secondColors = h2.a_2.B(composer);
+        TextFieldColors secondColors = h2.a_2.B(composer);
         shape.RoundedCornerShape secondShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier secondModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244735357);
@@ -1272,11 +1272,11 @@ public abstract class UiSupport {
         }
         Function1 onSecondChange = (Function1) secondChangeSlot;
         composer.end(false);
-        J0_2.a(secondValue, onSecondChange, secondModifier, false, null, app.ui3.ActionButtonComposables.third, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
+        OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, null, app.ui3.ActionButtonComposables.third, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
                 1573296, 12582912, 1966008);
         E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
         String thirdValue = (String) thirdInput.getValue();
-        g1_2 thirdColors = h2.a_2.B(composer);
+        TextFieldColors thirdColors = h2.a_2.B(composer);
         shape.RoundedCornerShape thirdShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier thirdModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244724220);
@@ -1287,11 +1287,11 @@ public abstract class UiSupport {
         }
         Function1 onThirdChange = (Function1) thirdChangeSlot;
         composer.end(false);
-        J0_2.a(thirdValue, onThirdChange, thirdModifier, false, null, app.ui3.ActionButtonComposables.fourth, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
+        OutlinedTextFieldKt.OutlinedTextField(thirdValue, onThirdChange, thirdModifier, false, null, app.ui3.ActionButtonComposables.fourth, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
                 1573296, 12582912, 1966008);
         E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
         String fourthValue = (String) fourthInput.getValue();
-        g1_2 fourthColors = h2.a_2.B(composer);
+        TextFieldColors fourthColors = h2.a_2.B(composer);
         shape.RoundedCornerShape fourthShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier fourthModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244712855);
@@ -1302,7 +1302,7 @@ public abstract class UiSupport {
         }
         Function1 onFourthChange = (Function1) fourthChangeSlot;
         composer.end(false);
-        J0_2.a(fourthValue, onFourthChange, fourthModifier, false, null, app.ui3.ActionButtonComposables.fifth, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
+        OutlinedTextFieldKt.OutlinedTextField(fourthValue, onFourthChange, fourthModifier, false, null, app.ui3.ActionButtonComposables.fifth, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
                 1573296, 805306368, 1572792);
         // SubmitLambda receives the five state holders, not their current strings.
         F2.l_2.k(runtime.ComposerOutlines.spacerThenStringResource(modifier, 20, composer, 2131362019, composer), null, false, vm.isLoading(),
@@ -1423,7 +1423,7 @@ public abstract class UiSupport {
             composer.startReplaceGroup(268489023);
             ImageVector doneIcon = getCheckCircleIcon();
             long doneColor = theme.AppColors.accentAlt;
-            Y_2.a(doneIcon, null, foundation.SizeKt.size(modifier, 34), doneColor, composer, 3504, 0);
+            IconKt.Icon(doneIcon, null, foundation.SizeKt.size(modifier, 34), doneColor, composer, 3504, 0);
             composer.end(false);
         } else if (failed) {
             composer.startReplaceGroup(268623036);
@@ -1465,11 +1465,11 @@ public abstract class UiSupport {
                 F2.d_2.j = errorIcon;
             }
             long errorColor = theme.AppColors.error;
-            Y_2.a(errorIcon, null, foundation.SizeKt.size(modifier, 34), errorColor, composer, 3504, 0);
+            IconKt.Icon(errorIcon, null, foundation.SizeKt.size(modifier, 34), errorColor, composer, 3504, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1238256295);
-            Q0_2.a(foundation.SizeKt.size(modifier, 28), theme.AppColors.accent, 2.5F, 0L, 0, composer, 438);
+            ProgressIndicatorKt.CircularProgressIndicator(foundation.SizeKt.size(modifier, 28), theme.AppColors.accent, 2.5F, 0L, 0, composer, 438);
             composer.end(false);
         }
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
@@ -1479,9 +1479,9 @@ public abstract class UiSupport {
                 : failed ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646901724, 2131361807, composer, false)
                 : status.equals("queued") ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646899068, 2131361809, composer, false)
                 : runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646896859, 2131361812, composer, false);
-        ProvidableCompositionLocal typographyLocal = t1_2.a;
-        z_2 headlineStyle = ((s1_2) composer.consume(typographyLocal)).e;
-        r1_2.b(headline, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 65530);
+        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+        TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
+        TextKt.Text(headline, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 65530);
         // This group is opened whatever done and failed are, and closed right after the optional
         // detail text.
         composer.startReplaceGroup(-646890703);
@@ -1496,8 +1496,8 @@ public abstract class UiSupport {
             composer.startReplaceGroup(-646887120);
             String detail = progressText == null ? h2.a_2.R(2131361808, composer) : progressText;
             composer.end(false);
-            z_2 bodyStyle = ((s1_2) composer.consume(typographyLocal)).k;
-            r1_2.b(detail, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextKt.Text(detail, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         }
         composer.end(false);
         composer.startReplaceGroup(-646878257);
@@ -1509,8 +1509,8 @@ public abstract class UiSupport {
         composer.startReplaceGroup(-646864070);
         if (failed) {
             String errorText = runtime.ComposerOutlines.spacerThenStringResource(modifier, horizontalPadding, composer, 2131361807, composer);
-            z_2 smallStyle = ((s1_2) composer.consume(typographyLocal)).l;
-            r1_2.b(errorText, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 65530);
+            TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text(errorText, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 65530);
         }
         runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
         composer.end(false);
@@ -1542,9 +1542,9 @@ public abstract class UiSupport {
         composer.startReplaceGroup(2058660585);
         ImageVector actionIcon = E1.a_2.u();
         long mutedColor = theme.AppColors.textSecondary;
-        Y_2.a(actionIcon, null, foundation.SizeKt.size(modifier, mediumGap), mutedColor, composer, 3504, 0);
+        IconKt.Icon(actionIcon, null, foundation.SizeKt.size(modifier, mediumGap), mutedColor, composer, 3504, 0);
         E1.a_2.c(composer, foundation.SizeKt.width(10));
-        r1_2.b(h2.a_2.R(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((s1_2) composer.consume(typographyLocal)).l, composer, 384,
+        TextKt.Text(h2.a_2.R(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384,
                 65530);
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         E1.a_2.c(composer, foundation.SizeKt.height(modifier, 40));
@@ -1646,18 +1646,18 @@ public abstract class UiSupport {
             }
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
-            Y_2.a(F2.l_2.C(), null, foundation.SizeKt.size(modifier, cardRadius), accentColor, composer, 3504, 0);
+            IconKt.Icon(F2.l_2.C(), null, foundation.SizeKt.size(modifier, cardRadius), accentColor, composer, 3504, 0);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
             float gap = 12;
             E1.a_2.c(composer, foundation.SizeKt.width(gap));
             String title = h2.a_2.R(2131361800, composer);
-            ProvidableCompositionLocal typographyLocal = t1_2.a;
-            z_2 titleStyle = ((s1_2) composer.consume(typographyLocal)).h;
-            r1_2.b(title, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            TextKt.Text(title, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
             String body = runtime.ComposerOutlines.spacerThenStringResource(modifier, gap, composer, 2131361799, composer);
-            z_2 bodyStyle = ((s1_2) composer.consume(typographyLocal)).k;
-            r1_2.b(body, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextKt.Text(body, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
             // Shifting dirty left by 12 moves the action bits into the slot of the fifth argument.
             // Example: dirty = 4 gives 0x4000, which the 0xe000 mask keeps.
             F2.l_2.k(runtime.ComposerOutlines.spacerThenStringResource(modifier, 18, composer, 2131362035, composer), null, false, false, action, composer, 0xe000 & dirty << 12, 14);
@@ -1836,11 +1836,11 @@ public abstract class UiSupport {
         while (low <= high) {
             // The unsigned shift gives the right midpoint even if low + high overflows int.
             int middle = low + high >>> 1;
-            m_2 paragraph = (m_2) list.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(middle);
             int comparison;
-            if (paragraph.b > index) {
+            if (paragraph.startIndex > index) {
                 comparison = 1;
-            } else if (paragraph.c <= index) {
+            } else if (paragraph.endIndex <= index) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -1864,11 +1864,11 @@ public abstract class UiSupport {
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            m_2 paragraph = (m_2) list.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(middle);
             int comparison;
-            if (paragraph.d > lineIndex) {
+            if (paragraph.startLineIndex > lineIndex) {
                 comparison = 1;
-            } else if (paragraph.e <= lineIndex) {
+            } else if (paragraph.endLineIndex <= lineIndex) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -1893,11 +1893,11 @@ public abstract class UiSupport {
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            m_2 paragraph = (m_2) list.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(middle);
             int comparison;
-            if (paragraph.f > y) {
+            if (paragraph.top > y) {
                 comparison = 1;
-            } else if (paragraph.g <= y) {
+            } else if (paragraph.bottom <= y) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -1914,17 +1914,17 @@ public abstract class UiSupport {
         return -(low + 1);
     }
 
-    public abstract Typeface createTypeface(Context context, L0.d_2[] fonts);
+    public abstract Typeface createTypeface(Context context, provider.FontInfo[] fonts);
 
-    public L0.d_2 selectBestFont(L0.d_2[] fonts) {
-        L0.d_2 best = null;
+    public provider.FontInfo selectBestFont(provider.FontInfo[] fonts) {
+        provider.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (L0.d_2 font : fonts) {
+        for (provider.FontInfo font : fonts) {
             // Doubling makes one unit of distance (worth 2) outweigh font.d (worth 1), so d only
             // decides between fonts at equal distance from 400. Example: c = 400 with d scores 1,
             // and c = 401 without d scores 2.
-            int weightDistance = Math.abs(font.c - 400) * 2;
-            int score = (font.d ? 1 : 0) + weightDistance;
+            int weightDistance = Math.abs(font.weight - 400) * 2;
+            int score = (font.italic ? 1 : 0) + weightDistance;
             // Strict > keeps the earlier font on a tie. An empty array returns null.
             if (best == null || bestScore > score) {
                 best = font;

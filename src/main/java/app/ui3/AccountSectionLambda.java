@@ -13,11 +13,11 @@ import graphics.Shape;
 import runtime.ComposableLambda;
 import layout.LayoutFunctions;
 import layout.ContainerMeasurePolicy;
-import app.ui.material.ColorStateHolder;
-import app.ui.material.ScaffoldHolder;
-import app.ui.material.TextHolder;
-import app.ui.material.ThemeLocalHolder;
-import app.ui.material.TypographyHolder;
+import material.TextFieldColors;
+import material.OutlinedTextFieldDefaults;
+import material.TextKt;
+import material.TypographyKt;
+import material.Typography;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -30,7 +30,7 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeFunctions;
 import runtime.Composer;
 import app.ui.sheet.SheetContent;
-import app.ui.style.TextStyleHolder;
+import text.TextStyle;
 import theme.AppColors;
 import app.ui.util.UiHelpers;
 
@@ -57,7 +57,7 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
     /**
      * Builds variant 1. Its fields go unchanged to ScaffoldHolder.show in invoke.
      */
-    public AccountSectionLambda(boolean z, SheetContent sheetContent, ColorStateHolder colorStateHolder, Shape shape) {
+    public AccountSectionLambda(boolean z, SheetContent sheetContent, TextFieldColors colorStateHolder, Shape shape) {
         super(2);
         this.variant = 1;
         this.$visible = z;
@@ -137,8 +137,8 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                             ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize, new SkippableUpdater(composer), composer, 2058660585);
                             F2.l_2.n(ComposerOutlines.spacerThenStringResource(modifierCompanion, 8, composer, 2131361805, composer), null, new e1.a_2(searchViewModel, 5), composer, 0, 10);
                             String description = ComposerOutlines.spacerThenStringResource(modifierCompanion, 6, composer, 2131361804, composer);
-                            TextStyleHolder captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.LOCAL_TYPOGRAPHY)).caption;
-                            TextHolder.text(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                            TextKt.Text(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
                             E1.a_2.c(composer, SizeKt.height(modifierCompanion, 18));
                             // $visible chooses between the message and form sections and the
                             // single card section. Each branch has its own group key.
@@ -175,9 +175,9 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                 } else {
                     // Forwards the variant 1 fields as given. The two 0.0f arguments and the
                     // trailing ints are the same on every call.
-                    ScaffoldHolder scaffold = ScaffoldHolder.INSTANCE;
-                    ColorStateHolder colorStateHolder = (ColorStateHolder) this.$viewModel;
-                    scaffold.show(this.$visible, (SheetContent) this.$state, colorStateHolder, (Shape) this.this$0, 0.0f, 0.0f, composer2, 12582912, 96);
+                    OutlinedTextFieldDefaults scaffold = OutlinedTextFieldDefaults.INSTANCE;
+                    TextFieldColors colorStateHolder = (TextFieldColors) this.$viewModel;
+                    scaffold.Container(this.$visible, (SheetContent) this.$state, colorStateHolder, (Shape) this.this$0, 0.0f, 0.0f, composer2, 12582912, 96);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,16 +23,16 @@ import geometry.Offset;
 import graphics.Color;
 import graphics.LinearGradient;
 import graphics.RectangleShapeAndColor;
-import app.ui.input.KeyboardOptions;
+import text.KeyboardOptions;
 import runtime.ComposableLambda;
 import layout.LayoutFunctions;
 import layout.ContainerMeasurePolicy;
-import app.ui.material.ColorStateHolder;
-import app.ui.material.IconHolder;
-import app.ui.material.ProgressIndicatorHolder;
-import app.ui.material.TextFieldHolder;
-import app.ui.material.TextHolder;
-import app.ui.material.ThemeValues;
+import material.TextFieldColors;
+import material.IconKt;
+import material.ProgressIndicatorKt;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
+import material.MaterialTheme;
 import ui.AlignmentCompanion;
 import ui.BiasAlignment;
 import ui.BiasAlignmentHorizontal;
@@ -52,11 +52,11 @@ import runtime.EmptyComposeSlot;
 import androidx.compose.runtime.MutableState;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import app.ui.style.TextStyleHolder;
-import app.ui.text.TextAlignment;
+import text.TextStyle;
+import textstyle.TextAlign;
 import theme.AppColors;
 import app.ui.util.UiHelpers;
-import app.ui.visual.PasswordTransformation;
+import input.PasswordVisualTransformation;
 import kotlin.collections.ArraysKt;
 import app.util.FileUtils;
 
@@ -169,7 +169,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize2, new SkippableUpdater(composer), composer, 2058660585);
             // The glyph is the only child of the logo box, placed by Alignments.CENTER.
-            TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeValues.current(composer).body, composer, 390, 65530);
+            TextKt.Text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodyLarge, composer, 390, 65530);
             // The four ends close, innermost first, the content group, the node, the -1323940314
             // group and the 733328855 box group.
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
@@ -177,19 +177,19 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             float dp22 = 22;
             // dp22 is reused as the size of the progress indicator inside the submit button.
             String title = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp22, composer, 2131361821, composer);
-            TextStyleHolder bodyStyle = ThemeValues.current(composer).body;
-            TextHolder.text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+            TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodyLarge;
+            TextKt.Text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
             String subtitle = ComposerOutlines.spacerThenStringResource(modifierCompanion, 10, composer, 2131361820, composer);
-            TextStyleHolder captionStyle = ThemeValues.current(composer).caption;
+            TextStyle captionStyle = MaterialTheme.getTypography(composer).bodySmall;
             long muted = AppColors.textSecondary;
-            TextHolder.text(subtitle, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
+            TextKt.Text(subtitle, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
             E1.a_2.c(composer, SizeKt.height(modifierCompanion, 30));
 
             // Email field
             MutableState email = this.$email;
             String emailValue = (String) email.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(6, 6, 19);
-            ColorStateHolder colors = ResultUtils.textFieldColors(composer);
+            TextFieldColors colors = ResultUtils.textFieldColors(composer);
             float dp14 = 14;
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(dp14);
             Modifier modifierB = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -206,15 +206,15 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             Function1 onEmailChange = (Function1) objRememberedValue;
             composer.end(false);
             ComposableLambda emailLabel = ButtonTailComposables.first;
-            TextFieldHolder.show(emailValue, onEmailChange, modifierB, false, null, emailLabel, null, null, keyboardOptions, null, true, 0, 0, null, cornerShape, colors, composer, 1573296, 12779520, 1933240);
+            OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, modifierB, false, null, emailLabel, null, null, keyboardOptions, null, true, 0, 0, null, cornerShape, colors, composer, 1573296, 12779520, 1933240);
             E1.a_2.c(composer, SizeKt.height(modifierCompanion, 12));
 
             // Password field
             MutableState password = this.$password;
             String passwordValue = (String) password.getValue();
-            PasswordTransformation passwordTransformation = new PasswordTransformation();
+            PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
             KeyboardOptions keyboardOptions2 = new KeyboardOptions(7, 7, 19);
-            ColorStateHolder colors2 = ResultUtils.textFieldColors(composer);
+            TextFieldColors colors2 = ResultUtils.textFieldColors(composer);
             RoundedCornerShape cornerShape2 = RoundedCornerShapeKt.RoundedCornerShape(dp14);
             Modifier modifierB2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(1511146227);
@@ -227,15 +227,15 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             Function1 onPasswordChange = (Function1) objRememberedValue2;
             composer.end(false);
             ComposableLambda passwordLabel = ButtonTailComposables.second;
-            TextFieldHolder.show(passwordValue, onPasswordChange, modifierB2, false, null, passwordLabel, null, passwordTransformation, keyboardOptions2, null, true, 0, 0, null, cornerShape2, colors2, composer, 1573296, 12779520, 1916856);
+            OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, modifierB2, false, null, passwordLabel, null, passwordTransformation, keyboardOptions2, null, true, 0, 0, null, cornerShape2, colors2, composer, 1573296, 12779520, 1916856);
 
             // Password reset link
             float dp6 = 6;
             String passwordResetText = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp6, composer, 2131361878, composer);
-            TextStyleHolder subtitleStyle = ThemeValues.current(composer).subtitle;
+            TextStyle subtitleStyle = MaterialTheme.getTypography(composer).titleMedium;
             Context context = this.$context;
             // OpenLinkAction variant 3 opens the password reset page.
-            TextHolder.text(passwordResetText, PaddingKt.padding(BackgroundAndClickable.clickable(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, new OpenLinkAction(context, 3), 7), 0.0f, dp6, 1), muted, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 65016);
+            TextKt.Text(passwordResetText, PaddingKt.padding(BackgroundAndClickable.clickable(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, new OpenLinkAction(context, 3), 7), 0.0f, dp6, 1), muted, 0L, 0L, new TextAlign(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 65016);
             E1.a_2.c(composer, SizeKt.height(modifierCompanion, 18));
 
             // Submit button, enabled only while idle and with both fields filled in
@@ -273,13 +273,13 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             // toggles.
             if (searchViewModel.isLoading()) {
                 composer.startReplaceGroup(-617394723);
-                ProgressIndicatorHolder.show(SizeKt.size(modifierCompanion, dp22), AppColors.background, (float) 2.5, 0L, 0, composer, 438);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, dp22), AppColors.background, (float) 2.5, 0L, 0, composer, 438);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-617162285);
                 String buttonLabel = h2.a_2.R(2131362014, composer);
-                TextStyleHolder buttonStyle = ThemeValues.current(composer).button;
-                TextHolder.text(buttonLabel, null, AppColors.background, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 384, 65530);
+                TextStyle buttonStyle = MaterialTheme.getTypography(composer).labelLarge;
+                TextKt.Text(buttonLabel, null, AppColors.background, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 384, 65530);
                 composer.end(false);
             }
             // Closes the button box: the content group, the node, the -1323940314 group and the
@@ -288,12 +288,12 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
 
             // Registration link
             String registerText = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp14, composer, 2131361819, composer);
-            TextStyleHolder captionStyle2 = ThemeValues.current(composer).caption;
+            TextStyle captionStyle2 = MaterialTheme.getTypography(composer).bodySmall;
             // 4 is not a named case in OpenLinkAction and falls to its default, the registration
             // page.
             Modifier modifierRegister = BackgroundAndClickable.clickable(modifierCompanion, false, new OpenLinkAction(context, 4), 7);
             float dp8 = 8;
-            TextHolder.text(registerText, PaddingKt.padding(modifierRegister, dp8), accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 384, 65528);
+            TextKt.Text(registerText, PaddingKt.padding(modifierRegister, dp8), accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 384, 65528);
             E1.a_2.c(composer, SizeKt.height(modifierCompanion, dp20));
 
             // Row that opens the dialog
@@ -334,13 +334,13 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             // then open the content group keyed 2058660585.
             composeBlockMaterialize4.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
-            IconHolder.show(UiHelpers.defaultIcon(), null, SizeKt.size(modifierCompanion, dp16), muted, composer, 3504, 0);
+            IconKt.Icon(UiHelpers.defaultIcon(), null, SizeKt.size(modifierCompanion, dp16), muted, composer, 3504, 0);
             E1.a_2.c(composer, SizeKt.width(dp8));
-            TextStyleHolder subtitleStyle2 = ThemeValues.current(composer).subtitle;
-            TextHolder.text(this.$title, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composer, 390, 65530);
+            TextStyle subtitleStyle2 = MaterialTheme.getTypography(composer).titleMedium;
+            TextKt.Text(this.$title, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composer, 390, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             E1.a_2.c(composer, SizeKt.height(modifierCompanion, 28));
-            TextHolder.text("app.example", null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeValues.current(composer).overline, composer, 390, 65530);
+            TextKt.Text("app.example", null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).labelSmall, composer, 390, 65530);
             E1.a_2.c(composer, SizeKt.height(modifierCompanion, dp20));
             // These four ends close the column opened at the top: the content group, the node, the
             // -1323940314 group and the -483455358 group. They must run before the dialog, which

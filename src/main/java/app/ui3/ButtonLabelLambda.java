@@ -7,10 +7,10 @@ import app.ui.compose.AppUtils;
 import app.ui.compose.ConfigComposables;
 import app.ui.screens.ScreenComposables;
 import theme.AppColors;
-import o0.z_2;
-import y.r1_2;
-import y.s1_2;
-import y.t1_2;
+import text.TextStyle;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 /**
  * One lambda type for many labels, chosen by kind. Only kinds 0 to 8 are created here.
@@ -93,7 +93,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     // The two trailing ints change with which arguments are supplied. They are
                     // 384/131066 when a color is passed and 0/131070 when not (4 apart). Keep each
                     // pair in step with its arguments.
-                    r1_2.b(h2.a_2.R(2131361868, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(h2.a_2.R(2131361868, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
             case 1:
@@ -104,15 +104,15 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                 String string = h2.a_2.R(2131361867, composer);
                 // Unlike the other labels, this one also passes a text style. That is why its last
                 // int is 65530, which is 131066 minus 65536.
-                z_2 textStyle = ((s1_2) composer.consume(t1_2.a)).k;
-                r1_2.b(string, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text(string, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
                 return;
             case 2:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    r1_2.b(h2.a_2.R(2131361997, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(h2.a_2.R(2131361997, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 3:
@@ -120,7 +120,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    r1_2.b(h2.a_2.R(2131361998, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(h2.a_2.R(2131361998, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
             case 4:
@@ -128,7 +128,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    r1_2.b(h2.a_2.R(2131361999, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(h2.a_2.R(2131361999, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 5:
@@ -136,14 +136,14 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    r1_2.b(h2.a_2.R(2131362000, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(h2.a_2.R(2131362000, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 6:
                 // The condition is written inverted here, but by De Morgan it is the same test as
                 // the other cases. It draws unless both skip conditions hold.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    r1_2.b(h2.a_2.R(2131361887, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(h2.a_2.R(2131361887, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    r1_2.b(h2.a_2.R(2131361873, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(h2.a_2.R(2131361873, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 8:
@@ -162,7 +162,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    r1_2.b(h2.a_2.R(2131361959, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(h2.a_2.R(2131361959, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 9:

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 import foundation.RowScopeInstance;
-import y.r1_2;
+import material.TextKt;
 
 /**
  * Shared two-text lambda: kind 0 draws the primary label, and every other kind draws the secondary
@@ -39,14 +39,14 @@ public final class TextButtonIcon extends Lambda implements Function3 {
             case 0:
                 // skip only when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    r1_2.b(h2.a_2.R(2131361866, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(h2.a_2.R(2131361866, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
                 composer.skipToGroupEnd();
                 return;
             default:
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    r1_2.b(h2.a_2.R(2131361834, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(h2.a_2.R(2131361834, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
                 composer.skipToGroupEnd();

@@ -4,11 +4,11 @@ import ui.ModifierNode;
 
 import node.ModifierNodeInterface;
 
-import h0.o_2;
+import platform.PlatformListener;
 
 /**
  * Holds a billing listener in a public, mutable field, so any holder can replace it.
  */
 public final class BillingViewModel extends ModifierNode implements ModifierNodeInterface {
-    public o_2 billingListener;
+    public PlatformListener billingListener;
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidCompositionLocals_androidKt (its real name): the platform composition
-// locals, whose values h0.c0_2 provides at the root from its context; LocalLifecycleOwner is also read through
+// locals, whose values platform.ComposeView provides at the root from its context; LocalLifecycleOwner is also read through
 // getLocalLifecycleOwner(), which the app looks up by reflection. ProvideAndroidCompositionLocals runs its content
 // (the values are already there).
 package androidx.compose.ui.platform;

@@ -17,8 +17,8 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import lifecycle.LifecycleEvent;
+import lifecycle.ActivityLifecycleOwner;
 
 import app.core.ExtractedCurve;
 
@@ -38,27 +38,27 @@ import node.Owner;
 import node.NodeSetter;
 import node.ComposeUiNodeCompanion;
 
-import h0.d0_2;
-import h0.t_2;
+import platform.CompositionLocalsKt;
+import platform.AndroidComposeView;
 
 import java.util.Iterator;
 import java.util.List;
 
-import o0.z_2;
+import text.TextStyle;
 
 import foundation.PaddingValues;
 import foundation.RowScopeInstance;
 import foundation.ArrangementVertical;
 
-import t.P_2;
+import text.CoreTextFieldKt;
 
-import v.J_2;
+import selection.TextFieldSelectionManager;
 
-import y.J0_2;
-import y.r1_2;
-import y.s1_2;
-import y.t1_2;
-import y.y0_2;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import material.OutlinedTextFieldDrawLambdas;
 
 /** Composable lambdas sharing one class; {@code selector} picks the body that runs. */
 public final class ComposeContentLambda extends Lambda implements Function2 {
@@ -114,7 +114,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // fixed value from s_2.L instead of them; selectors 1 to 4 and 7 to 9 do the same.
                 int changed = RuntimeFunctions.updateChangedFlags(7);
                 e1.a_2 callback = (e1.a_2) third;
-                h2.a_2.f((n_2) first, (u_2) second, callback, composer, changed);
+                h2.a_2.f((LifecycleEvent) first, (ActivityLifecycleOwner) second, callback, composer, changed);
                 return unit;
             }
             case 1: {
@@ -304,7 +304,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // the other blocks hand 2058660585 to materializeThenStartReplaceGroup.
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceGroup(2058660585);
-                    y.Y_2.a(F2.l_2.C(), null, foundation.SizeKt.size(modifier, 22), accent, composer, 3504, 0);
+                    material.IconKt.Icon(F2.l_2.C(), null, foundation.SizeKt.size(modifier, 22), accent, composer, 3504, 0);
                     E1.a_2.c(composer, foundation.SizeKt.width(12));
                     Modifier columnModifier = RowScopeInstance.weight();
                     composer.startReplaceGroup(-483455358);
@@ -328,9 +328,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     String label = h2.a_2.R(2131361796, composer);
-                    ProvidableCompositionLocal typography = t1_2.a;
-                    z_2 labelStyle = ((s1_2) composer.consume(typography)).h;
-                    r1_2.b(label, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).titleMedium;
+                    TextKt.Text(label, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
                     E1.a_2.c(composer, foundation.SizeKt.height(modifier, 3));
                     AppUser stats = cardViewModel.getUserProfile();
                     int pending;
@@ -347,9 +347,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // passes its own key to stringResourceInReplaceGroup.
                     String status = pending > 0 ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -1493092712, 2131361804, composer, false)
                             : runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -1492995403, 2131361799, composer, false);
-                    z_2 statusStyle = ((s1_2) composer.consume(typography)).l;
+                    TextStyle statusStyle = ((Typography) composer.consume(typography)).bodySmall;
                     long statusColor = theme.AppColors.textSecondary;
-                    r1_2.b(status, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 65530);
+                    TextKt.Text(status, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 65530);
                     runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
                     composer.startReplaceGroup(234629340);
                     AppUser progress = cardViewModel.getUserProfile();
@@ -359,7 +359,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         AppUser latest = cardViewModel.getUserProfile();
                         if ((latest != null ? latest.aiCredits : 0) == 0) {
                             // The icon size reuses cornerSize, 18.
-                            y.Y_2.a(app.ui.UiSupport.getLockIcon(), null, foundation.SizeKt.size(modifier, cornerSize), statusColor, composer, 3504,
+                            material.IconKt.Icon(app.ui.UiSupport.getLockIcon(), null, foundation.SizeKt.size(modifier, cornerSize), statusColor, composer, 3504,
                                     0);
                         }
                     }
@@ -380,9 +380,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Unlike the selectors that go through s_2.L, this one passes the fixed 72
                     // directly.
-                    t_2 owner = (t_2) first;
+                    AndroidComposeView owner = (AndroidComposeView) first;
                     runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) third;
-                    d0_2.a(owner, (h0.U_2) second, content, composer, 72);
+                    CompositionLocalsKt.ProvideCommonCompositionLocals(owner, (platform.AndroidUriHandler) second, content, composer, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = RuntimeFunctions.updateChangedFlags(73);
-                d0_2.a((Owner) first, (h0.U_2) second, (runtime.ComposableLambdaImpl) third, composer, changed);
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) first, (platform.AndroidUriHandler) second, (runtime.ComposableLambdaImpl) third, composer, changed);
                 return unit;
             }
             case 8: {
@@ -407,9 +407,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = RuntimeFunctions.updateChangedFlags(449);
-                J_2 state = (J_2) second;
+                TextFieldSelectionManager state = (TextFieldSelectionManager) second;
                 runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) third;
-                P_2.d((Modifier) first, state, content, composer, changed);
+                CoreTextFieldKt.CoreTextFieldRootBox((Modifier) first, state, content, composer, changed);
                 return unit;
             }
             default: {
@@ -421,8 +421,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // a_3 is read from the state's current value on every run and passed to y0_2
                     // along with second.
                     long value = ((geometry.Size) ((MutableState) first).getValue()).packedValue;
-                    float containerDefault = J0_2.a;
-                    Modifier drawn = draw.DrawModifierKt.drawBehind(tagged, new y0_2(1, value, (PaddingValues) second));
+                    float containerDefault = OutlinedTextFieldKt.DefaultMinHeight;
+                    Modifier drawn = draw.DrawModifierKt.drawBehind(tagged, new OutlinedTextFieldDrawLambdas(1, value, (PaddingValues) second));
                     composer.startReplaceGroup(733328855);
                     MeasurePolicy measurePolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, true, composer);
                     composer.startReplaceGroup(-1323940314);

@@ -3,27 +3,26 @@ package app.compose.lifecycle;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
-import N0.e_2;
-import N0.r_2;
-import N0.w;
+import androidx.lifecycle.LifecycleEventObserver;
+import view.ViewCompat;
 
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.u_2;
+import lifecycle.ActivityLifecycleOwner;
 
-import h0.O_2;
+import platform.CompositionLocalsComponentCallbacks;
 
-import l.E_2;
-import l.H_2;
-import l.V;
-import l.W_2;
-import l.Y_2;
-import l.c0_2;
+import animation.SharedTransitionObservedScope;
+import animation.SharedTransitionScopeImpl;
+import animation.SharedContentState;
+import animation.SharedContentStateHolder;
+import animation.SharedElementEntry;
+import animation.SharedTransitionRegistry;
 
-import o.l_2;
-import o.m_2;
-import o.n_2;
+import interaction.MutableInteractionSource;
+import interaction.PressInteractionCancel;
+import interaction.PressInteractionPress;
 
 import foundation.WindowInsetsHolder;
 
@@ -47,27 +46,27 @@ public final class DisposableAction implements DisposableEffectResult {
         // throws ClassCastException when a() runs.
         switch (this.kind) {
             case 0:
-                ((u_2) first).getLifecycle().b((e_2) second);
+                ((ActivityLifecycleOwner) first).getLifecycle().b((LifecycleEventObserver) second);
                 return;
             case 1:
-                ((Context) first).getApplicationContext().unregisterComponentCallbacks((O_2) second);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((CompositionLocalsComponentCallbacks) second);
                 return;
             case 2:
-                ((H_2) first).a.m((E_2) second);
+                ((SharedTransitionScopeImpl) first).observer.clear((SharedTransitionObservedScope) second);
                 return;
             case 3:
-                ((c0_2) first).i.remove((c0_2) second);
+                ((SharedTransitionRegistry) first).childStates.remove((SharedTransitionRegistry) second);
                 return;
             case 4:
                 // The value is read at disposal time; if it is null then, nothing is removed.
-                V value = (V) ((W_2) second).b.getValue();
+                SharedContentState value = (SharedContentState) ((SharedContentStateHolder) second).currentState.getValue();
                 if (value != null) {
-                    ((c0_2) first).h.remove(value.e);
+                    ((SharedTransitionRegistry) first).entriesByKey.remove(value.key);
                     return;
                 }
                 return;
             case 5:
-                ((c0_2) first).h.remove((Y_2) second);
+                ((SharedTransitionRegistry) first).entriesByKey.remove((SharedElementEntry) second);
                 return;
             case 6:
                 WindowInsetsHolder holder = (WindowInsetsHolder) first;
@@ -78,8 +77,8 @@ public final class DisposableAction implements DisposableEffectResult {
                 // the last user detaches the view tree owners and the listener
                 if (count == 0) {
                     View view = (View) second;
-                    r_2.b(view, null);
-                    w.a(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.insetsListener);
                     return;
                 }
@@ -88,12 +87,12 @@ public final class DisposableAction implements DisposableEffectResult {
                 MutableState state = (MutableState) first;
                 // Setting null after the follow-up makes a repeated call do nothing; source may be
                 // null, and then only the state is cleared.
-                n_2 interaction = (n_2) state.getValue();
+                PressInteractionPress interaction = (PressInteractionPress) state.getValue();
                 if (interaction != null) {
-                    m_2 followUp = new m_2(interaction);
-                    l_2 source = (l_2) second;
+                    PressInteractionCancel followUp = new PressInteractionCancel(interaction);
+                    MutableInteractionSource source = (MutableInteractionSource) second;
                     if (source != null) {
-                        source.b(followUp);
+                        source.tryEmit(followUp);
                     }
                     state.setValue(null);
                     return;

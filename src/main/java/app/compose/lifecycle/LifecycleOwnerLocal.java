@@ -5,7 +5,7 @@ import runtime.CompositionLocal;
 
 import results.ResultFailure;
 
-import androidx.lifecycle.u_2;
+import lifecycle.ActivityLifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ public abstract class LifecycleOwnerLocal {
         try {
             // The class is loaded through the lifecycle classes' loader; a missing class or method
             // ends in the catch.
-            ClassLoader classLoader = u_2.class.getClassLoader();
+            ClassLoader classLoader = ActivityLifecycleOwner.class.getClassLoader();
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", (Class[]) null);
             Annotation[] annotations = method.getAnnotations();

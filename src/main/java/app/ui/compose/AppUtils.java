@@ -59,22 +59,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import animation.SlideSpec;
-import animation.TransitionSpec;
-import animation.ExitSpec;
-import animation.FadeSpec;
-import animation.EnterSpec;
+import animation.Slide;
+import animation.TransitionData;
+import animation.ExitTransition;
+import animation.Fade;
+import animation.EnterTransition;
 
-import animspec.TweenSpec;
+import animspec.SpringSpec;
 
-import text.ParagraphSpec;
-import text.PlatformParagraphSpec;
-import text.PlatformSpanSpec;
-import text.PlatformTextSpec;
-import text.SpanSpec;
-import text.TextDefaults;
-import text.TextSpec;
-import text.TextLayoutOutput;
+import text.ParagraphStyle;
+import text.PlatformParagraphStyle;
+import text.PlatformSpanStyle;
+import text.PlatformTextStyle;
+import text.SpanStyle;
+import text.SpanStyleKt;
+import text.TextStyle;
+import text.TextLayoutResult;
 
 import foundation.RowScopeInstance;
 import foundation.Arrangement;
@@ -83,14 +83,14 @@ import foundation.BoxKt;
 import foundation.ColumnKt;
 import foundation.WindowInsets;
 
-import material.ProgressIndicatorHolder;
-import material.IconHolder;
-import material.TextHolder;
-import material.TypographyHolder;
-import material.ThemeLocalHolder;
-import material.ThemeAccess;
+import material.ProgressIndicatorKt;
+import material.IconKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import material.MaterialTheme;
 
-import textstyle.TextTransformSpec;
+import textstyle.TextGeometricTransform;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -355,8 +355,8 @@ public abstract class AppUtils {
      * Finds the focused target at or below target, by focus-state ordinal. Ordinals 0 and 2 return
      * target itself, 1 searches its children, 3 returns null, and any other ordinal throws.
      */
-    public static final focus.FocusTarget findActiveFocusTarget(focus.FocusTarget target) {
-        int ordinal = target.focusState().ordinal();
+    public static final focus.FocusTargetNode findActiveFocusTarget(focus.FocusTargetNode target) {
+        int ordinal = target.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -398,8 +398,8 @@ public abstract class AppUtils {
                             while (current != null) {
                                 // Recurse into a matching target. The first non-null result ends
                                 // the whole search.
-                                if (current instanceof focus.FocusTarget) {
-                                    focus.FocusTarget found = findActiveFocusTarget((focus.FocusTarget) current);
+                                if (current instanceof focus.FocusTargetNode) {
+                                    focus.FocusTargetNode found = findActiveFocusTarget((focus.FocusTargetNode) current);
                                     if (found != null) {
                                         return found;
                                     }
@@ -442,7 +442,7 @@ public abstract class AppUtils {
      * Without a coordinator the target has no layout position, and zero bounds are returned.
      * Otherwise the bounds are relative to the root coordinator.
      */
-    public static final geometry.Rect focusBounds(focus.FocusTarget target) {
+    public static final geometry.Rect focusBounds(focus.FocusTargetNode target) {
         NodeCoordinator coordinator = target.coordinator;
         if (coordinator != null) {
             return LayoutFunctions.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false);
@@ -455,7 +455,7 @@ public abstract class AppUtils {
      * the same order as findActiveFocusTarget. An unattached target yields null instead of
      * throwing.
      */
-    public static final focus.FocusTarget findFocusableChild(focus.FocusTarget target) {
+    public static final focus.FocusTargetNode findFocusableChild(focus.FocusTargetNode target) {
         ui.ModifierNode self = target.node;
         boolean attached = self.isAttached;
         if (attached) {
@@ -479,10 +479,10 @@ public abstract class AppUtils {
                     if ((current.kindSet & 0x400) != 0) {
                         collection.MutableVector pending = null;
                         while (current != null) {
-                            if (current instanceof focus.FocusTarget) {
-                                focus.FocusTarget candidate = (focus.FocusTarget) current;
+                            if (current instanceof focus.FocusTargetNode) {
+                                focus.FocusTargetNode candidate = (focus.FocusTargetNode) current;
                                 if (candidate.node.isAttached) {
-                                    int ordinal = candidate.focusState().ordinal();
+                                    int ordinal = candidate.getFocusState().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         return candidate;
                                     }
@@ -581,7 +581,7 @@ public abstract class AppUtils {
         if (type instanceof media.ImageOnly) {
             return "image/*";
         }
-        if (!(type instanceof media.OtherMediaType)) {
+        if (!(type instanceof media.SingleMimeType)) {
             throw new common.InvalidDataException();
         }
         return null;
@@ -604,7 +604,7 @@ public abstract class AppUtils {
      * True only when the coordinator and its layout node exist and both checks on the layout node
      * pass. The coordinator is read again before the second check.
      */
-    public static final boolean isPlaced(focus.FocusTarget target) {
+    public static final boolean isPlaced(focus.FocusTargetNode target) {
         NodeCoordinator coordinator = target.coordinator;
         if (coordinator != null) {
             node.LayoutNode layoutNode = coordinator.layoutNode;
@@ -627,7 +627,7 @@ public abstract class AppUtils {
      */
     public static boolean isTraceEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return tracing.TraceCompat.isEnabled();
+            return tracing.TraceApi29Impl.isEnabled();
         }
         try {
             // The Trace members are looked up once and cached in statics. traceTagApp is set
@@ -752,57 +752,57 @@ public abstract class AppUtils {
      * Returns a new style with every unspecified field replaced by a default, so text layout sees
      * only concrete values. Platform styles and lineHeightStyle pass through unchanged.
      */
-    public static final TextSpec resolveDefaults(TextSpec style, unit.LayoutDirection direction) {
-        SpanSpec span = style.span;
-        textstyle.TextForeground foreground = span.foreground;
-        textstyle.UnspecifiedForeground unspecifiedForeground = textstyle.UnspecifiedForeground.instance;
+    public static final TextStyle resolveDefaults(TextStyle style, unit.LayoutDirection direction) {
+        SpanStyle span = style.spanStyle;
+        textstyle.TextForegroundStyle foreground = span.textForegroundStyle;
+        textstyle.UnspecifiedTextForegroundStyle unspecifiedForeground = textstyle.UnspecifiedTextForegroundStyle.INSTANCE;
         // An unspecified foreground becomes TextDefaults.color, or stays unspecified when that
         // default is itself unspecified.
         if (foreground.equals(unspecifiedForeground)) {
-            long defaultColor = TextDefaults.color;
+            long defaultColor = SpanStyleKt.DefaultColor;
             if (defaultColor != Color.Unspecified) {
-                foreground = new textstyle.ColorForeground(defaultColor);
+                foreground = new textstyle.ColorStyle(defaultColor);
             } else {
                 foreground = unspecifiedForeground;
             }
         }
         long spanFontSize = span.fontSize;
-        long fontSize = UiHelpers.isUnspecified(spanFontSize) ? TextDefaults.fontSize : spanFontSize;
-        font.FontWeightSpec spanFontWeight = span.fontWeight;
-        font.FontWeightSpec fontWeight = spanFontWeight == null ? font.FontWeightSpec.normal : spanFontWeight;
-        font.FontStyleSpec spanFontStyle = span.fontStyle;
+        long fontSize = UiHelpers.isUnspecified(spanFontSize) ? SpanStyleKt.DefaultFontSize : spanFontSize;
+        font.FontWeight spanFontWeight = span.fontWeight;
+        font.FontWeight fontWeight = spanFontWeight == null ? font.FontWeight.Normal : spanFontWeight;
+        font.FontStyle spanFontStyle = span.fontStyle;
         int fontStyleValue = spanFontStyle != null ? spanFontStyle.value : 0;
-        font.FontStyleSpec fontStyle = new font.FontStyleSpec(fontStyleValue);
-        font.FontSynthesisSpec spanSynthesis = span.fontSynthesis;
+        font.FontStyle fontStyle = new font.FontStyle(fontStyleValue);
+        font.FontSynthesis spanSynthesis = span.fontSynthesis;
         int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 1;
-        font.FontSynthesisSpec fontSynthesis = new font.FontSynthesisSpec(synthesisValue);
-        font.FontFamilySpec spanFamily = span.fontFamily;
-        font.FontFamilySpec fontFamily = spanFamily == null ? font.FontFamilySpec.defaultFamily : spanFamily;
+        font.FontSynthesis fontSynthesis = new font.FontSynthesis(synthesisValue);
+        font.FontFamily spanFamily = span.fontFamily;
+        font.FontFamily fontFamily = spanFamily == null ? font.FontFamily.Default : spanFamily;
         String spanFeatures = span.fontFeatureSettings;
         String fontFeatureSettings = spanFeatures == null ? "" : spanFeatures;
         long spanLetterSpacing = span.letterSpacing;
-        long letterSpacing = UiHelpers.isUnspecified(spanLetterSpacing) ? TextDefaults.letterSpacing : spanLetterSpacing;
-        textstyle.BaselineShiftSpec spanShift = span.baselineShift;
+        long letterSpacing = UiHelpers.isUnspecified(spanLetterSpacing) ? SpanStyleKt.DefaultLetterSpacing : spanLetterSpacing;
+        textstyle.BaselineShift spanShift = span.baselineShift;
         float shiftValue = spanShift != null ? spanShift.multiplier : 0.0F;
-        textstyle.BaselineShiftSpec baselineShift = new textstyle.BaselineShiftSpec(shiftValue);
-        TextTransformSpec spanTransform = span.textGeometricTransform;
-        TextTransformSpec transform = spanTransform == null ? TextTransformSpec.none : spanTransform;
-        locale.LocaleListSpec spanLocales = span.localeList;
+        textstyle.BaselineShift baselineShift = new textstyle.BaselineShift(shiftValue);
+        TextGeometricTransform spanTransform = span.textGeometricTransform;
+        TextGeometricTransform transform = spanTransform == null ? TextGeometricTransform.None : spanTransform;
+        locale.LocaleList spanLocales = span.localeList;
         // A missing locale list resolves to the platform's current list at call time, so the
         // result depends on when this runs.
-        locale.LocaleListSpec locales = spanLocales == null ? locale.LocalePlatform.instance.current() : spanLocales;
+        locale.LocaleList locales = spanLocales == null ? locale.AndroidLocaleDelegate.instance.getCurrent() : spanLocales;
         long unspecifiedColor = Color.Unspecified;
         long spanBackground = span.background;
-        long background = spanBackground == unspecifiedColor ? TextDefaults.background : spanBackground;
-        textstyle.TextDecorationSpec spanDecoration = span.textDecoration;
-        textstyle.TextDecorationSpec decoration = spanDecoration == null ? textstyle.TextDecorationSpec.none : spanDecoration;
+        long background = spanBackground == unspecifiedColor ? SpanStyleKt.DefaultBackgroundColor : spanBackground;
+        textstyle.TextDecoration spanDecoration = span.textDecoration;
+        textstyle.TextDecoration decoration = spanDecoration == null ? textstyle.TextDecoration.None : spanDecoration;
         Shadow spanShadow = span.shadow;
         Shadow shadow = spanShadow == null ? Shadow.None : spanShadow;
         drawscope.DrawStyle spanDrawStyle = span.drawStyle;
         drawscope.DrawStyle drawStyle = spanDrawStyle == null ? drawscope.Fill.INSTANCE : spanDrawStyle;
-        PlatformSpanSpec platformSpan = span.platformStyle;
-        SpanSpec resolvedSpan = new SpanSpec(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, transform, locales, background, decoration, shadow, platformSpan, drawStyle);
-        ParagraphSpec paragraph = style.paragraph;
+        PlatformSpanStyle platformSpan = span.platformStyle;
+        SpanStyle resolvedSpan = new SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, transform, locales, background, decoration, shadow, platformSpan, drawStyle);
+        ParagraphStyle paragraph = style.paragraphStyle;
         int textAlign = paragraph.textAlign;
         int textDirection = 5;
         // Integer.MIN_VALUE marks an unspecified textAlign or hyphens; they become 5 and 1.
@@ -836,21 +836,21 @@ public abstract class AppUtils {
             textDirection = paragraphDirection;
         }
         long paragraphLineHeight = paragraph.lineHeight;
-        long lineHeight = UiHelpers.isUnspecified(paragraphLineHeight) ? text.ParagraphDefaults.lineHeight : paragraphLineHeight;
-        textstyle.TextIndentSpec paragraphIndent = paragraph.textIndent;
-        textstyle.TextIndentSpec indent = paragraphIndent == null ? textstyle.TextIndentSpec.none : paragraphIndent;
+        long lineHeight = UiHelpers.isUnspecified(paragraphLineHeight) ? text.ParagraphStyleKt.DefaultLineHeight : paragraphLineHeight;
+        textstyle.TextIndent paragraphIndent = paragraph.textIndent;
+        textstyle.TextIndent indent = paragraphIndent == null ? textstyle.TextIndent.None : paragraphIndent;
         int paragraphLineBreak = paragraph.lineBreak;
         // A lineBreak of 0 means unspecified and is replaced with LineBreakSpec.simple.
-        int lineBreak = paragraphLineBreak == 0 ? textstyle.LineBreakSpec.simple : paragraphLineBreak;
+        int lineBreak = paragraphLineBreak == 0 ? textstyle.LineBreak.Simple : paragraphLineBreak;
         int paragraphHyphens = paragraph.hyphens;
         int hyphens = paragraphHyphens == Integer.MIN_VALUE ? 1 : paragraphHyphens;
-        textstyle.TextMotionSpec paragraphMotion = paragraph.textMotion;
-        textstyle.TextMotionSpec motion = paragraphMotion == null ? textstyle.TextMotionSpec.standard : paragraphMotion;
-        PlatformParagraphSpec platformParagraph = paragraph.platformStyle;
-        textstyle.LineHeightSpec lineHeightStyle = paragraph.lineHeightStyle;
-        ParagraphSpec resolvedParagraph = new ParagraphSpec(textAlign, textDirection, lineHeight, indent, platformParagraph, lineHeightStyle, lineBreak, hyphens, motion);
-        PlatformTextSpec platform = style.platform;
-        return new TextSpec(resolvedSpan, resolvedParagraph, platform);
+        textstyle.TextMotion paragraphMotion = paragraph.textMotion;
+        textstyle.TextMotion motion = paragraphMotion == null ? textstyle.TextMotion.Static : paragraphMotion;
+        PlatformParagraphStyle platformParagraph = paragraph.platformStyle;
+        textstyle.LineHeightStyle lineHeightStyle = paragraph.lineHeightStyle;
+        ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, lineHeight, indent, platformParagraph, lineHeightStyle, lineBreak, hyphens, motion);
+        PlatformTextStyle platform = style.platformStyle;
+        return new TextStyle(resolvedSpan, resolvedParagraph, platform);
     }
 
     /**
@@ -860,11 +860,11 @@ public abstract class AppUtils {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFits) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            windowcompat.WindowFits.setFitsApi35(window, decorFits);
+            view.WindowCompat.setFitsApi35(window, decorFits);
             return;
         }
         if (sdk >= 30) {
-            windowcompat.WindowFits.setFitsApi30(window, decorFits);
+            view.WindowCompat.setFitsApi30(window, decorFits);
             return;
         }
         View decorView = window.getDecorView();
@@ -956,7 +956,7 @@ public abstract class AppUtils {
             ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             // dirty & 0xe forwards the icon's slot as the first slot of the icon call; 0xdb0 fills
             // the others.
-            IconHolder.icon(icon, null, foundation.SizeKt.size(root, 24), color, composer, dirty & 0xe | 0xdb0, 0);
+            IconKt.Icon(icon, null, foundation.SizeKt.size(root, 24), color, composer, dirty & 0xe | 0xdb0, 0);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             E1.a_2.c(composer, foundation.SizeKt.width(15));
             Modifier weighted = RowScopeInstance.weight();
@@ -978,19 +978,19 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            ProvidableCompositionLocal typographyKey = ThemeLocalHolder.localTypography;
-            TextSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
+            ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             // dirty >> 3 & 0xe moves title's slot into the text call's first slot. The description
             // call below uses >> 6 for its own slot.
-            TextHolder.text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180, 65530);
+            TextKt.Text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180, 65530);
             E1.a_2.c(composer, foundation.SizeKt.height(root, 4));
-            TextSpec captionStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             long textSecondary = AppColors.textSecondary;
-            TextHolder.text(description, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 6 & 0xe | 0x180, 65530);
+            TextKt.Text(description, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 6 & 0xe | 0x180, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             E1.a_2.c(composer, foundation.SizeKt.width(8));
             // corner (20) is reused as the chevron's modifier value.
-            IconHolder.icon(WidgetHelpers.chevronIcon(), null, foundation.SizeKt.size(root, corner), textSecondary, composer, 3504, 0);
+            IconKt.Icon(WidgetHelpers.chevronIcon(), null, foundation.SizeKt.size(root, corner), textSecondary, composer, 3504, 0);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
         // endRestartGroup returns null when this group cannot be restarted. Otherwise the lambda
@@ -1020,7 +1020,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(976257585);
         MutableState tabState = (MutableState) WidgetHelpers.rememberSaveable(new Object[0], null, screen.SavedStateInit.initialTab, composer, 6);
         // ViewModelAction(vm, 0) runs on every resume event.
-        h2.a_2.f(androidx.lifecycle.n_2.ON_RESUME, null, new e1.a_2(vm, 0), composer, 6);
+        h2.a_2.f(lifecycle.LifecycleEvent.ON_RESUME, null, new e1.a_2(vm, 0), composer, 6);
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         FillElement fillMax = foundation.SizeKt.FillWholeMaxSize;
         Modifier background = foundation.BackgroundAndClickable.background(fillMax, AppColors.background, RectangleShapeAndColor.RectangleShape);
@@ -1152,14 +1152,14 @@ public abstract class AppUtils {
         // The purchase content animates in while pricingState is non-null and out once it turns
         // null.
         boolean visible = pricingUiState != null;
-        EnterSpec fadeIn = animation.EnterTransitions.fadeIn();
+        EnterTransition fadeIn = animation.EnterExitTransitionKt.fadeIn();
         screen.AnimationConstants offsetSource = screen.AnimationConstants.instance;
         long pixel = extras.ExtraComposables.pixelOffset(1, 1);
-        TweenSpec slideSpring = animspec.SpringSpecs.spring(1, new unit.IntOffset(pixel));
+        SpringSpec slideSpring = animspec.AnimationSpecKt.spring(1, new unit.IntOffset(pixel));
         offsets.OffsetLambda initialOffset = new offsets.OffsetLambda(offsetSource, 1);
-        EnterSpec enter = fadeIn.plus(new EnterSpec(new TransitionSpec(null, new SlideSpec(initialOffset, slideSpring), null, null, 61)));
-        TweenSpec fadeSpring = animspec.SpringSpecs.spring(5, null);
-        animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, new ExitSpec(new TransitionSpec(new FadeSpec(fadeSpring), null, null, null, 62)), null,
+        EnterTransition enter = fadeIn.plus(new EnterTransition(new TransitionData(null, new Slide(initialOffset, slideSpring), null, null, 61)));
+        SpringSpec fadeSpring = animspec.AnimationSpecKt.spring(5, null);
+        animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, new ExitTransition(new TransitionData(new Fade(fadeSpring), null, null, null, 62)), null,
                 ComposableLambdaKt.rememberComposableLambda(composer, -1940315373, new screen.PurchaseContent(pricingUiState, vm, tabState, 0)), composer, 200064);
         String toastKey = (String) vm.pendingProfile.getValue();
         composer.startReplaceGroup(389552811);
@@ -1199,7 +1199,7 @@ public abstract class AppUtils {
         // The error dialog stays up while errorMessage is non-null.
         if (errorText != null) {
             long surface = AppColors.surface;
-            material.AlertDialogs.alertDialog(new e1.a_2(vm, 1), ComposableLambdaKt.rememberComposableLambda(composer, -727313113, new screen.TextLambda(vm)), null, null, screen.SnackbarDefaults.dialogText,
+            material.AndroidAlertDialog_androidKt.AlertDialog(new e1.a_2(vm, 1), ComposableLambdaKt.rememberComposableLambda(composer, -727313113, new screen.TextLambda(vm)), null, null, screen.SnackbarDefaults.dialogText,
                     ComposableLambdaKt.rememberComposableLambda(composer, 69096770, new app.ui.screens.ScreenContentLambda(errorText, 2, vm)), null, surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816,
                     16028);
         }
@@ -1328,12 +1328,12 @@ public abstract class AppUtils {
                 ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                 ImageVector tabIcon = tab.icon;
                 long iconColor = isSelected != 0 ? AppColors.accent : AppColors.inactive;
-                IconHolder.icon(tabIcon, null, foundation.SizeKt.size(root, 22), iconColor, composer, 432, 0);
+                IconKt.Icon(tabIcon, null, foundation.SizeKt.size(root, 22), iconColor, composer, 432, 0);
                 ComposerOutlines.endFourGroups(composer, false, true, false, false);
                 E1.a_2.c(composer, foundation.SizeKt.height(root, 3));
                 String label = h2.a_2.R(tab.labelRes, composer);
-                TextSpec captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).captionStyle;
-                TextHolder.text(label, null, isSelected != 0 ? AppColors.accent : AppColors.inactive, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 65530);
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(label, null, isSelected != 0 ? AppColors.accent : AppColors.inactive, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 65530);
                 ComposerOutlines.endFourGroups(composer, false, true, false, false);
             }
             ComposerOutlines.endFourGroups(composer, false, false, true, false);
@@ -1411,10 +1411,10 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            ProgressIndicatorHolder.circularProgress(foundation.SizeKt.size(root, f), AppColors.accent, (float) 2.5, 0L, 0, composer, 438);
+            ProgressIndicatorKt.CircularProgressIndicator(foundation.SizeKt.size(root, f), AppColors.accent, (float) 2.5, 0L, 0, composer, 438);
             E1.a_2.c(composer, foundation.SizeKt.height(root, 16));
-            TextSpec bodyStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).bodyStyle;
-            TextHolder.text(message, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(message, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
@@ -1763,10 +1763,10 @@ public abstract class AppUtils {
             ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             F2.l_2.a(h2.a_2.R(2131361880, composer), accent, composer, 48);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            TextSpec captionStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             long textSecondary = AppColors.textSecondary;
             // Axis label, anchored to the box's bottom-end corner.
-            TextHolder.text("4000 \u2014 400 cm\u207b\u00b9",
+            TextKt.Text("4000 \u2014 400 cm\u207b\u00b9",
                     foundation.PaddingKt.padding(boxScope.align(root, AlignmentCompanion.BottomEnd), 0.0F, 0.0F, 18, 12, 3), textSecondary, 0L, 0L,
                     null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 65528);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
@@ -1881,14 +1881,14 @@ public abstract class AppUtils {
             ComposerOutlines.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposerOutlines.materializeThenStartReplaceGroup(0, titleContent, new SkippableUpdater(composer), composer, 2058660585);
-        TextSpec displayStyle = ThemeAccess.typography(composer).displayStyle;
+        TextStyle displayStyle = MaterialTheme.getTypography(composer).displaySmall;
         long accent = AppColors.accent;
-        TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 390, 65530);
+        TextKt.Text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 390, 65530);
         E1.a_2.c(composer, foundation.SizeKt.width(8));
         String subscriptionTitle = h2.a_2.R(2131361814, composer);
-        TextSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+        TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
         long textPrimary = AppColors.textPrimary;
-        TextHolder.text(subscriptionTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
+        TextKt.Text(subscriptionTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
         ComposerOutlines.endFourGroups(composer, false, true, false, false);
         long accentAlt = AppColors.accentAlt;
         F2.l_2.a("spectra.example", accentAlt, composer, 54);
@@ -1907,13 +1907,13 @@ public abstract class AppUtils {
             userName = "";
         }
         String greeting = !StringsKt.isBlank(userName) ? accountLine + ", " + userName : accountLine;
-        TextSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+        TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
         long textSecondary = AppColors.textSecondary;
-        TextHolder.text(greeting, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
+        TextKt.Text(greeting, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         float gapTiny = 6;
-        TextHolder.text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, 2131361883, composer), null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).headlineStyle, composer, 384,
+        TextKt.Text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, 2131361883, composer), null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).headlineMedium, composer, 384,
                 65530);
-        TextHolder.text(ComposerOutlines.spacerThenStringResource(root, gapSmall, composer, 2131361882, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 384,
+        TextKt.Text(ComposerOutlines.spacerThenStringResource(root, gapSmall, composer, 2131361882, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodyMedium, composer, 384,
                 65530);
         E1.a_2.c(composer, foundation.SizeKt.height(root, 22));
         scaleLegend(0, composer);
@@ -1990,15 +1990,15 @@ public abstract class AppUtils {
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, cardRowContent, new SkippableUpdater(composer), composer, 2058660585);
             String activeTitle = h2.a_2.R(2131361993, composer);
-            TextSpec cardTitleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextStyle cardTitleStyle = MaterialTheme.getTypography(composer).titleMedium;
             Object[] formatArgs = new Object[1];
-            TextHolder.text(activeTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 384, 65530);
+            TextKt.Text(activeTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 384, 65530);
             // The format argument is the number of entries in subscription.xValues.
             formatArgs[0] = subscription.xValues.size();
-            TextHolder.text(h2.a_2.S(2131361861, formatArgs, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).captionStyle, composer, 384,
+            TextKt.Text(h2.a_2.S(2131361861, formatArgs, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 384,
                     65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            TextHolder.text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, 2131361957, composer), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).captionStyle, composer,
+            TextKt.Text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, 2131361957, composer), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer,
                     384, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             E1.a_2.c(composer, foundation.SizeKt.height(root, gapMedium));
@@ -2093,8 +2093,8 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextSpec bodyStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).bodyStyle;
-            TextHolder.text(message, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0xe & dirty | 0x180, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(message, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0xe & dirty | 0x180, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2165,11 +2165,11 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextSpec headlineStyle = ((TypographyHolder) composer.consume(ThemeLocalHolder.localTypography)).headlineStyle;
+            TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
             long accent = AppColors.accent;
-            TextHolder.text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 65530);
+            TextKt.Text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 65530);
             E1.a_2.c(composer, foundation.SizeKt.height(root, 18));
-            ProgressIndicatorHolder.circularProgress(foundation.SizeKt.size(root, 22), accent, 2, 0L, 0, composer, 438);
+            ProgressIndicatorKt.CircularProgressIndicator(foundation.SizeKt.size(root, 22), accent, 2, 0L, 0, composer, 438);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
@@ -2183,15 +2183,15 @@ public abstract class AppUtils {
      * crossed holds when crossStatus() is 1. Both anchors are computed with the same crossed flag,
      * so they agree on orientation.
      */
-    public static final textselect.SelectionResult resolveSelection(selection.SelectionLayout selectionLayout, textselect.BoundaryAdjuster adjuster) {
-        select.SelectableInfo info = (select.SelectableInfo) selectionLayout.currentInfo;
+    public static final selection.Selection resolveSelection(selection.SelectionLayout selectionLayout, selection.BoundaryFunction adjuster) {
+        selection.SelectableInfo info = (selection.SelectableInfo) selectionLayout.currentInfo;
         boolean crossed;
-        if (info.crossStatus() == 1) {
+        if (info.getRawCrossStatus() == 1) {
             crossed = true;
         } else {
             crossed = false;
         }
-        return new textselect.SelectionResult(anchorForOffset(info, crossed, true, adjuster), anchorForOffset(info, crossed, false, adjuster), crossed);
+        return new selection.Selection(anchorForOffset(info, crossed, true, adjuster), anchorForOffset(info, crossed, false, adjuster), crossed);
     }
 
     /**
@@ -2199,47 +2199,47 @@ public abstract class AppUtils {
      * otherwise. The current line and the word-snapped anchor are lazy, so they are computed only
      * on the paths that read them.
      */
-    public static final textselect.SelectionAnchor updateSelectionBoundary(selection.SelectionLayout selectionLayout, select.SelectableInfo info, textselect.SelectionAnchor previous) {
+    public static final selection.SelectionAnchorInfo updateSelectionBoundary(selection.SelectionLayout selectionLayout, selection.SelectableInfo info, selection.SelectionAnchorInfo previous) {
         boolean isStart = selectionLayout.isStartHandle;
-        int rawEnd = info.rawEnd;
-        int rawStart = info.rawStart;
+        int rawEnd = info.rawEndHandleOffset;
+        int rawStart = info.rawStartHandleOffset;
         int offset;
         if (isStart) {
             offset = rawStart;
         } else {
             offset = rawEnd;
         }
-        Lazy currentLine = MiscUtils.lazyOf(new textselect.CurrentLineLambda(info, offset));
+        Lazy currentLine = MiscUtils.lazyOf(new selection.CurrentLineLambda(info, offset));
         int otherOffset = isStart ? rawEnd : rawStart;
-        Lazy wordAnchor = MiscUtils.lazyOf(new textselect.AnchorLambda(info, offset, otherOffset, selectionLayout, currentLine));
+        Lazy wordAnchor = MiscUtils.lazyOf(new selection.WordAnchorLambda(info, offset, otherOffset, selectionLayout, currentLine));
         // If previous carries any selectable id other than 1, the word-snapped anchor is returned.
         if (1L != previous.selectableId) {
-            return (textselect.SelectionAnchor) ((lazy.SynchronizedLazyImpl) wordAnchor).getValue();
+            return (selection.SelectionAnchorInfo) ((lazy.SynchronizedLazyImpl) wordAnchor).getValue();
         }
-        int previousOffset = info.previousOffset;
+        int previousOffset = info.rawPreviousHandleOffset;
         // An offset equal to previousOffset keeps previous unchanged.
         if (offset == previousOffset) {
             return previous;
         }
-        TextLayoutOutput textLayout = (TextLayoutOutput) info.textLayout;
-        int previousLine = textLayout.lineForOffset(previousOffset);
+        TextLayoutResult textLayout = (TextLayoutResult) info.textLayoutResult;
+        int previousLine = textLayout.getLineForOffset(previousOffset);
         // Moving to a different line from previousOffset's line also snaps to a word.
         if (((Number) ((lazy.SynchronizedLazyImpl) currentLine).getValue()).intValue() != previousLine) {
-            return (textselect.SelectionAnchor) ((lazy.SynchronizedLazyImpl) wordAnchor).getValue();
+            return (selection.SelectionAnchorInfo) ((lazy.SynchronizedLazyImpl) wordAnchor).getValue();
         }
         int anchorOffset = previous.offset;
-        long wordBoundary = textLayout.wordBoundary(anchorOffset);
+        long wordBoundary = textLayout.getWordBoundary(anchorOffset);
         // Applies when previousOffset is -1, or when offset moves in the direction picked by
         // isStart XOR crossed (toward smaller offsets when that is true, larger otherwise). The
         // word anchor is used only if previous.offset sits on either end of its word; otherwise
         // the exact offset wins. Any other move returns the exact offset.
-        if (previousOffset == -1 || offset != previousOffset && (isStart ^ info.crossStatus() == 1 ? offset < previousOffset : offset > previousOffset)) {
+        if (previousOffset == -1 || offset != previousOffset && (isStart ^ info.getRawCrossStatus() == 1 ? offset < previousOffset : offset > previousOffset)) {
             if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (wordBoundary & 0xffffffffL)) {
-                return info.anchorFor(offset);
+                return info.anchorForOffset(offset);
             }
-            return (textselect.SelectionAnchor) ((lazy.SynchronizedLazyImpl) wordAnchor).getValue();
+            return (selection.SelectionAnchorInfo) ((lazy.SynchronizedLazyImpl) wordAnchor).getValue();
         }
-        return info.anchorFor(offset);
+        return info.anchorForOffset(offset);
     }
 
     /**
@@ -2247,15 +2247,15 @@ public abstract class AppUtils {
      * half is taken when exactly one of crossed and isStart is true. Example: an uncrossed start
      * handle takes the high half and an uncrossed end handle the low half; crossing swaps them.
      */
-    public static final textselect.SelectionAnchor anchorForOffset(select.SelectableInfo info, boolean crossed, boolean isStart, textselect.BoundaryAdjuster adjuster) {
-        long boundary = adjuster.boundaryOf(info, isStart ? info.rawStart : info.rawEnd);
+    public static final selection.SelectionAnchorInfo anchorForOffset(selection.SelectableInfo info, boolean crossed, boolean isStart, selection.BoundaryFunction adjuster) {
+        long boundary = adjuster.getBoundary(info, isStart ? info.rawStartHandleOffset : info.rawEndHandleOffset);
         long value;
         if (crossed ^ isStart) {
             value = boundary >> 32;
         } else {
             value = 0xffffffffL & boundary;
         }
-        return info.anchorFor((int) value);
+        return info.anchorForOffset((int) value);
     }
 
     public static void beginTraceSection(String sectionName) {
@@ -2286,10 +2286,10 @@ public abstract class AppUtils {
                 while (index < lastIndex) {
                     index++;
                     Object second = arrayList.get(index);
-                    pointer.PointerChange secondChange = (pointer.PointerChange) second;
-                    pointer.PointerChange firstChange = (pointer.PointerChange) first;
-                    long delta = packFloats(Math.abs(Offset.getX(firstChange.current().position()) - Offset.getX(secondChange.current().position())),
-                            Math.abs(Offset.getY(firstChange.current().position()) - Offset.getY(secondChange.current().position())));
+                    pointer.PointerInputChange secondChange = (pointer.PointerInputChange) second;
+                    pointer.PointerInputChange firstChange = (pointer.PointerInputChange) first;
+                    long delta = packFloats(Math.abs(Offset.getX(firstChange.current().getPosition()) - Offset.getX(secondChange.current().getPosition())),
+                            Math.abs(Offset.getY(firstChange.current().getPosition()) - Offset.getY(secondChange.current().getPosition())));
                     distance.add(new Offset(delta));
                     first = second;
                 }
@@ -2331,10 +2331,10 @@ public abstract class AppUtils {
      * Keeps the selectable id of currentSelection. Only the direction and the offset come from the
      * new position.
      */
-    public static final textselect.SelectionAnchor anchorAt(textselect.SelectionAnchor currentSelection, select.SelectableInfo info, int currentOffset) {
-        textstyle.ResolvedDirection direction = ((TextLayoutOutput) info.textLayout).directionAt(currentOffset);
+    public static final selection.SelectionAnchorInfo anchorAt(selection.SelectionAnchorInfo currentSelection, selection.SelectableInfo info, int currentOffset) {
+        textstyle.ResolvedTextDirection direction = ((TextLayoutResult) info.textLayoutResult).getBidiRunDirection(currentOffset);
         long selectableId = currentSelection.selectableId;
-        return new textselect.SelectionAnchor(direction, currentOffset, selectableId);
+        return new selection.SelectionAnchorInfo(direction, currentOffset, selectableId);
     }
 
     /**
@@ -2379,13 +2379,13 @@ public abstract class AppUtils {
         return app.ui.UiSupport.coerceInInt(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
     }
 
-    public static final font.FontResolver createFontResolver(Context context) {
+    public static final font.FontFamilyResolverImpl createFontResolver(Context context) {
         unit.ConstraintsAndFontLoader fontLoader = new unit.ConstraintsAndFontLoader(15);
         context.getApplicationContext();
         // fontWeightAdjustment exists only from API 31. On earlier versions, 0 is passed as no
         // adjustment.
         int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
-        font.FontWeightAdjuster adjuster = new font.FontWeightAdjuster(weightAdjustment);
-        return new font.FontResolver(fontLoader, adjuster);
+        font.AndroidFontResolveInterceptor adjuster = new font.AndroidFontResolveInterceptor(weightAdjustment);
+        return new font.FontFamilyResolverImpl(fontLoader, adjuster);
     }
 }

@@ -22,18 +22,18 @@ public final class ConfigComposables {
         long border = highlighted ? AppColors.accent : AppColors.border;
         ui.Modifier card = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
                 AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(18)), 1, border, shape.RoundedCornerShapeKt.RoundedCornerShape(18)), 16);
-        y.s1_2 typography = (y.s1_2) composer.consume(y.t1_2.a);
+        material.Typography typography = (material.Typography) composer.consume(material.TypographyKt.LocalTypography);
         F2.l_2.column(composer, card, () -> {
-            y.r1_2.b(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 384, 65530);
+            material.TextKt.Text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 384, 65530);
             if (badge != null) {
                 F2.l_2.a(badge, AppColors.accentAlt, composer, 0);
             }
-            y.r1_2.b(price + " " + period, null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 384, 65530);
+            material.TextKt.Text(price + " " + period, null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 384, 65530);
             for (Object item : items) {
-                y.r1_2.b("• " + item, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 65530);
+                material.TextKt.Text("• " + item, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 384, 65530);
             }
             if (description != null) {
-                y.r1_2.b(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 65530);
+                material.TextKt.Text(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 384, 65530);
             }
             if (current) {
                 F2.l_2.a(h2.a_2.R(R.string.current_plan, composer), AppColors.accentAlt, composer, 0);
@@ -48,6 +48,6 @@ public final class ConfigComposables {
     public static final void configPlaceholder(int changed, runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
         F2.l_2.column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 24),
-                () -> y.Q0_2.a(foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 26), AppColors.accent, 2.5F, 0L, 0, composer, 438));
+                () -> material.ProgressIndicatorKt.CircularProgressIndicator(foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 26), AppColors.accent, 2.5F, 0L, 0, composer, 438));
     }
 }

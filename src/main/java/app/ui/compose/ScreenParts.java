@@ -23,8 +23,8 @@ public final class ScreenParts {
         String plan = user == null ? "free" : user.plan;
         ui.Modifier page = foundation.PaddingKt.padding(Z.c_2.V(foundation.SizeKt.FillWholeMaxSize, Z.c_2.P(composer)), 20);
         F2.l_2.column(composer, page, () -> {
-            y.r1_2.b(h2.a_2.R(R.string.pricing_title, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((y.s1_2) composer.consume(y.t1_2.a)).h, composer, 384, 65530);
+            material.TextKt.Text(h2.a_2.R(R.string.pricing_title, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 384, 65530);
             if (pricing == null) {
                 ConfigComposables.configPlaceholder(0, composer);
                 return;

@@ -1,5 +1,10 @@
 package app.ui.screens;
 
+import window.PopupCallbackLambdas;
+import window.PopupContentLambdas;
+import window.PopupLayout;
+import window.PopupMeasurePolicy;
+import window.PopupSemanticsLambdas;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -33,22 +38,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m.s0_2;
-import m.v0_2;
+import foundation.ScrollBySuspendLambda;
+import foundation.ScrollState;
 
-import n.j0_2;
+import gestures.ScrollScope;
 
 import foundation.WindowInsets;
 import foundation.PaddingValues;
 import foundation.RowScopeInstance;
 import foundation.FocusGroupHolder;
 
-import y.I_2;
-import y.S_2;
-import y.Y_2;
-import y.r1_2;
-import y.s1_2;
-import y.t1_2;
+import material.MaterialSemanticsLambdas;
+import material.ButtonsAndStrings;
+import material.IconKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs.
@@ -56,7 +61,7 @@ import y.t1_2;
 public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Selects the body j runs. Values 0 to 21 have their own case. Any other value runs the
-     * default case, which expects captured to be an o0.z_2 and extra a ComposableLambdaImpl.
+     * default case, which expects captured to be a TextStyle and extra a ComposableLambdaImpl.
      */
     public final int kind;
     /**
@@ -118,16 +123,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier semanticsModifier = m0.j_2.a(baseModifier, false, e_2.j);
-                        A_2 popup = (A_2) captured;
-                        m_2 positionCallback = new m_2(popup, 1);
+                        ui.Modifier semanticsModifier = semantics.SemanticsModifierKt.semantics(baseModifier, false, PopupSemanticsLambdas.popupSemantics);
+                        PopupLayout popup = (PopupLayout) captured;
+                        PopupCallbackLambdas positionCallback = new PopupCallbackLambdas(popup, 1);
                         // Stay invisible until the position can be calculated
                         ui.Modifier popupModifier = E1.a_2.j(semanticsModifier.then(new OnGloballyPositionedElement(positionCallback)),
                                 !popup.getCanCalculatePosition() ? 0.0F : alpha);
                         MutableState contentState = (MutableState) extra;
-                        runtime.ComposableLambdaImpl content = runtime.ComposableLambdaKt.rememberComposableLambda(composer, 606497925, new f_2(contentState, 2));
+                        runtime.ComposableLambdaImpl content = runtime.ComposableLambdaKt.rememberComposableLambda(composer, 606497925, new PopupContentLambdas(contentState, 2));
                         composer.startReplaceGroup(1406149896);
-                        i_2 measurePolicy = i_2.c;
+                        PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;
                         composer.startReplaceGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -275,8 +280,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composer.end(false);
                         }
                         composer.end(false);
-                        o0.z_2 textStyle = ((s1_2) composer.consume(t1_2.a)).k;
-                        r1_2.b(message, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
+                        text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        TextKt.Text(message, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 65530);
                     }
                     return unit;
                 }
@@ -312,7 +317,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         Function0 clickAction = (Function0) onClick;
                         composer.end(false);
-                        S_2.g(clickAction, null, false, null, null, null, null, e1.u_2.a, composer, 805306368);
+                        ButtonsAndStrings.TextButton(clickAction, null, false, null, null, null, null, e1.u_2.a, composer, 805306368);
                     }
                     return unit;
                 }
@@ -326,7 +331,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         SnapViewModel viewModel = (SnapViewModel) captured;
                         // Unlike case 4, the click action here is created anew on every run and
                         // never stored.
-                        S_2.g(new e1.e_2(viewModel, state, 2), null, false, null, null, null, null, app.ui3.ButtonComposables.first, composer, 805306368);
+                        ButtonsAndStrings.TextButton(new e1.e_2(viewModel, state, 2), null, false, null, null, null, null, app.ui3.ButtonComposables.first, composer, 805306368);
                     }
                     return unit;
                 }
@@ -453,9 +458,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // sectionGap also sets the size of the status icon in the banner.
                         float sectionGap = 18;
                         String header = runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, sectionGap, composer, 2131361870, composer);
-                        ProvidableCompositionLocal typographyLocal = t1_2.a;
-                        o0.z_2 headerStyle = ((s1_2) composer.consume(typographyLocal)).h;
-                        r1_2.b(header, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        text.TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                        TextKt.Text(header, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
                         E1.a_2.c(composer, foundation.SizeKt.height(baseModifier, itemGap));
                         // With no values, a placeholder text takes the place of the whole flow.
                         // Each branch opens its own group key, so switching between them replaces
@@ -463,8 +468,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         if (values.isEmpty()) {
                             composer.startReplaceGroup(-687160580);
                             String emptyText = h2.a_2.R(2131361952, composer);
-                            o0.z_2 emptyStyle = ((s1_2) composer.consume(typographyLocal)).k;
-                            r1_2.b(emptyText, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 384, 65530);
+                            text.TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                            TextKt.Text(emptyText, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 384, 65530);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-686913014);
@@ -536,8 +541,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                     runtime.ComposerOutlines.updateCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
                                 }
                                 runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, chipContent, new SkippableUpdater(composer), composer, 2058660585);
-                                r1_2.b(String.valueOf(value), null, chipColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                        ((s1_2) composer.consume(t1_2.a)).l, composer, 384, 65530);
+                                TextKt.Text(String.valueOf(value), null, chipColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 384, 65530);
                                 // Closes the groups this chip opened. Every iteration must open
                                 // and close the same number.
                                 runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
@@ -584,7 +589,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // 2058660585 is opened by a separate P call.
                         bannerContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceGroup(2058660585);
-                        Y_2.a(F2.l_2.C(), null, foundation.SizeKt.size(baseModifier, cardRadius), accentColor, composer, 3504, 0);
+                        IconKt.Icon(F2.l_2.C(), null, foundation.SizeKt.size(baseModifier, cardRadius), accentColor, composer, 3504, 0);
                         E1.a_2.c(composer, foundation.SizeKt.width(12));
                         ui.Modifier textModifier = RowScopeInstance.weight();
                         composer.startReplaceGroup(-483455358);
@@ -606,13 +611,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
                         String bannerTitle = h2.a_2.R(2131361796, composer);
-                        ProvidableCompositionLocal bannerTypography = t1_2.a;
-                        o0.z_2 bannerTitleStyle = ((s1_2) composer.consume(bannerTypography)).h;
-                        r1_2.b(bannerTitle, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bannerTitleStyle, composer, 384, 65530);
+                        ProvidableCompositionLocal bannerTypography = TypographyKt.LocalTypography;
+                        text.TextStyle bannerTitleStyle = ((Typography) composer.consume(bannerTypography)).titleMedium;
+                        TextKt.Text(bannerTitle, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bannerTitleStyle, composer, 384, 65530);
                         String bannerText = runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, 3, composer, 2131361804, composer);
-                        o0.z_2 bannerTextStyle = ((s1_2) composer.consume(bannerTypography)).l;
+                        text.TextStyle bannerTextStyle = ((Typography) composer.consume(bannerTypography)).bodySmall;
                         long mutedColor = theme.AppColors.textSecondary;
-                        r1_2.b(bannerText, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, bannerTextStyle, composer, 384, 65530);
+                        TextKt.Text(bannerText, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, bannerTextStyle, composer, 384, 65530);
                         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
                         composer.startReplaceGroup(-1244056875);
                         AppUser status = viewModel.getUserProfile();
@@ -622,7 +627,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         if (status == null || !status.isPaidPlan()) {
                             AppUser currentStatus = viewModel.getUserProfile();
                             if ((currentStatus != null ? currentStatus.aiCredits : 0) == 0) {
-                                Y_2.a(app.ui.UiSupport.getLockIcon(), null, foundation.SizeKt.size(baseModifier, sectionGap), mutedColor, composer, 3504,
+                                IconKt.Icon(app.ui.UiSupport.getLockIcon(), null, foundation.SizeKt.size(baseModifier, sectionGap), mutedColor, composer, 3504,
                                         0);
                             }
                         }
@@ -652,28 +657,28 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     runtime.Composer composer = (runtime.Composer) first;
                     ((Number) second).intValue();
                     int changedFlags = runtime.RuntimeFunctions.updateChangedFlags(9);
-                    AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((h0.t_2) captured, (runtime.ComposableLambdaImpl) extra, composer, changedFlags);
+                    AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((platform.AndroidComposeView) captured, (runtime.ComposableLambdaImpl) extra, composer, changedFlags);
                     return unit;
                 }
             case 11:
                 {
                     float firstValue = ((Number) first).floatValue();
                     float secondValue = ((Number) second).floatValue();
-                    v0_2 scrollState = (v0_2) extra;
+                    ScrollState scrollState = (ScrollState) extra;
                     // The two values reach s0_2 in swapped order: second first, then first.
-                    s0_2 block = new s0_2(scrollState, secondValue, firstValue, null);
+                    ScrollBySuspendLambda block = new ScrollBySuspendLambda(scrollState, secondValue, firstValue, null);
                     o2.w.n((t2.d_2) captured, null, block, 3);
                     // Always TRUE, whatever the launched block does.
                     return Boolean.TRUE;
                 }
             case 12:
                 {
-                    b0.s_2 change = (b0.s_2) first;
+                    pointer.PointerInputChange change = (pointer.PointerInputChange) first;
                     long offset = ((geometry.Offset) second).packedValue;
                     // change goes to captured before a() is called on it, and the offset is stored
                     // in extra only after that.
-                    c0.d_2.a((c0.c_2) captured, change);
-                    change.a();
+                    pointer.VelocityTrackerKt.addPointerInputChange((pointer.VelocityTracker) captured, change);
+                    change.consume();
                     ((kotlin.jvm.internal.Ref.LongRef) extra).element = offset;
                     return unit;
                 }
@@ -686,7 +691,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Only the difference from the previous value goes through a. For example,
                     // with previous 10 and newValue 15, e becomes a(5) + 10, which is 15 if a
                     // passes 5 through unchanged. second is read and dropped.
-                    current.element = ((j0_2) extra).a(newValue - previous) + previous;
+                    current.element = ((ScrollScope) extra).scrollBy(newValue - previous) + previous;
                     return unit;
                 }
             case 14:
@@ -728,10 +733,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     float firstValue = ((Number) first).floatValue();
                     float secondValue = ((Number) second).floatValue();
-                    y.w target = ((y.t_2) captured).a;
+                    material.SliderDragState target = ((material.SliderDragStateHolder) captured).dragState;
                     // first goes to h and to extra.e, second to i_3; both are narrowed to float.
-                    target.h.h(firstValue);
-                    target.i_3.h(secondValue);
+                    target.firstValue.snapTo(firstValue);
+                    target.secondValue.snapTo(secondValue);
                     ((kotlin.jvm.internal.Ref.FloatRef) extra).element = firstValue;
                     return unit;
                 }
@@ -742,8 +747,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String description = S_2.k(2131361927, composer);
-                        float minimumSize = y.e_2.a;
+                        String description = ButtonsAndStrings.getString(2131361927, composer);
+                        float minimumSize = material.InteractiveComponentSizeKt.MinimumInteractiveComponentSize;
                         ui.Modifier sizeModifier = foundation.SizeKt.fillMaxSize((ui.ModifierCompanion) captured);
                         composer.startReplaceGroup(-874813489);
                         boolean changed = composer.changed(description);
@@ -751,12 +756,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // The semantics block is rebuilt only when description changed or the slot
                         // is empty.
                         if (changed || remembered == emptySlot) {
-                            remembered = new m0.k_2(description, 2);
+                            remembered = new semantics.ContentDescriptionLambda(description, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 semanticsBlock = (Function1) remembered;
                         composer.end(false);
-                        ui.Modifier boxModifier = sizeModifier.then(m0.j_2.a(baseModifier, false, semanticsBlock));
+                        ui.Modifier boxModifier = sizeModifier.then(semantics.SemanticsModifierKt.semantics(baseModifier, false, semanticsBlock));
                         composer.startReplaceGroup(733328855);
                         MeasurePolicy boxPolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, true, composer);
                         composer.startReplaceGroup(-1323940314);
@@ -794,7 +799,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.Modifier rowModifier = foundation.PaddingKt.padding(foundation.SizeKt.defaultMinSize(baseModifier,
-                                y.F_2.b, y.F_2.c), (PaddingValues) captured);
+                                material.TextFieldDefaults.MinWidth, material.TextFieldDefaults.MinHeight), (PaddingValues) captured);
                         foundation.ArrangementHorizontal horizontalArrangement = foundation.Arrangement.Center;
                         ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
                         composer.startReplaceGroup(693286680);
@@ -832,7 +837,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r1_2.a(((s1_2) captured).j, (runtime.ComposableLambdaImpl) extra, composer, 0);
+                        TextKt.ProvideTextStyle(((Typography) captured).bodyLarge, (runtime.ComposableLambdaImpl) extra, composer, 0);
                     }
                     return unit;
                 }
@@ -842,8 +847,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier semanticsModifier = m0.j_2.a(baseModifier, false, I_2.h);
-                        f0.f_2 focusGroup = FocusGroupHolder.focusGroupProperties;
+                        ui.Modifier semanticsModifier = semantics.SemanticsModifierKt.semantics(baseModifier, false, MaterialSemanticsLambdas.emptySemantics);
+                        focus.FocusProperties focusGroup = FocusGroupHolder.focusGroupProperties;
                         WindowInsets insets = (WindowInsets) captured;
                         // The extra modifier only applies from API level 33 on
                         ui.Modifier boxModifier = a.a_2.r(semanticsModifier, new layout.WindowInsetsElements(3, insets))
@@ -883,7 +888,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((Number) second).intValue();
                     int changedFlags = runtime.RuntimeFunctions.updateChangedFlags(1);
                     runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) extra;
-                    r1_2.a((o0.z_2) captured, content, composer, changedFlags);
+                    TextKt.ProvideTextStyle((text.TextStyle) captured, content, composer, changedFlags);
                     return unit;
                 }
         }

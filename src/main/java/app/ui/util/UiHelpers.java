@@ -46,12 +46,12 @@ public final class UiHelpers {
             runtime.Composer composer, int changed, int defaults) {
         ui.Modifier row = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), true, onClick, 0), 12);
         F2.l_2.row(composer, row, () -> {
-            app.ui.material.IconHolder.show(icon, null, foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 22), AppColors.accent, composer, 432, 0);
+            material.IconKt.Icon(icon, null, foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 22), AppColors.accent, composer, 432, 0);
             F2.l_2.column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
-                y.s1_2 typography = (y.s1_2) composer.consume(y.t1_2.a);
-                y.r1_2.b(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 384, 65530);
+                material.Typography typography = (material.Typography) composer.consume(material.TypographyKt.LocalTypography);
+                material.TextKt.Text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 384, 65530);
                 if (subtitle != null) {
-                    y.r1_2.b(subtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 65530);
+                    material.TextKt.Text(subtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 384, 65530);
                 }
             });
         });

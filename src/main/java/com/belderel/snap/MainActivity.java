@@ -24,22 +24,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.K_2;
+import lifecycle.ViewTreeOwners;
 import androidx.lifecycle.ViewModelStore;
 
 import app.core.SessionStore;
 
-import b.m_2;
-import b.p_2;
-import b.q_2;
-import b.r_2;
-import b.o_2;
-import b.H_2;
+import activity.ComponentActivity;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
+import activity.EdgeToEdgeBase;
+import activity.SystemBarStyle;
 
-import systembars.SearchMode;
-import systembars.SystemBarDefaults;
+import activity.SystemBarStyleLambdas;
+import activity.EdgeToEdge;
 
-import layout.ViewGroupDefaults;
+import activity.ComponentActivityKt;
 
 import V0.b_2;
 
@@ -50,14 +50,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.s_2;
 
-import h0.c0_2;
+import platform.ComposeView;
 
 import java.util.HashMap;
 import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
 
     public SnapViewModel viewModel;
     /** The view model's language version when this activity was created, i.e. the language it shows. */
@@ -107,11 +107,11 @@ public final class MainActivity extends m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        int defaultDarkScrim = SystemBarDefaults.darkScrim;
-        Function1 compositionCallback = SearchMode.darkModeDetector;
-        H_2 auto = new H_2(0, 0, compositionCallback);
+        int defaultDarkScrim = EdgeToEdge.DefaultDarkScrim;
+        Function1 compositionCallback = SystemBarStyleLambdas.darkModeDetector;
+        SystemBarStyle auto = new SystemBarStyle(0, 0, compositionCallback);
 
-        H_2 dark = new H_2(SystemBarDefaults.darkScrim, SystemBarDefaults.lightScrim, compositionCallback);
+        SystemBarStyle dark = new SystemBarStyle(EdgeToEdge.DefaultDarkScrim, EdgeToEdge.DefaultLightScrim, compositionCallback);
 
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
@@ -125,13 +125,13 @@ public final class MainActivity extends m_2 {
         boolean navigationBarContrastEnforced = ((Boolean) compositionCallback.invoke(resources2)).booleanValue();
         // The edge-to-edge implementation is chosen by API level: 30 and up, 29, 28, or the base
         // one below that.
-        o_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new r_2() : Build.VERSION.SDK_INT >= 29 ? new q_2() : Build.VERSION.SDK_INT >= 28 ? new p_2() : new o_2();
+        EdgeToEdgeBase edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.b(auto, dark, window, view, darkMode, navigationBarContrastEnforced);
+        edgeToEdge.setUp(auto, dark, window, view, darkMode, navigationBarContrastEnforced);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.a(window2);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         ViewModelFactory factory = new ViewModelFactory(application);
@@ -182,10 +182,10 @@ public final class MainActivity extends m_2 {
         // Variant 1 is the themed root, which builds the screen content inside the theme.
         AppContentLambda appContentLambda = new AppContentLambda(this, 1);
         runtime.ComposableLambdaImpl content = new runtime.ComposableLambdaImpl(-417843867, true, appContentLambda);
-        ViewGroup.LayoutParams layoutParams = ViewGroupDefaults.defaultLayoutParams;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         ViewGroup root = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existing = root.getChildAt(0);
-        c0_2 composeView = existing instanceof c0_2 ? (c0_2) existing : null;
+        ComposeView composeView = existing instanceof ComposeView ? (ComposeView) existing : null;
         // If content already holds a c0_2 as its first child, only its content is replaced and no
         // new view is added.
         if (composeView != null) {
@@ -193,21 +193,21 @@ public final class MainActivity extends m_2 {
             composeView.setContent(content);
             return;
         }
-        c0_2 composeView2 = new c0_2(this);
+        ComposeView composeView2 = new ComposeView(this);
         composeView2.setParentCompositionContext(null);
         composeView2.setContent(content);
         View decorView = getWindow().getDecorView();
         // Owners are put on the decor view only where absent, and before setContentView, so
         // existing owners are never overwritten.
-        if (K_2.d(decorView) == null) {
-            K_2.h(decorView, this);
+        if (ViewTreeOwners.findViewTreeLifecycleOwner(decorView) == null) {
+            ViewTreeOwners.setViewTreeLifecycleOwner(decorView, this);
         }
-        if (K_2.e(decorView) == null) {
+        if (ViewTreeOwners.findViewTreeViewModelStoreOwner(decorView) == null) {
             decorView.setTag(2131034205, this);
         }
         if (UiSupport.findViewTreeOwner(decorView) == null) {
             UiSupport.setLightStatusBarsTag(decorView, this);
         }
-        setContentView(composeView2, ViewGroupDefaults.defaultLayoutParams);
+        setContentView(composeView2, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 }

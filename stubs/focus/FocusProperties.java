@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusProperties.
+package focus;
+
+public class FocusProperties {
+    public boolean canFocus = true;
+}

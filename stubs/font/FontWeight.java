@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.
+package font;
+
+public final class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Bold = new FontWeight(700);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the foundation ScrollScope.
+package gestures;
+
+public interface ScrollScope {
+    float scrollBy(float pixels);
+}
