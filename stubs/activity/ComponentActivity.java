@@ -32,8 +32,8 @@ public class ComponentActivity extends Activity implements lifecycle.ActivityLif
         return viewModelStore;
     }
 
-    public V0.b_2 getDefaultViewModelCreationExtras() {
-        return new V0.b_2();
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -2,8 +2,7 @@
 package changelist;
 
 public class ComposerChangeListWriter {
-    /** the change list's operations */
-    public A.x0_2 changeList;
+    public ChangeList changeList;
 
     /** pushPendingUpsAndDowns-style flush */
     public void realizeOperationLocation(boolean value) {

@@ -10,7 +10,7 @@
 //                                                                        rememberLauncherForActivityResult
 //                                                                        (contract: MergedActivityResultContracts)
 //   android.content.Context context(Object composer)                     LocalContext.current
-//   t2.d_2 coroutineScope(Object composer)                               rememberCoroutineScope (Dispatchers.Main)
+//   ContextScope coroutineScope(Object composer)                         rememberCoroutineScope (Dispatchers.Main)
 //   void provide(Object composer, Object local, Object value, Function2 content)  CompositionLocalProvider(local provides value)
 //   boolean handleBack(android.app.Activity activity)                    used by ComponentActivity.onBackPressed
 package renderer;
@@ -199,16 +199,16 @@ public final class Effects {
         return ((runtime.Composer) composer).context;
     }
 
-    public static t2.d_2 coroutineScope(Object composer) {
+    public static coroutines.ContextScope coroutineScope(Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startReplaceGroup(KEY + 5);
         Object slot = c.rememberedValue();
-        if (!(slot instanceof t2.d_2)) {
-            slot = new t2.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        if (!(slot instanceof coroutines.ContextScope)) {
+            slot = new coroutines.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
             c.updateRememberedValue(slot);
         }
         c.end(false);
-        return (t2.d_2) slot;
+        return (coroutines.ContextScope) slot;
     }
 
     public static void provide(Object composer, Object local, Object value, Function2 content) {

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -225,7 +226,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                         text = "";
                     }
                     CoroutineContext context = getContext();
-                    o2.w.e(context);
+                    JobKt.ensureActive(context);
                     // a reply to an older session must not reach the caller
                     if (detectStale && !Intrinsics.areEqual(((SessionStore) client.sessionStore).getToken(), token)) {
                         throw new CancellationException("Account session changed.");

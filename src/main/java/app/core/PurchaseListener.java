@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import r2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PurchaseListener implements PurchasesUpdatedListener {
     
@@ -20,8 +21,8 @@ public final class PurchaseListener implements PurchasesUpdatedListener {
     
     public PurchaseListener(SnapApplication application) {
         new LinkedHashMap<>();
-        products = r2.u_2.a(collections.EmptyListHolder.instance);
-        r2.u_2.a(Boolean.FALSE);
+        products = StateFlowKt.MutableStateFlow(collections.EmptyListHolder.instance);
+        StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
     
     @Override

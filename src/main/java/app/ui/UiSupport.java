@@ -93,7 +93,7 @@ import app.ui3.ClearPanelAction;
 import app.ui3.SectionLambda;
 import app.ui3.StateUpdateLambda;
 
-import t2.r_2;
+import coroutines.ScopeCoroutine;
 
 import app.search.coroutines.PagerStateHolder;
 import app.search.coroutines.PricingUiState;
@@ -649,27 +649,28 @@ public abstract class UiSupport {
     }
 
     /**
-     * Runs block with receiver and scope, then hands a finished result to scope.R. Returns
-     * COROUTINE_SUSPENDED when the block suspended or when scope.R answers o2.w.e. Otherwise it
-     * returns the value from o2.w.s, or throws the exception held in an o2.m_2 state.
+     * Runs block with receiver and scope, then hands a finished result to
+     * scope.makeCompletingOnce. Returns COROUTINE_SUSPENDED when the block suspended or when that
+     * answers COMPLETING_WAITING_CHILDREN. Otherwise it returns the value from unboxState, or
+     * throws the exception held in a CompletedExceptionally state.
      */
-    public static final Object runSuspendingCatching(r_2 scope, r_2 receiver, Function2 block) {
+    public static final Object runSuspendingCatching(ScopeCoroutine scope, ScopeCoroutine receiver, Function2 block) {
         try {
             Object result;
             try {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, scope);
             } catch (Throwable e) {
-                result = new o2.m_2(e, false);
+                result = new coroutines.CompletedExceptionally(e, false);
             }
             Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
-                Object state = scope.R(result);
-                if (state != o2.w.e) {
-                    if (state instanceof o2.m_2) {
-                        throw ((o2.m_2) state).a;
+                Object state = scope.makeCompletingOnce(result);
+                if (state != coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof coroutines.CompletedExceptionally) {
+                        throw ((coroutines.CompletedExceptionally) state).cause;
                     }
-                    outcome = o2.w.s(state);
+                    outcome = coroutines.JobSupportKt.unboxState(state);
                 }
             }
             return outcome;

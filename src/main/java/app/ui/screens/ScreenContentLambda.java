@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import window.PopupCallbackLambdas;
 import window.PopupContentLambdas;
 import window.PopupLayout;
@@ -19,7 +22,6 @@ import runtime.EmptyComposeSlot;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.CompositionLocalMap;
-import A.x0_2;
 
 import android.os.Build;
 
@@ -200,9 +202,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             }
                             // While inserting there is nothing to remove.
                             if (!composer.inserting) {
-                                // When g reported a change, the reader range from g to h is queued
-                                // for deactivation and the reader skips past it with m().
-                                // Otherwise J() is called.
+                                // When changed() reported a change, the reader range from currentGroup
+                                // to currentEnd is queued for deactivation and the reader skips past
+                                // it. Otherwise skipReaderToGroupEnd() is called.
                                 if (changed) {
                                     SlotReader reader = composer.reader;
                                     int groupStart = reader.currentGroup;
@@ -210,10 +212,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                     changelist.ComposerChangeListWriter changeList = composer.changeListWriter;
                                     changeList.getClass();
                                     changeList.realizeOperationLocation(false);
-                                    x0_2 operations = changeList.changeList;
+                                    changelist.ChangeList operations = changeList.changeList;
                                     operations.getClass();
                                     changelist.DeactivateCurrentGroup deactivateOperation = changelist.DeactivateCurrentGroup.INSTANCE;
-                                    ((changelist.Operations) operations.f).push(deactivateOperation);
+                                    operations.operations.push(deactivateOperation);
                                     runtime.RuntimeFunctions.removeRange(composer.invalidations, groupStart, groupEnd);
                                     composer.reader.skipToGroupEnd();
                                 } else {
@@ -665,9 +667,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     float firstValue = ((Number) first).floatValue();
                     float secondValue = ((Number) second).floatValue();
                     ScrollState scrollState = (ScrollState) extra;
-                    // The two values reach s0_2 in swapped order: second first, then first.
+                    // The two values reach ScrollBySuspendLambda in swapped order: second first, then first.
                     ScrollBySuspendLambda block = new ScrollBySuspendLambda(scrollState, secondValue, firstValue, null);
-                    o2.w.n((t2.d_2) captured, null, block, 3);
+                    BuildersKt.launch((coroutines.ContextScope) captured, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     // Always TRUE, whatever the launched block does.
                     return Boolean.TRUE;
                 }

@@ -1,8 +1,7 @@
 package com.belderel.snap;
 
-import A.x0_2;
+import lifecycle.ViewModelProvider;
 
-import providers.ViewModelResolver;
 
 import app.api.ApiClient;
 
@@ -41,14 +40,14 @@ import activity.EdgeToEdge;
 
 import activity.ComponentActivityKt;
 
-import V0.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.KClassHolder;
+import reflect.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.s_2;
+import reflect.Reflection;
 
 import platform.ComposeView;
 
@@ -136,18 +135,18 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         ViewModelFactory factory = new ViewModelFactory(application);
         ViewModelStore store = getViewModelStore();
-        b_2 defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        x0_2 viewModelProvider = new x0_2(store, factory, defaultViewModelCreationExtras);
-        KClassHolder kclassHolderOfSnapViewModel = s_2.a(SnapViewModel.class);
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, defaultViewModelCreationExtras);
+        ClassReference kclassHolderOfSnapViewModel = Reflection.getOrCreateKotlinClass(SnapViewModel.class);
         // Default provider key: the fixed prefix followed by the class's Kotlin name
-        Class modelClass = kclassHolderOfSnapViewModel.javaClass;
+        Class modelClass = kclassHolderOfSnapViewModel.jClass;
         String className;
         // Local and anonymous classes get no name, which ends in the exception below.
         if (modelClass.isAnonymousClass() || modelClass.isLocalClass()) {
             className = null;
         } else {
             boolean isArray = modelClass.isArray();
-            HashMap classNames = KClassHolder.classNames;
+            HashMap classNames = ClassReference.classNames;
             if (isArray) {
                 Class componentType = modelClass.getComponentType();
                 String primitiveName;
@@ -176,7 +175,7 @@ public final class MainActivity extends ComponentActivity {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
         // The key is fixed for the class, so after recreate() the same store hands back the
         // existing SnapViewModel with its state.
-        this.viewModel = (SnapViewModel) ((ViewModelResolver) viewModelProvider.f).resolve(kclassHolderOfSnapViewModel, key);
+        this.viewModel = (SnapViewModel) viewModelProvider.impl.getViewModel(kclassHolderOfSnapViewModel, key);
         this.languageVersion = (Integer) this.viewModel.languageVersion.getValue();
         
         // Variant 1 is the themed root, which builds the screen content inside the theme.

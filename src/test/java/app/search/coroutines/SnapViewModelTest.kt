@@ -1,9 +1,10 @@
 package app.search.coroutines
 
-import A.x0_2
+import lifecycle.ViewModelProvider
 import android.net.Uri
 import androidx.lifecycle.ViewModelStore
-import app.collections.s_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import reflect.Reflection
 import app.search.SearchMode
 import com.belderel.snap.R
 import com.belderel.snap.SnapApplication
@@ -33,9 +34,9 @@ class SnapViewModelTest : BackendTest() {
 
     /** As MainActivity gets it: the factory, the provider and the default key. */
     private fun newViewModel(): SnapViewModel {
-        val provider = x0_2(ViewModelStore(), ViewModelFactory(app), V0.b_2())
+        val provider = ViewModelProvider(ViewModelStore(), ViewModelFactory(app), CreationExtras.Empty)
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + SnapViewModel::class.java.canonicalName
-        val vm = (provider.f as providers.ViewModelResolver).resolve(s_2.a(SnapViewModel::class.java), key) as SnapViewModel
+        val vm = provider.impl.getViewModel(Reflection.getOrCreateKotlinClass(SnapViewModel::class.java), key) as SnapViewModel
         await { !vm.initialized.value }
         return vm
     }

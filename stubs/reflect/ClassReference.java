@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.internal.ClassReference under another name: a class and Kotlin's names of Java's built-in types.
-package runtime;
+// Stand-in for kotlin.jvm.internal.ClassReference: a class and Kotlin's names of Java's built-in types.
+package reflect;
 
 import java.util.HashMap;
 
-public final class KClassHolder {
+public final class ClassReference {
     /** Java class name to Kotlin class name, for the types Kotlin names itself. */
     public static final HashMap classNames = new HashMap();
 
@@ -15,9 +15,9 @@ public final class KClassHolder {
         }
     }
 
-    public final Class javaClass;
+    public final Class jClass;
 
-    public KClassHolder(Class javaClass) {
-        this.javaClass = javaClass;
+    public ClassReference(Class javaClass) {
+        this.jClass = javaClass;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under an obfuscated name: a CoroutineScope over a context; when it
-// is remembered by a composition (renderer.Effects.coroutineScope) it is cancelled as the composition forgets it.
-package t2;
+// Stand-in for kotlinx.coroutines.internal.ContextScope: a CoroutineScope over a context; when it is remembered by a
+// composition (renderer.Effects.coroutineScope) it is cancelled as the composition forgets it.
+package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements kotlinx.coroutines.CoroutineScope, renderer.R1Remembered {
+public class ContextScope implements kotlinx.coroutines.CoroutineScope, renderer.R1Remembered {
     private final CoroutineContext context;
 
-    public d_2(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 
