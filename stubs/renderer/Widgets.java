@@ -1,14 +1,10 @@
-// Part of the UI stand-in (R2, contract 5): plain composables and modifiers for the coordinator's bag members.
-// Exact public API (all static):
-//   void spacer(Object composer, Object modifier)                                    -- Spacer (E1.a_2.c, FileUtils.spacer, WidgetHelpers.spacer)
-//   app.ui.modifier.Modifier border(Object modifier, float width, long color, Object shape)   -- border (E1.a_2.l, FileUtils.border, WidgetHelpers.border)
-//   app.ui.modifier.Modifier alpha(Object modifier, float alpha)                      -- alpha (E1.a_2.j)
-//   app.ui.modifier.Modifier verticalScroll(Object modifier, Object scrollState)      -- verticalScroll (Z.c_2.V, ExtraComposables.verticalScroll)
-//   app.ui.modifier.Modifier horizontalScroll(Object modifier, Object scrollState)
-//   m.v0_2 rememberScrollState(Object composer)                                      -- rememberScrollState (Z.c_2.P, ExtraComposables.rememberScroll)
-//   app.ui.material.ColorStateHolder textFieldColors(Object composer)                -- OutlinedTextFieldDefaults.colors() (h2.a_2.B, ResultUtils.textFieldColors); also a y.g1_2
-//   app.ui.modifier.Modifier modifier(Object modifier, String name, Object... args)  -- any other modifier with no effect on the views (held, ignored)
-// The returned Modifier is assignable to M.l_2, ui.ModifierChain and app.ui.modifier.Modifier.
+// Part of the UI stand-in (R2, contract 5): plain composables and modifiers that the app's helpers hand on to:
+//   spacer                                  Spacer
+//   border, alpha                           Modifier.border, Modifier.alpha
+//   verticalScroll, horizontalScroll        Modifier.verticalScroll, Modifier.horizontalScroll
+//   rememberScrollState                     rememberScrollState
+//   textFieldColors                         OutlinedTextFieldDefaults.colors()
+//   modifier                                any other modifier with no effect on the views (held, ignored)
 package renderer;
 
 public final class Widgets {

@@ -30,7 +30,7 @@ public final class ExtraComposables {
 
     public static final vector.ImageVector scanIcon() {
         if (scanIcon == null) {
-            scanIcon = (vector.ImageVector) E1.a_2.placeholderIcon("Rounded.DocumentScanner");
+            scanIcon = (vector.ImageVector) app.ui.compose.DrawComposables.placeholderIcon("Rounded.DocumentScanner");
         }
         return scanIcon;
     }
@@ -39,7 +39,7 @@ public final class ExtraComposables {
      * The account tab: the user's email, plan, expiry and AI analyses; the language; the legal and
      * contact links; signing out and deleting the account behind a confirmation.
      */
-    public static final void historyTab(SnapViewModel vm, runtime.Composer handle, int changed) {
+    public static final void accountTab(SnapViewModel vm, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         composer.startReplaceGroup(1454063551);
         androidx.compose.runtime.MutableState showLanguage = helpers.UiHelpers.state(composer, false);
@@ -47,31 +47,31 @@ public final class ExtraComposables {
         composer.end(false);
         Context context = renderer.Effects.context(composer);
         AppUser user = vm.getUserProfile();
-        ui.Modifier page = foundation.PaddingKt.padding(Z.c_2.V(foundation.SizeKt.FillWholeMaxSize, Z.c_2.P(composer)), 20);
-        F2.l_2.column(composer, page, () -> {
-            material.TextKt.Text(h2.a_2.R(R.string.tab_account, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+        ui.Modifier page = foundation.PaddingKt.padding(app.ui.compose.MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize, app.ui.compose.MatchesComposables.rememberScrollState(composer)), 20);
+        app.ui.compose.SharedComposables.column(composer, page, () -> {
+            material.TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(R.string.tab_account, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 384, 65530);
             if (user != null) {
-                Z.c_2.d(h2.a_2.R(2131361873, composer), user.email, composer, 0);
-                Z.c_2.d(h2.a_2.R(R.string.account_plan, composer), user.plan, composer, 0);
+                app.ui.compose.MatchesComposables.labelValueRow(app.ui.compose.StringsAndDialogs.stringResource(2131361873, composer), user.email, composer, 0);
+                app.ui.compose.MatchesComposables.labelValueRow(app.ui.compose.StringsAndDialogs.stringResource(R.string.account_plan, composer), user.plan, composer, 0);
                 if (user.planExpiresAt != null) {
-                    Z.c_2.d(h2.a_2.R(R.string.account_expires, composer), user.planExpiresAt, composer, 0);
+                    app.ui.compose.MatchesComposables.labelValueRow(app.ui.compose.StringsAndDialogs.stringResource(R.string.account_expires, composer), user.planExpiresAt, composer, 0);
                 }
-                Z.c_2.d(h2.a_2.R(R.string.account_ai, composer), F2.l_2.T(user, composer), composer, 0);
+                app.ui.compose.MatchesComposables.labelValueRow(app.ui.compose.StringsAndDialogs.stringResource(R.string.account_ai, composer), app.ui.compose.SharedComposables.aiRemainingText(user, composer), composer, 0);
             }
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.language_title, composer), vm.getLanguageName(),
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), app.ui.compose.StringsAndDialogs.stringResource(R.string.language_title, composer), vm.getLanguageName(),
                     new StateAction(showLanguage, 7), (runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.privacy, composer), null, new OpenLinkAction(context, 0), (runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.terms, composer), null, new OpenLinkAction(context, 1), (runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), h2.a_2.R(R.string.contact, composer), null, new OpenLinkAction(context, 2), (runtime.Composer) composer, 0, 0);
-            E1.a_2.c(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 16));
-            F2.l_2.k(h2.a_2.R(R.string.sign_out, composer), null, true, false, new e1.a_2(vm, 24), composer, 0, 0);
-            E1.a_2.c(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 12));
-            F2.l_2.h(h2.a_2.R(R.string.delete_account, composer), null, new StateAction(confirmDelete, 7), composer, 0);
-            E1.a_2.c(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 110));
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), app.ui.compose.StringsAndDialogs.stringResource(R.string.privacy, composer), null, new OpenLinkAction(context, 0), (runtime.Composer) composer, 0, 0);
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), app.ui.compose.StringsAndDialogs.stringResource(R.string.terms, composer), null, new OpenLinkAction(context, 1), (runtime.Composer) composer, 0, 0);
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), app.ui.compose.StringsAndDialogs.stringResource(R.string.contact, composer), null, new OpenLinkAction(context, 2), (runtime.Composer) composer, 0, 0);
+            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 16));
+            app.ui.compose.SharedComposables.primaryButton(app.ui.compose.StringsAndDialogs.stringResource(R.string.sign_out, composer), null, true, false, new app.ui.actions.ViewModelAction(vm, 24), composer, 0, 0);
+            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 12));
+            app.ui.compose.SharedComposables.link(app.ui.compose.StringsAndDialogs.stringResource(R.string.delete_account, composer), null, new StateAction(confirmDelete, 7), composer, 0);
+            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 110));
         });
         if ((Boolean) showLanguage.getValue()) {
-            Z.c_2.f(vm.getLanguageName(), new e1.c_2(vm, showLanguage, 2), new StateAction(showLanguage, 8), composer, 0);
+            app.ui.compose.MatchesComposables.languageDialog(vm.getLanguageName(), new app.ui.actions.ViewModelValueAction(vm, showLanguage, 2), new StateAction(showLanguage, 8), composer, 0);
         }
         if ((Boolean) confirmDelete.getValue()) {
             material.AndroidAlertDialog_androidKt.AlertDialog(new StateAction(confirmDelete, 8), runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1574338009, new ScreenContentLambda(0, 5, vm, confirmDelete)),

@@ -26,7 +26,7 @@ public final class UiHelpers {
         androidx.compose.runtime.MutableState showDialog = state(composer, false);
         composer.end(false);
         Context context = renderer.Effects.context(composer);
-        String title = h2.a_2.S(R.string.language_row, new Object[]{vm.getLanguageName()}, composer);
+        String title = app.ui.compose.StringsAndDialogs.stringResource(R.string.language_row, new Object[]{vm.getLanguageName()}, composer);
         new AuthScreenLambda(vm, email, password, context, showDialog, title).invoke(composer, 0);
     }
 

@@ -16,13 +16,12 @@ public final class MiscUtils {
 
     public static final vector.ImageVector libraryIcon() {
         if (libraryIcon == null) {
-            libraryIcon = (vector.ImageVector) E1.a_2.placeholderIcon("Rounded.LibraryBooks");
+            libraryIcon = (vector.ImageVector) app.ui.compose.DrawComposables.placeholderIcon("Rounded.LibraryBooks");
         }
         return libraryIcon;
     }
 
-    /** lazy(initializer) */
-    public static final Lazy lazyOf(Function0 initializer) {
+    public static final Lazy lazy(Function0 initializer) {
         return new lazy.SynchronizedLazyImpl(initializer);
     }
 }

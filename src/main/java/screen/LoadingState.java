@@ -11,7 +11,7 @@ import com.belderel.snap.R;
 public enum LoadingState {
     Home((vector.ImageVector) extras.ExtraComposables.scanIcon(), R.string.tab_home),
     Search((vector.ImageVector) UiSupport.getSearchIcon(), R.string.tab_search),
-    Pricing((vector.ImageVector) F2.l_2.C(), R.string.tab_pricing),
+    Pricing((vector.ImageVector) app.ui.compose.SharedComposables.aiIcon(), R.string.tab_pricing),
     Account(AppUtils.personIcon(), R.string.tab_account);
 
     public static final enums.EnumEntryList entries = new enums.EnumEntryList(values());

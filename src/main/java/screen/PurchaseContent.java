@@ -31,11 +31,11 @@ public final class PurchaseContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObject;
-        e1.e_2 toPricing = new e1.e_2(vm, tabState, 0);
+        app.ui.actions.ViewModelStateAction toPricing = new app.ui.actions.ViewModelStateAction(vm, tabState, 0);
         if (report == CurveOnlyReport.INSTANCE && vm.getSubscription() != null) {
-            F2.l_2.m(runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1240651379, new ScreenContentLambda(0, 8, vm.getSubscription(), vm)), composer, 6);
+            app.ui.compose.SharedComposables.resultContainer(runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1240651379, new ScreenContentLambda(0, 8, vm.getSubscription(), vm)), composer, 6);
         } else if (report == MatchesReport.INSTANCE) {
-            Z.c_2.h(vm, toPricing, composer, 0);
+            app.ui.compose.MatchesComposables.matchesScreen(vm, toPricing, composer, 0);
         } else if (report != null) {
             UiSupport.showDetailsScreen(vm, toPricing, composer, 0);
         }

@@ -18,7 +18,7 @@ public final class SnackbarDefaults extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         runtime.Composer c = (runtime.Composer) composer;
-        material.TextKt.Text(h2.a_2.R(R.string.error_title, c), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 131066);
+        material.TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(R.string.error_title, c), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 131066);
         return Unit.INSTANCE;
     }
 }

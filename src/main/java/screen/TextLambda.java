@@ -30,7 +30,7 @@ public final class TextLambda extends Lambda implements Function2 {
         if (kind == 1) {
             AppUtils.pricingScreen(vm, (runtime.Composer) composer, runtime.RuntimeFunctions.updateChangedFlags(changed | 1));
         } else {
-            material.ButtonsAndStrings.TextButton(new e1.a_2(vm, 1), null, false, null, null, null, null, e1.u_2.a, (runtime.Composer) composer, 805306368);
+            material.ButtonsAndStrings.TextButton(new app.ui.actions.ViewModelAction(vm, 1), null, false, null, null, null, null, app.ui.compose.OkButtonLabel.INSTANCE, (runtime.Composer) composer, 805306368);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class WidgetHelpers {
     private static vector.ImageVector chevronIcon;
 
-    /** border */
     public static final ui.Modifier border(Object modifier, float width, long color, Object shape) {
         return renderer.Widgets.border(modifier, width, color, shape);
     }
@@ -20,7 +19,7 @@ public final class WidgetHelpers {
 
     public static final vector.ImageVector chevronIcon() {
         if (chevronIcon == null) {
-            chevronIcon = (vector.ImageVector) E1.a_2.placeholderIcon("Rounded.ChevronRight");
+            chevronIcon = (vector.ImageVector) app.ui.compose.DrawComposables.placeholderIcon("Rounded.ChevronRight");
         }
         return chevronIcon;
     }

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import ui.MaterializeLambdaGroup;
-import A.D_2;
+import app.ui.actions.SearchPickedImageAction;
 import runtime.SkippableUpdater;
 import runtime.EmptyComposeSlot;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
-import A.o0_2;
+import app.ui.actions.OpenGalleryAction;
 import runtime.CompositionLocalMap;
 import vector.PathBuilder;
 import focus.FocusInvalidationManager;
 import runtime.RecomposeScopeImpl;
 
-import K.p_2;
+import app.ui.actions.GalleryResultCallback;
 
 import ui.ModifierNode;
 
@@ -610,28 +610,28 @@ public abstract class UiSupport {
         boolean firstChanged = composer.changed(onResult);
         Object firstCallbackSlot = composer.rememberedValue();
         if (firstChanged || firstCallbackSlot == empty) {
-            firstCallbackSlot = new A.f_2(onResult, pendingState);
+            firstCallbackSlot = new app.ui.actions.CameraResultCallback(onResult, pendingState);
             composer.updateRememberedValue(firstCallbackSlot);
         }
         Function1 firstCallback = (Function1) firstCallbackSlot;
         composer.end(false);
-        activity.ActivityResultLauncher firstLauncher = F2.l_2.S(firstContract, firstCallback, composer);
+        activity.ActivityResultLauncher firstLauncher = app.ui.compose.SharedComposables.rememberLauncherForActivityResult(firstContract, firstCallback, composer);
         contract.MergedActivityResultContracts secondContract = new contract.MergedActivityResultContracts(0);
         composer.startReplaceGroup(-847073994);
         boolean secondChanged = composer.changed(onResult);
         Object secondCallbackSlot = composer.rememberedValue();
         if (secondChanged || secondCallbackSlot == empty) {
-            secondCallbackSlot = new p_2(onResult, 1);
+            secondCallbackSlot = new GalleryResultCallback(onResult, 1);
             composer.updateRememberedValue(secondCallbackSlot);
         }
         Function1 secondCallback = (Function1) secondCallbackSlot;
         composer.end(false);
-        activity.ActivityResultLauncher secondLauncher = F2.l_2.S(secondContract, secondCallback, composer);
+        activity.ActivityResultLauncher secondLauncher = app.ui.compose.SharedComposables.rememberLauncherForActivityResult(secondContract, secondCallback, composer);
         composer.startReplaceGroup(-847071554);
         boolean contextChanged = composer.changed(context);
         Object holderSlot = composer.rememberedValue();
         if (contextChanged || holderSlot == empty) {
-            holderSlot = new PagerStateHolder(new PagerHelper(context, firstLauncher, pendingState, 1), new o0_2(13, secondLauncher));
+            holderSlot = new PagerStateHolder(new PagerHelper(context, firstLauncher, pendingState, 1), new OpenGalleryAction(13, secondLauncher));
             composer.updateRememberedValue(holderSlot);
         }
         PagerStateHolder holder = (PagerStateHolder) holderSlot;
@@ -727,12 +727,12 @@ public abstract class UiSupport {
         return new geometry.Rect(geometry.Offset.getX(topLeft), geometry.Offset.getY(topLeft), geometry.Offset.getX(bottomRight), geometry.Offset.getY(bottomRight));
     }
 
-    public static final void showDetailsScreen(SnapViewModel vm, e1.e_2 action, runtime.Composer composer, int changed) {
+    public static final void showDetailsScreen(SnapViewModel vm, app.ui.actions.ViewModelStateAction action, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(960390822);
         PricingUiState state = (PricingUiState) vm.report.getValue();
-        e1.a_2 onBack = new e1.a_2(vm, 4);
-        Z.c_2.b(false, onBack, composer, 0);
+        app.ui.actions.ViewModelAction onBack = new app.ui.actions.ViewModelAction(vm, 4);
+        app.ui.compose.MatchesComposables.BackHandler(false, onBack, composer, 0);
         AppUser user = vm.getUserProfile();
         int remaining;
         if (user != null) {
@@ -744,7 +744,7 @@ public abstract class UiSupport {
             remaining = 0;
         }
         boolean hasRemaining = remaining > 0;
-        F2.l_2.m(runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1995444225, new AccountSectionLambda(state, vm, hasRemaining, action)), composer, 6);
+        app.ui.compose.SharedComposables.resultContainer(runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1995444225, new AccountSectionLambda(state, vm, hasRemaining, action)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda(changed, 7, vm, action);
@@ -779,10 +779,10 @@ public abstract class UiSupport {
         }
         MutableState dialogVisible = (MutableState) dialogSlot;
         composer.end(false);
-        PagerStateHolder launcher = rememberPagerState(new D_2(15, vm), composer);
+        PagerStateHolder launcher = rememberPagerState(new SearchPickedImageAction(15, vm), composer);
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        ui.Modifier screenModifier = foundation.PaddingKt.padding(foundation.PaddingKt.padding(Z.c_2.V(foundation.SizeKt.FillWholeMaxSize,
-                Z.c_2.P(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
+        ui.Modifier screenModifier = foundation.PaddingKt.padding(foundation.PaddingKt.padding(app.ui.compose.MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize,
+                app.ui.compose.MatchesComposables.rememberScrollState(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
         composer.startReplaceGroup(-483455358);
         foundation.ArrangementVertical topArrangement = foundation.Arrangement.Top;
         ui.AlignmentHorizontal startAlignment = ui.AlignmentCompanion.Start;
@@ -818,14 +818,14 @@ public abstract class UiSupport {
         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
         TextKt.Text(subtitle, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         float sectionGap = 22;
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, sectionGap));
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, sectionGap));
         ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         long cardColor = theme.AppColors.cardBackground;
         float cardRadius = 24;
         ui.Modifier cardBackground = foundation.BackgroundAndClickable.background(fullWidth, cardColor, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius));
         float borderWidth = 1;
         long accentColor = theme.AppColors.accent;
-        ui.Modifier cardModifier = foundation.PaddingKt.padding(E1.a_2.l(cardBackground, borderWidth, Color.copy(accentColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), sectionGap);
+        ui.Modifier cardModifier = foundation.PaddingKt.padding(app.ui.compose.DrawComposables.border(cardBackground, borderWidth, Color.copy(accentColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), sectionGap);
         ui.AlignmentHorizontal centerAlignment = ui.AlignmentCompanion.CenterHorizontally;
         composer.startReplaceGroup(-483455358);
         MeasurePolicy cardPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer);
@@ -868,8 +868,8 @@ public abstract class UiSupport {
             runtime.ComposerOutlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
         }
         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        ImageVector imageSearchIcon = F2.l_2.b;
-        // Built once and kept in F2.l_2.b, so later runs reuse it.
+        ImageVector imageSearchIcon = app.ui.compose.SharedComposables.searchCardIcon;
+        // Built once and kept in SharedComposables.searchCardIcon, so later runs reuse it.
         if (imageSearchIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ImageSearch");
             int fillType = VectorKt.DefaultFillType;
@@ -925,14 +925,14 @@ public abstract class UiSupport {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             imageSearchIcon = builder.build();
-            F2.l_2.b = imageSearchIcon;
+            app.ui.compose.SharedComposables.searchCardIcon = imageSearchIcon;
         }
         IconKt.Icon(imageSearchIcon, null, foundation.SizeKt.size(modifier, 28), accentColor, composer, 3504, 0);
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         float textGap = 14;
         String cardTitle = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, 2131361880, composer);
         long secondaryColor = theme.AppColors.accentAlt;
-        F2.l_2.a(cardTitle, secondaryColor, composer, 48);
+        app.ui.compose.SharedComposables.badge(cardTitle, secondaryColor, composer, 48);
         String buttonText = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, 2131361836, composer);
         boolean loading = vm.isLoading();
         composer.startReplaceGroup(-614770446);
@@ -943,20 +943,20 @@ public abstract class UiSupport {
         }
         Function0 showDialog = (Function0) showDialogSlot;
         composer.end(false);
-        F2.l_2.k(buttonText, null, false, loading, showDialog, composer, 24576, 6);
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, smallGap));
+        app.ui.compose.SharedComposables.primaryButton(buttonText, null, false, loading, showDialog, composer, 24576, 6);
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, smallGap));
         composer.startReplaceGroup(-614767464);
         if (vm.getSubscription() != null) {
-            F2.l_2.h(h2.a_2.R(2131362010, composer), null, new e1.a_2(vm, 19), composer, 0);
+            app.ui.compose.SharedComposables.link(app.ui.compose.StringsAndDialogs.stringResource(2131362010, composer), null, new app.ui.actions.ViewModelAction(vm, 19), composer, 0);
         }
         runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
         composer.end(false);
         List matches = (List) vm.items.getValue();
         composer.startReplaceGroup(-607952207);
         if (matches != null) {
-            E1.a_2.c(composer, foundation.SizeKt.height(modifier, mediumGap));
-            ui.Modifier matchesModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(E1.a_2.l(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
-                    1.0F), cardColor, shape.RoundedCornerShapeKt.RoundedCornerShape(mediumGap)), borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(mediumGap)), false, new e1.a_2(vm, 20), 7), 16);
+            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
+            ui.Modifier matchesModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
+                    1.0F), cardColor, shape.RoundedCornerShapeKt.RoundedCornerShape(mediumGap)), borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(mediumGap)), false, new app.ui.actions.ViewModelAction(vm, 20), 7), 16);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy matchesPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceGroup(-1323940314);
@@ -995,14 +995,14 @@ public abstract class UiSupport {
                 runtime.ComposerOutlines.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
-            String matchesTitle = h2.a_2.R(2131362007, composer);
+            String matchesTitle = app.ui.compose.StringsAndDialogs.stringResource(2131362007, composer);
             TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text(matchesTitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
             // The count shown is matches.size() for the whole list, whatever the loop below draws.
-            TextKt.Text(h2.a_2.S(2131362008, new Object[]{matches.size()}, composer), null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(2131362008, new Object[]{matches.size()}, composer), null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 65530);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            E1.a_2.c(composer, foundation.SizeKt.height(modifier, 8));
+            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 8));
             composer.startReplaceGroup(2045046827);
             for (LibraryMatch match : (List<LibraryMatch>) CollectionsKt.take(matches, 3)) {
                 composer.startReplaceGroup(2045049376);
@@ -1010,7 +1010,7 @@ public abstract class UiSupport {
                 // When StringsKt.isBlank holds for match.name, a label formatted from match.matchNumber is shown
                 // instead.
                 if (StringsKt.isBlank(name)) {
-                    name = h2.a_2.S(2131362018, new Object[]{match.matchNumber}, composer);
+                    name = app.ui.compose.StringsAndDialogs.stringResource(2131362018, new Object[]{match.matchNumber}, composer);
                 }
                 composer.end(false);
                 TextStyle itemStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
@@ -1020,8 +1020,8 @@ public abstract class UiSupport {
             composer.end(false);
         }
         composer.end(false);
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, mediumGap));
-        h2.a_2.i(0, composer);
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
+        app.ui.compose.StringsAndDialogs.footer(0, composer);
         composer.end(false);
         composer.end(true);
         composer.end(false);
@@ -1055,7 +1055,7 @@ public abstract class UiSupport {
             }
             Function0 secondOption = (Function0) secondOptionSlot;
             composer.end(false);
-            h2.a_2.h(hideDialog, firstOption, secondOption, composer, 6);
+            app.ui.compose.StringsAndDialogs.imageSourceDialog(hideDialog, firstOption, secondOption, composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1092,7 +1092,7 @@ public abstract class UiSupport {
         long accentColor = theme.AppColors.accentAlt;
         long backgroundColor = Color.copy(accentColor, 0.08F);
         float radius = 14;
-        ui.Modifier rowModifier = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(fullWidth, backgroundColor,
+        ui.Modifier rowModifier = foundation.PaddingKt.padding(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(fullWidth, backgroundColor,
                 shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), 1, Color.copy(accentColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), radius);
         ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
         composer.startReplaceGroup(693286680);
@@ -1118,8 +1118,8 @@ public abstract class UiSupport {
         rowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
         IconKt.Icon(getCheckCircleIcon(), null, foundation.SizeKt.size(modifier, 20), accentColor, composer, 3504, 0);
-        E1.a_2.c(composer, foundation.SizeKt.width(10));
-        String message = F2.l_2.T(user, composer);
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.width(10));
+        String message = app.ui.compose.SharedComposables.aiRemainingText(user, composer);
         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
         TextKt.Text(message, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         composer.end(false);
@@ -1237,16 +1237,16 @@ public abstract class UiSupport {
             Function0 onRadioClick = (Function0) radioSlot;
             composer.end(false);
             RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0);
-            TextKt.Text(h2.a_2.R(labelRes, composer), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
+            TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(labelRes, composer), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                     composer, 384, 65530);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
         composer.end(false);
         float gap = 12;
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
         String firstValue = (String) firstInput.getValue();
         text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(0, 6, 23);
-        TextFieldColors firstColors = h2.a_2.B(composer);
+        TextFieldColors firstColors = app.ui.compose.StringsAndDialogs.outlinedTextFieldColors(composer);
         float radius = 14;
         shape.RoundedCornerShape firstShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier firstModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1260,9 +1260,9 @@ public abstract class UiSupport {
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, null, app.ui3.ActionButtonComposables.first, app.ui3.ActionButtonComposables.second, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
                 805502976, 1539896);
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
         String secondValue = (String) secondInput.getValue();
-        TextFieldColors secondColors = h2.a_2.B(composer);
+        TextFieldColors secondColors = app.ui.compose.StringsAndDialogs.outlinedTextFieldColors(composer);
         shape.RoundedCornerShape secondShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier secondModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244735357);
@@ -1275,9 +1275,9 @@ public abstract class UiSupport {
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, null, app.ui3.ActionButtonComposables.third, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
                 1573296, 12582912, 1966008);
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
         String thirdValue = (String) thirdInput.getValue();
-        TextFieldColors thirdColors = h2.a_2.B(composer);
+        TextFieldColors thirdColors = app.ui.compose.StringsAndDialogs.outlinedTextFieldColors(composer);
         shape.RoundedCornerShape thirdShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier thirdModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244724220);
@@ -1290,9 +1290,9 @@ public abstract class UiSupport {
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(thirdValue, onThirdChange, thirdModifier, false, null, app.ui3.ActionButtonComposables.fourth, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
                 1573296, 12582912, 1966008);
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, gap));
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
         String fourthValue = (String) fourthInput.getValue();
-        TextFieldColors fourthColors = h2.a_2.B(composer);
+        TextFieldColors fourthColors = app.ui.compose.StringsAndDialogs.outlinedTextFieldColors(composer);
         shape.RoundedCornerShape fourthShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier fourthModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244712855);
@@ -1306,7 +1306,7 @@ public abstract class UiSupport {
         OutlinedTextFieldKt.OutlinedTextField(fourthValue, onFourthChange, fourthModifier, false, null, app.ui3.ActionButtonComposables.fifth, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
                 1573296, 805306368, 1572792);
         // SubmitLambda receives the five state holders, not their current strings.
-        F2.l_2.k(runtime.ComposerOutlines.spacerThenStringResource(modifier, 20, composer, 2131362019, composer), null, false, vm.isLoading(),
+        app.ui.compose.SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 20, composer, 2131362019, composer), null, false, vm.isLoading(),
                 new app.ui.form.SubmitAction(vm, firstInput, secondInput, thirdInput, fourthInput, selectedType, 1), composer, 0, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1331,7 +1331,7 @@ public abstract class UiSupport {
         boolean failed = task != null && task.failed || status.equals("failed") || status.equals("error");
         boolean done = task != null && task.completed;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        ui.Modifier scrollModifier = Z.c_2.V(foundation.SizeKt.FillWholeMaxSize, Z.c_2.P(composer));
+        ui.Modifier scrollModifier = app.ui.compose.MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize, app.ui.compose.MatchesComposables.rememberScrollState(composer));
         float horizontalPadding = 20;
         ui.Modifier screenModifier = foundation.PaddingKt.padding(scrollModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceGroup(-483455358);
@@ -1358,13 +1358,13 @@ public abstract class UiSupport {
             runtime.ComposerOutlines.updateCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
         }
         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, screenContent, new SkippableUpdater(composer), composer, 2058660585);
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, 8));
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 8));
         // done is checked before failed, so a task with both flags gets the done text here, in the
         // badge and in the headline. The border colour and the trailing error text follow failed
         // alone. Status "queued" picks its own text only when neither flag applies.
-        F2.l_2.n(h2.a_2.R(done ? 2131361806 : failed ? 2131361807 : status.equals("queued") ? 2131361809 : 2131361812,
-                composer), null, new e1.a_2(vm, 6), composer, 0, 10);
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, 26));
+        app.ui.compose.SharedComposables.resultHeader(app.ui.compose.StringsAndDialogs.stringResource(done ? 2131361806 : failed ? 2131361807 : status.equals("queued") ? 2131361809 : 2131361812,
+                composer), null, new app.ui.actions.ViewModelAction(vm, 6), composer, 0, 10);
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 26));
         ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         long cardColor = theme.AppColors.cardBackground;
         float cardRadius = 24;
@@ -1379,7 +1379,7 @@ public abstract class UiSupport {
             borderColor = theme.AppColors.accentAlt;
             borderAlpha = 0.3F;
         }
-        ui.Modifier cardModifier = foundation.PaddingKt.padding(E1.a_2.l(cardBackground, borderWidth, Color.copy(borderColor, borderAlpha), shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), cardRadius);
+        ui.Modifier cardModifier = foundation.PaddingKt.padding(app.ui.compose.DrawComposables.border(cardBackground, borderWidth, Color.copy(borderColor, borderAlpha), shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), cardRadius);
         ui.AlignmentHorizontal centerAlignment = ui.AlignmentCompanion.CenterHorizontally;
         composer.startReplaceGroup(-483455358);
         MeasurePolicy cardPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer);
@@ -1428,8 +1428,8 @@ public abstract class UiSupport {
             composer.end(false);
         } else if (failed) {
             composer.startReplaceGroup(268623036);
-            ImageVector errorIcon = F2.d_2.j;
-            // Built once and kept in F2.d_2.j, so later runs reuse it.
+            ImageVector errorIcon = app.ui.compose.StatusIcons.errorIcon;
+            // Built once and kept in StatusIcons.errorIcon, so later runs reuse it.
             if (errorIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ErrorOutline");
                 int fillType = VectorKt.DefaultFillType;
@@ -1463,7 +1463,7 @@ public abstract class UiSupport {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 errorIcon = builder.build();
-                F2.d_2.j = errorIcon;
+                app.ui.compose.StatusIcons.errorIcon = errorIcon;
             }
             long errorColor = theme.AppColors.error;
             IconKt.Icon(errorIcon, null, foundation.SizeKt.size(modifier, 34), errorColor, composer, 3504, 0);
@@ -1475,7 +1475,7 @@ public abstract class UiSupport {
         }
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         float mediumGap = 18;
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, mediumGap));
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
         String headline = done ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646903934, 2131361806, composer, false)
                 : failed ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646901724, 2131361807, composer, false)
                 : status.equals("queued") ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646899068, 2131361809, composer, false)
@@ -1487,7 +1487,7 @@ public abstract class UiSupport {
         // detail text.
         composer.startReplaceGroup(-646890703);
         if (!done && !failed) {
-            E1.a_2.c(composer, foundation.SizeKt.height(modifier, 10));
+            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 10));
             String progressText;
             // progressText is task.progress when there is a task and i0 does not hold for it. Otherwise
             // it is null, which selects the fallback string.
@@ -1495,7 +1495,7 @@ public abstract class UiSupport {
                 progressText = null;
             }
             composer.startReplaceGroup(-646887120);
-            String detail = progressText == null ? h2.a_2.R(2131361808, composer) : progressText;
+            String detail = progressText == null ? app.ui.compose.StringsAndDialogs.stringResource(2131361808, composer) : progressText;
             composer.end(false);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(detail, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
@@ -1504,7 +1504,7 @@ public abstract class UiSupport {
         composer.startReplaceGroup(-646878257);
         // The result button appears only when done is set and task.reportUrl is non-null.
         if (done && (task != null ? task.reportUrl : null) != null) {
-            F2.l_2.k(runtime.ComposerOutlines.spacerThenStringResource(modifier, 22, composer, 2131361958, composer), null, false, false, new OpenResultAction(vm, 5, context), composer, 0, 14);
+            app.ui.compose.SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 22, composer, 2131361958, composer), null, false, false, new OpenResultAction(vm, 5, context), composer, 0, 14);
         }
         composer.end(false);
         composer.startReplaceGroup(-646864070);
@@ -1515,12 +1515,12 @@ public abstract class UiSupport {
         }
         runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
         composer.end(false);
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, mediumGap));
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
         ui.Modifier actionWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         long actionColor = Color.copy(cardColor, 0.6F);
         float actionRadius = 16;
-        ui.Modifier actionModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(E1.a_2.l(foundation.BackgroundAndClickable.background(actionWidth,
-                actionColor, shape.RoundedCornerShapeKt.RoundedCornerShape(actionRadius)), borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(actionRadius)), false, new e1.a_2(vm, 7), 7), 14);
+        ui.Modifier actionModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(actionWidth,
+                actionColor, shape.RoundedCornerShapeKt.RoundedCornerShape(actionRadius)), borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(actionRadius)), false, new app.ui.actions.ViewModelAction(vm, 7), 7), 14);
         ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
         composer.startReplaceGroup(693286680);
         MeasurePolicy actionPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer);
@@ -1541,14 +1541,14 @@ public abstract class UiSupport {
         }
         actionContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
-        ImageVector actionIcon = E1.a_2.u();
+        ImageVector actionIcon = app.ui.compose.DrawComposables.statusActionIcon();
         long mutedColor = theme.AppColors.textSecondary;
         IconKt.Icon(actionIcon, null, foundation.SizeKt.size(modifier, mediumGap), mutedColor, composer, 3504, 0);
-        E1.a_2.c(composer, foundation.SizeKt.width(10));
-        TextKt.Text(h2.a_2.R(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384,
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.width(10));
+        TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384,
                 65530);
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
-        E1.a_2.c(composer, foundation.SizeKt.height(modifier, 40));
+        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 40));
         composer.end(false);
         composer.end(true);
         composer.end(false);
@@ -1559,7 +1559,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void showCardSection(e1.e_2 action, runtime.Composer composer, int changed) {
+    public static final void showCardSection(app.ui.actions.ViewModelStateAction action, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1626977822);
         int dirty;
         // Bits 1 to 3 (mask 0xe) of changed describe action. When they are all 0 its state is
@@ -1580,7 +1580,7 @@ public abstract class UiSupport {
             ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
             long cardColor = theme.AppColors.cardBackground;
             float cardRadius = 22;
-            ui.Modifier cardModifier = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(fullWidth, cardColor,
+            ui.Modifier cardModifier = foundation.PaddingKt.padding(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(fullWidth, cardColor,
                     shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), 1, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), cardRadius);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy cardPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, ui.AlignmentCompanion.Start, composer);
@@ -1647,11 +1647,11 @@ public abstract class UiSupport {
             }
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
-            IconKt.Icon(F2.l_2.C(), null, foundation.SizeKt.size(modifier, cardRadius), accentColor, composer, 3504, 0);
+            IconKt.Icon(app.ui.compose.SharedComposables.aiIcon(), null, foundation.SizeKt.size(modifier, cardRadius), accentColor, composer, 3504, 0);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
             float gap = 12;
-            E1.a_2.c(composer, foundation.SizeKt.width(gap));
-            String title = h2.a_2.R(2131361800, composer);
+            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.width(gap));
+            String title = app.ui.compose.StringsAndDialogs.stringResource(2131361800, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text(title, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
@@ -1661,7 +1661,7 @@ public abstract class UiSupport {
             TextKt.Text(body, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
             // Shifting dirty left by 12 moves the action bits into the slot of the fifth argument.
             // Example: dirty = 4 gives 0x4000, which the 0xe000 mask keeps.
-            F2.l_2.k(runtime.ComposerOutlines.spacerThenStringResource(modifier, 18, composer, 2131362035, composer), null, false, false, action, composer, 0xe000 & dirty << 12, 14);
+            app.ui.compose.SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 18, composer, 2131362035, composer), null, false, false, action, composer, 0xe000 & dirty << 12, 14);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1726,8 +1726,8 @@ public abstract class UiSupport {
 
     /**
      * A null closeable does nothing. With no cause, a close failure propagates. With a cause, the
-     * close failure goes to Z.c_2.l together with cause and is not thrown, so the caller's cause
-     * stays the one reported.
+     * close failure goes to MatchesComposables.addSuppressed together with cause and is not
+     * thrown, so the caller's cause stays the one reported.
      */
     public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {
         if (closeable != null) {
@@ -1738,7 +1738,7 @@ public abstract class UiSupport {
             try {
                 closeable.close();
             } catch (Throwable closeException) {
-                Z.c_2.l(cause, closeException);
+                app.ui.compose.MatchesComposables.addSuppressed(cause, closeException);
             }
         }
     }

@@ -45,7 +45,8 @@ import kotlin.Unit;
 public final class AccountSectionLambda extends Lambda implements Function2 {
     /**
      * Each field holds a different type per variant. $state is a PricingUiState or a SheetContent,
-     * $viewModel a SnapViewModel or a ColorStateHolder, and this$0 a e1.e_2 or a Shape. The
+     * $viewModel a SnapViewModel or a TextFieldColors, and this$0 a ViewModelStateAction or a
+     * Shape. The
      * casts in invoke assume the pairing the constructors set.
      */
     public final int variant;
@@ -69,7 +70,7 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
     /**
      * Builds variant 0. A null pricingUiState is allowed and renders only an empty group.
      */
-    public AccountSectionLambda(PricingUiState pricingUiState, SnapViewModel searchViewModel, boolean z, e1.e_2 cardItem) {
+    public AccountSectionLambda(PricingUiState pricingUiState, SnapViewModel searchViewModel, boolean z, app.ui.actions.ViewModelStateAction cardItem) {
         super(2);
         this.variant = 0;
         this.$state = pricingUiState;
@@ -135,25 +136,25 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                             // invokeContent also opens the content group keyed 2058660585, which
                             // the first of the ends below closes.
                             ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize, new SkippableUpdater(composer), composer, 2058660585);
-                            F2.l_2.n(ComposerOutlines.spacerThenStringResource(modifierCompanion, 8, composer, 2131361805, composer), null, new e1.a_2(searchViewModel, 5), composer, 0, 10);
+                            app.ui.compose.SharedComposables.resultHeader(ComposerOutlines.spacerThenStringResource(modifierCompanion, 8, composer, 2131361805, composer), null, new app.ui.actions.ViewModelAction(searchViewModel, 5), composer, 0, 10);
                             String description = ComposerOutlines.spacerThenStringResource(modifierCompanion, 6, composer, 2131361804, composer);
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             TextKt.Text(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
-                            E1.a_2.c(composer, SizeKt.height(modifierCompanion, 18));
+                            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 18));
                             // $visible chooses between the message and form sections and the
                             // single card section. Each branch has its own group key.
                             if (this.$visible) {
                                 composer.startReplaceGroup(-453063376);
                                 UiSupport.showMessageSection(searchViewModel, composer, 8);
-                                E1.a_2.c(composer, SizeKt.height(modifierCompanion, 16));
+                                app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 16));
                                 UiSupport.showFormSection(searchViewModel, composer, 8);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-452917025);
-                                UiSupport.showCardSection((e1.e_2) this.this$0, composer, 0);
+                                UiSupport.showCardSection((app.ui.actions.ViewModelStateAction) this.this$0, composer, 0);
                                 composer.end(false);
                             }
-                            E1.a_2.c(composer, SizeKt.height(modifierCompanion, 40));
+                            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 40));
                             // These five ends close the groups opened above, innermost first: the
                             // content group, the node, the -1323940314 group, the column group and
                             // the outer branch group. The second end, passed true, pairs with

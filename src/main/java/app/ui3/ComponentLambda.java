@@ -38,7 +38,7 @@ public final class ComponentLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = RuntimeFunctions.updateChangedFlags(this.$this_Column | 1);
-                UiSupport.showCardSection((e1.e_2) this.$state, composer, iUpdateChangedFlags);
+                UiSupport.showCardSection((app.ui.actions.ViewModelStateAction) this.$state, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = RuntimeFunctions.updateChangedFlags(this.$this_Column | 1);

@@ -34,6 +34,6 @@ public final class ParamsLambda extends Lambda implements Function2 {
     public final void invoke(runtime.Composer composer, int changed) {
         // The low bit is always forced on: flags 6 becomes 7, and 7 stays 7. The changed value
         // passed to invoke plays no part.
-        Z.c_2.i(this.code, this.name, this.value, this.hint, this.scale, this.enabled, composer, runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1));
+        app.ui.compose.MatchesComposables.matchRow(this.code, this.name, this.value, this.hint, this.scale, this.enabled, composer, runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1));
     }
 }

@@ -28,7 +28,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h2.a_2.T(obj);
+        app.ui.compose.StringsAndDialogs.throwOnFailure(obj);
         // refresh only while nothing is pending
         if (this.state.pendingDialog.getValue() == null) {
             this.state.refresh();

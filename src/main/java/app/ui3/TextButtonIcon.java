@@ -39,14 +39,14 @@ public final class TextButtonIcon extends Lambda implements Function3 {
             case 0:
                 // skip only when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(h2.a_2.R(2131361866, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(2131361866, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
                 composer.skipToGroupEnd();
                 return;
             default:
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(h2.a_2.R(2131361834, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(2131361834, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
                 composer.skipToGroupEnd();

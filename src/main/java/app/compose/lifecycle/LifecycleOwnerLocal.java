@@ -43,7 +43,7 @@ public abstract class LifecycleOwnerLocal {
                 }
             }
         } catch (Throwable th) {
-            result = h2.a_2.y(th);
+            result = app.ui.compose.StringsAndDialogs.createFailure(th);
         }
         // An i_2 result, like a null one, ends in the fallback, whose reads throw.
         CompositionLocal local = (CompositionLocal) (result instanceof ResultFailure ? null : result);

@@ -958,7 +958,7 @@ public abstract class AppUtils {
             // the others.
             IconKt.Icon(icon, null, foundation.SizeKt.size(root, 24), color, composer, dirty & 0xe | 0xdb0, 0);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            E1.a_2.c(composer, foundation.SizeKt.width(15));
+            DrawComposables.Spacer(composer, foundation.SizeKt.width(15));
             Modifier weighted = RowScopeInstance.weight();
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
@@ -983,12 +983,12 @@ public abstract class AppUtils {
             // dirty >> 3 & 0xe moves title's slot into the text call's first slot. The description
             // call below uses >> 6 for its own slot.
             TextKt.Text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180, 65530);
-            E1.a_2.c(composer, foundation.SizeKt.height(root, 4));
+            DrawComposables.Spacer(composer, foundation.SizeKt.height(root, 4));
             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             long textSecondary = AppColors.textSecondary;
             TextKt.Text(description, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 6 & 0xe | 0x180, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            E1.a_2.c(composer, foundation.SizeKt.width(8));
+            DrawComposables.Spacer(composer, foundation.SizeKt.width(8));
             // corner (20) is reused as the chevron's modifier value.
             IconKt.Icon(WidgetHelpers.chevronIcon(), null, foundation.SizeKt.size(root, corner), textSecondary, composer, 3504, 0);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
@@ -1020,7 +1020,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(976257585);
         MutableState tabState = (MutableState) WidgetHelpers.rememberSaveable(new Object[0], null, screen.SavedStateInit.initialTab, composer, 6);
         // ViewModelAction(vm, 0) runs on every resume event.
-        h2.a_2.f(lifecycle.LifecycleEvent.ON_RESUME, null, new e1.a_2(vm, 0), composer, 6);
+        StringsAndDialogs.LifecycleEventEffect(lifecycle.LifecycleEvent.ON_RESUME, null, new app.ui.actions.ViewModelAction(vm, 0), composer, 6);
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         FillElement fillMax = foundation.SizeKt.FillWholeMaxSize;
         Modifier background = foundation.BackgroundAndClickable.background(fillMax, AppColors.background, RectangleShapeAndColor.RectangleShape);
@@ -1089,7 +1089,7 @@ public abstract class AppUtils {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1799138409);
-                            extras.ExtraComposables.historyTab(vm, composer, 8);
+                            extras.ExtraComposables.accountTab(vm, composer, 8);
                             composer.end(false);
                         }
                     } else {
@@ -1127,7 +1127,7 @@ public abstract class AppUtils {
                 composer.end(false);
             }
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            planSelector((screen.LoadingState) tabState.getValue(), new e1.c_2(vm, tabState, 0), boxScope.align(root, AlignmentCompanion.BottomCenter), composer, 0);
+            planSelector((screen.LoadingState) tabState.getValue(), new app.ui.actions.ViewModelValueAction(vm, tabState, 0), boxScope.align(root, AlignmentCompanion.BottomCenter), composer, 0);
             composer.end(false);
         }
         composer.startReplaceGroup(389527263);
@@ -1139,11 +1139,11 @@ public abstract class AppUtils {
             if (messageRes == null) {
                 customMessage = null;
             } else {
-                customMessage = h2.a_2.R(messageRes.intValue(), composer);
+                customMessage = StringsAndDialogs.stringResource(messageRes.intValue(), composer);
             }
             composer.end(false);
             composer.startReplaceGroup(389528709);
-            String message = customMessage == null ? h2.a_2.R(2131361890, composer) : customMessage;
+            String message = customMessage == null ? StringsAndDialogs.stringResource(2131361890, composer) : customMessage;
             composer.end(false);
             sectionLabel(message, composer, 0);
         }
@@ -1199,7 +1199,7 @@ public abstract class AppUtils {
         // The error dialog stays up while errorMessage is non-null.
         if (errorText != null) {
             long surface = AppColors.surface;
-            material.AndroidAlertDialog_androidKt.AlertDialog(new e1.a_2(vm, 1), ComposableLambdaKt.rememberComposableLambda(composer, -727313113, new screen.TextLambda(vm)), null, null, screen.SnackbarDefaults.dialogText,
+            material.AndroidAlertDialog_androidKt.AlertDialog(new app.ui.actions.ViewModelAction(vm, 1), ComposableLambdaKt.rememberComposableLambda(composer, -727313113, new screen.TextLambda(vm)), null, null, screen.SnackbarDefaults.dialogText,
                     ComposableLambdaKt.rememberComposableLambda(composer, 69096770, new app.ui.screens.ScreenContentLambda(errorText, 2, vm)), null, surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816,
                     16028);
         }
@@ -1221,7 +1221,7 @@ public abstract class AppUtils {
      * accent colors. 146 is 0x92, the value 2 in three slots, so skipping needs all three
      * parameters unchanged.
      */
-    public static final void planSelector(screen.LoadingState selected, e1.c_2 selectionCallback, Modifier modifier, Composer composer, int changed) {
+    public static final void planSelector(screen.LoadingState selected, app.ui.actions.ViewModelValueAction selectionCallback, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1788590249);
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(selectionCallback) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -1330,8 +1330,8 @@ public abstract class AppUtils {
                 long iconColor = isSelected != 0 ? AppColors.accent : AppColors.inactive;
                 IconKt.Icon(tabIcon, null, foundation.SizeKt.size(root, 22), iconColor, composer, 432, 0);
                 ComposerOutlines.endFourGroups(composer, false, true, false, false);
-                E1.a_2.c(composer, foundation.SizeKt.height(root, 3));
-                String label = h2.a_2.R(tab.labelRes, composer);
+                DrawComposables.Spacer(composer, foundation.SizeKt.height(root, 3));
+                String label = StringsAndDialogs.stringResource(tab.labelRes, composer);
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text(label, null, isSelected != 0 ? AppColors.accent : AppColors.inactive, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 65530);
                 ComposerOutlines.endFourGroups(composer, false, true, false, false);
@@ -1412,7 +1412,7 @@ public abstract class AppUtils {
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ProgressIndicatorKt.CircularProgressIndicator(foundation.SizeKt.size(root, f), AppColors.accent, (float) 2.5, 0L, 0, composer, 438);
-            E1.a_2.c(composer, foundation.SizeKt.height(root, 16));
+            DrawComposables.Spacer(composer, foundation.SizeKt.height(root, 16));
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             TextKt.Text(message, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
@@ -1598,7 +1598,7 @@ public abstract class AppUtils {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E1.a_2.c(composer, draw.DrawModifierKt.drawBehind(modifier, onDraw));
+            DrawComposables.Spacer(composer, draw.DrawModifierKt.drawBehind(modifier, onDraw));
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1761,7 +1761,7 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            F2.l_2.a(h2.a_2.R(2131361880, composer), accent, composer, 48);
+            SharedComposables.badge(StringsAndDialogs.stringResource(2131361880, composer), accent, composer, 48);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             long textSecondary = AppColors.textSecondary;
@@ -1812,10 +1812,10 @@ public abstract class AppUtils {
         }
         MutableState selectedMode = (MutableState) modeSlot;
         composer.end(false);
-        app.search.coroutines.PagerStateHolder pager = app.ui.UiSupport.rememberPagerState(new e1.c_2(vm, selectedMode, 3), (runtime.Composer) composer);
+        app.search.coroutines.PagerStateHolder pager = app.ui.UiSupport.rememberPagerState(new app.ui.actions.ViewModelValueAction(vm, selectedMode, 3), (runtime.Composer) composer);
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        Modifier scrollArea = foundation.PaddingKt.padding(foundation.PaddingKt.padding(Z.c_2.V(foundation.SizeKt.FillWholeMaxSize,
-                Z.c_2.P(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
+        Modifier scrollArea = foundation.PaddingKt.padding(foundation.PaddingKt.padding(MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize,
+                MatchesComposables.rememberScrollState(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
         composer.startReplaceGroup(-483455358);
         foundation.ArrangementVertical top = Arrangement.Top;
         ui.AlignmentHorizontal start = AlignmentCompanion.Start;
@@ -1841,7 +1841,7 @@ public abstract class AppUtils {
         }
         ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         float gapSmall = 10;
-        E1.a_2.c(composer, foundation.SizeKt.height(root, gapSmall));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(root, gapSmall));
         Modifier headerRow = foundation.SizeKt.fillMaxWidth(root, 1.0F);
         ui.AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
         foundation.ArrangementHorizontal spaceBetween = Arrangement.SpaceBetween;
@@ -1884,14 +1884,14 @@ public abstract class AppUtils {
         TextStyle displayStyle = MaterialTheme.getTypography(composer).displaySmall;
         long accent = AppColors.accent;
         TextKt.Text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 390, 65530);
-        E1.a_2.c(composer, foundation.SizeKt.width(8));
-        String subscriptionTitle = h2.a_2.R(2131361814, composer);
+        DrawComposables.Spacer(composer, foundation.SizeKt.width(8));
+        String subscriptionTitle = StringsAndDialogs.stringResource(2131361814, composer);
         TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
         long textPrimary = AppColors.textPrimary;
         TextKt.Text(subscriptionTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
         ComposerOutlines.endFourGroups(composer, false, true, false, false);
         long accentAlt = AppColors.accentAlt;
-        F2.l_2.a("spectra.example", accentAlt, composer, 54);
+        SharedComposables.badge("spectra.example", accentAlt, composer, 54);
         ComposerOutlines.endFourGroups(composer, false, true, false, false);
         String accountLine = ComposerOutlines.spacerThenStringResource(root, 26, composer, 2131361881, composer);
         app.core.AppUser user = vm.getUserProfile();
@@ -1915,13 +1915,13 @@ public abstract class AppUtils {
                 65530);
         TextKt.Text(ComposerOutlines.spacerThenStringResource(root, gapSmall, composer, 2131361882, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodyMedium, composer, 384,
                 65530);
-        E1.a_2.c(composer, foundation.SizeKt.height(root, 22));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(root, 22));
         scaleLegend(0, composer);
         float gapMedium = 18;
-        E1.a_2.c(composer, foundation.SizeKt.height(root, gapMedium));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(root, gapMedium));
         ImageVector proIcon = extras.ExtraComposables.scanIcon();
-        String proTitle = h2.a_2.R(2131362001, composer);
-        String proDescription = h2.a_2.R(2131362002, composer);
+        String proTitle = StringsAndDialogs.stringResource(2131362001, composer);
+        String proDescription = StringsAndDialogs.stringResource(2131362002, composer);
         composer.startReplaceGroup(-722054768);
         Object proSlot = composer.rememberedValue();
         // Both mode actions are created once. They capture the remembered state holders, which
@@ -1933,10 +1933,10 @@ public abstract class AppUtils {
         Function0 proAction = (Function0) proSlot;
         composer.end(false);
         planCard(proIcon, proTitle, proDescription, accent, true, proAction, composer, 224256);
-        E1.a_2.c(composer, foundation.SizeKt.height(root, 12));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(root, 12));
         ImageVector libraryIcon = MiscUtils.libraryIcon();
-        String freeTitle = h2.a_2.R(2131362005, composer);
-        String freeDescription = h2.a_2.R(2131362006, composer);
+        String freeTitle = StringsAndDialogs.stringResource(2131362005, composer);
+        String freeDescription = StringsAndDialogs.stringResource(2131362006, composer);
         composer.startReplaceGroup(-722041681);
         Object freeSlot = composer.rememberedValue();
         if (freeSlot == empty) {
@@ -1946,12 +1946,12 @@ public abstract class AppUtils {
         Function0 freeAction = (Function0) freeSlot;
         composer.end(false);
         planCard(libraryIcon, freeTitle, freeDescription, accentAlt, false, freeAction, composer, 224256);
-        E1.a_2.c(composer, foundation.SizeKt.height(root, gapMedium));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(root, gapMedium));
         app.core.ExtractedCurve subscription = vm.getSubscription();
         composer.startReplaceGroup(-722035408);
         if (subscription != null) {
             Modifier card = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(WidgetHelpers.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(root,
-                    1.0F), AppColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), 1, AppColors.border, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), false, new e1.a_2(vm, 12), 7), 16);
+                    1.0F), AppColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), 1, AppColors.border, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), false, new app.ui.actions.ViewModelAction(vm, 12), 7), 16);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -1989,22 +1989,22 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(cardRowKeyHash, composer, cardRowKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, cardRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            String activeTitle = h2.a_2.R(2131361993, composer);
+            String activeTitle = StringsAndDialogs.stringResource(2131361993, composer);
             TextStyle cardTitleStyle = MaterialTheme.getTypography(composer).titleMedium;
             Object[] formatArgs = new Object[1];
             TextKt.Text(activeTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 384, 65530);
             // The format argument is the number of entries in subscription.xValues.
             formatArgs[0] = subscription.xValues.size();
-            TextKt.Text(h2.a_2.S(2131361861, formatArgs, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 384,
+            TextKt.Text(StringsAndDialogs.stringResource(2131361861, formatArgs, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 384,
                     65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             TextKt.Text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, 2131361957, composer), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer,
                     384, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            E1.a_2.c(composer, foundation.SizeKt.height(root, gapMedium));
+            DrawComposables.Spacer(composer, foundation.SizeKt.height(root, gapMedium));
         }
         composer.end(false);
-        h2.a_2.i(0, composer);
+        StringsAndDialogs.footer(0, composer);
         composer.end(false);
         composer.end(true);
         composer.end(false);
@@ -2038,7 +2038,7 @@ public abstract class AppUtils {
             }
             Function0 secondChoice = (Function0) secondChoiceSlot;
             composer.end(false);
-            h2.a_2.h(dismiss, firstChoice, secondChoice, composer, 6);
+            StringsAndDialogs.imageSourceDialog(dismiss, firstChoice, secondChoice, composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2168,7 +2168,7 @@ public abstract class AppUtils {
             TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
             long accent = AppColors.accent;
             TextKt.Text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 65530);
-            E1.a_2.c(composer, foundation.SizeKt.height(root, 18));
+            DrawComposables.Spacer(composer, foundation.SizeKt.height(root, 18));
             ProgressIndicatorKt.CircularProgressIndicator(foundation.SizeKt.size(root, 22), accent, 2, 0L, 0, composer, 438);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
@@ -2209,9 +2209,9 @@ public abstract class AppUtils {
         } else {
             offset = rawEnd;
         }
-        Lazy currentLine = MiscUtils.lazyOf(new selection.CurrentLineLambda(info, offset));
+        Lazy currentLine = MiscUtils.lazy(new selection.CurrentLineLambda(info, offset));
         int otherOffset = isStart ? rawEnd : rawStart;
-        Lazy wordAnchor = MiscUtils.lazyOf(new selection.WordAnchorLambda(info, offset, otherOffset, selectionLayout, currentLine));
+        Lazy wordAnchor = MiscUtils.lazy(new selection.WordAnchorLambda(info, offset, otherOffset, selectionLayout, currentLine));
         // If previous carries any selectable id other than 1, the word-snapped anchor is returned.
         if (1L != previous.selectableId) {
             return (selection.SelectionAnchorInfo) ((lazy.SynchronizedLazyImpl) wordAnchor).getValue();

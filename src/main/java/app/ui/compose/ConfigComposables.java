@@ -20,13 +20,13 @@ public final class ConfigComposables {
             boolean buyable, String tag, String description, Function0 onBuy, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         long border = highlighted ? AppColors.accent : AppColors.border;
-        ui.Modifier card = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
+        ui.Modifier card = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
                 AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(18)), 1, border, shape.RoundedCornerShapeKt.RoundedCornerShape(18)), 16);
         material.Typography typography = (material.Typography) composer.consume(material.TypographyKt.LocalTypography);
-        F2.l_2.column(composer, card, () -> {
+        SharedComposables.column(composer, card, () -> {
             material.TextKt.Text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 384, 65530);
             if (badge != null) {
-                F2.l_2.a(badge, AppColors.accentAlt, composer, 0);
+                SharedComposables.badge(badge, AppColors.accentAlt, composer, 0);
             }
             material.TextKt.Text(price + " " + period, null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 384, 65530);
             for (Object item : items) {
@@ -36,18 +36,18 @@ public final class ConfigComposables {
                 material.TextKt.Text(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 384, 65530);
             }
             if (current) {
-                F2.l_2.a(h2.a_2.R(R.string.current_plan, composer), AppColors.accentAlt, composer, 0);
+                SharedComposables.badge(StringsAndDialogs.stringResource(R.string.current_plan, composer), AppColors.accentAlt, composer, 0);
             } else if (buyable) {
-                F2.l_2.k(h2.a_2.R(R.string.buy, composer), null, !highlighted, false, onBuy, composer, 0, 0);
+                SharedComposables.primaryButton(StringsAndDialogs.stringResource(R.string.buy, composer), null, !highlighted, false, onBuy, composer, 0, 0);
             }
         });
-        E1.a_2.c(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 14));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 14));
     }
 
     /** While the prices load. */
     public static final void configPlaceholder(int changed, runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
-        F2.l_2.column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 24),
+        SharedComposables.column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 24),
                 () -> material.ProgressIndicatorKt.CircularProgressIndicator(foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 26), AppColors.accent, 2.5F, 0L, 0, composer, 438));
     }
 }

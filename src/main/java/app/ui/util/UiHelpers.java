@@ -27,7 +27,7 @@ public final class UiHelpers {
 
     public static final vector.ImageVector defaultIcon() {
         if (globeIcon == null) {
-            globeIcon = (vector.ImageVector) E1.a_2.placeholderIcon("Rounded.Language");
+            globeIcon = (vector.ImageVector) app.ui.compose.DrawComposables.placeholderIcon("Rounded.Language");
         }
         return globeIcon;
     }
@@ -45,9 +45,9 @@ public final class UiHelpers {
     public static final void screenContent(vector.ImageVector icon, String title, String subtitle, Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         ui.Modifier row = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), true, onClick, 0), 12);
-        F2.l_2.row(composer, row, () -> {
+        app.ui.compose.SharedComposables.row(composer, row, () -> {
             material.IconKt.Icon(icon, null, foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 22), AppColors.accent, composer, 432, 0);
-            F2.l_2.column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
+            app.ui.compose.SharedComposables.column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
                 material.Typography typography = (material.Typography) composer.consume(material.TypographyKt.LocalTypography);
                 material.TextKt.Text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 384, 65530);
                 if (subtitle != null) {

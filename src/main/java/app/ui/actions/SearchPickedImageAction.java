@@ -1,4 +1,4 @@
-package A;
+package app.ui.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,10 +11,10 @@ import app.search.coroutines.SnapViewModel;
 /**
  * Kind 15: an image picked on the search tab is searched in the library.
  */
-public final class D_2 extends Lambda implements Function1 {
+public final class SearchPickedImageAction extends Lambda implements Function1 {
     public final SnapViewModel vm;
 
-    public D_2(int kind, SnapViewModel vm) {
+    public SearchPickedImageAction(int kind, SnapViewModel vm) {
         super(1);
         this.vm = vm;
     }

@@ -1,4 +1,4 @@
-package A;
+package app.ui.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 13 opens the gallery for an image.
  */
-public final class o0_2 extends Lambda implements Function0 {
+public final class OpenGalleryAction extends Lambda implements Function0 {
     public final activity.ActivityResultLauncher launcher;
 
-    public o0_2(int kind, activity.ActivityResultLauncher launcher) {
+    public OpenGalleryAction(int kind, activity.ActivityResultLauncher launcher) {
         super(0);
         this.launcher = launcher;
     }

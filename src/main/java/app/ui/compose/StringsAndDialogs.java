@@ -1,4 +1,4 @@
-package h2;
+package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,13 +13,13 @@ import org.json.JSONObject;
 
 import theme.AppColors;
 
-public final class a_2 {
+public final class StringsAndDialogs {
 
     /**
      * The ApiException of an error reply: the code of its "error" object, else http_<status>, and
      * its message, else a generic one naming the status.
      */
-    public static ApiException A(JSONObject json, int code) {
+    public static ApiException apiException(JSONObject json, int code) {
         JSONObject error = json == null ? null : json.optJSONObject("error");
         if (error == null) {
             error = new JSONObject();
@@ -27,51 +27,48 @@ public final class a_2 {
         return new ApiException(error.optString("code", "http_" + code), error.optString("message", "Request failed (" + code + ")."));
     }
 
-    /** throwOnFailure */
-    public static void T(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** createFailure */
-    public static Object y(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return new results.ResultFailure(exception);
     }
 
-    /** stringResource */
-    public static String R(int id, runtime.Composer handle) {
+    public static String stringResource(int id, runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Effects.context(composer).getString(id);
     }
 
     /** stringResource with format arguments */
-    public static String S(int id, Object[] formatArgs, runtime.Composer handle) {
+    public static String stringResource(int id, Object[] formatArgs, runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Effects.context(composer).getString(id, formatArgs);
     }
 
     /** OutlinedTextFieldDefaults.colors() */
-    public static material.TextFieldColors B(runtime.Composer handle) {
+    public static material.TextFieldColors outlinedTextFieldColors(runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Widgets.textFieldColors(composer);
     }
 
     /** LifecycleEventEffect: runs the action on each such event of the screen's lifecycle. */
-    public static void f(lifecycle.LifecycleEvent event, lifecycle.ActivityLifecycleOwner owner, Function0 action, runtime.Composer handle, int changed) {
+    public static void LifecycleEventEffect(lifecycle.LifecycleEvent event, lifecycle.ActivityLifecycleOwner owner, Function0 action, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         renderer.Effects.lifecycleEvent(composer, event.event, action);
     }
 
     /** The footer under a tab: the app and its site. */
-    public static void i(int changed, runtime.Composer handle) {
+    public static void footer(int changed, runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
-        F2.l_2.column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 16), () -> {
+        SharedComposables.column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 16), () -> {
             material.Typography typography = (material.Typography) composer.consume(material.TypographyKt.LocalTypography);
-            material.TextKt.Text(R(R.string.footer, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 384, 65530);
+            material.TextKt.Text(stringResource(R.string.footer, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 384, 65530);
         });
     }
 
     /** The image-source dialog: take a photo, choose from the gallery, or dismiss. */
-    public static void h(Function0 onDismiss, Function0 camera, Function0 gallery, runtime.Composer handle, int changed) {
+    public static void imageSourceDialog(Function0 onDismiss, Function0 camera, Function0 gallery, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1609350153, new SourceDialog(R.string.source_gallery, gallery, onDismiss)),
                 null, null, runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1327458137, new SourceDialog(R.string.source_title, null, null)),
@@ -96,9 +93,9 @@ public final class a_2 {
         public final Object invoke(Object composerObject, Object changed) {
             runtime.Composer composer = (runtime.Composer) composerObject;
             if (choice == null) {
-                material.TextKt.Text(R(label, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 65530);
+                material.TextKt.Text(stringResource(label, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 65530);
             } else {
-                F2.l_2.k(R(label, composer), null, true, false, new Choice(choice, close), composer, 0, 0);
+                SharedComposables.primaryButton(stringResource(label, composer), null, true, false, new Choice(choice, close), composer, 0, 0);
             }
             return Unit.INSTANCE;
         }
@@ -124,10 +121,10 @@ public final class a_2 {
     }
 
     /** A card around content. */
-    public static void m(ui.Modifier modifier, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
+    public static void card(ui.Modifier modifier, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        ui.Modifier card = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(modifier, AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(16)),
+        ui.Modifier card = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(modifier, AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(16)),
                 1, AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 16);
-        F2.l_2.column(composer, card, () -> ((Function3) content).invoke(foundation.RowScopeInstance.INSTANCE, composer, 0));
+        SharedComposables.column(composer, card, () -> ((Function3) content).invoke(foundation.RowScopeInstance.INSTANCE, composer, 0));
     }
 }

@@ -1,4 +1,4 @@
-package e1;
+package app.ui.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,12 +13,12 @@ import app.search.coroutines.SnapViewModel;
 /**
  * The view model's one-argument actions; the kind picks the action.
  */
-public final class c_2 extends Lambda implements Function1 {
+public final class ViewModelValueAction extends Lambda implements Function1 {
     public final SnapViewModel vm;
     public final MutableState state;
     public final int kind;
 
-    public c_2(SnapViewModel vm, MutableState state, int kind) {
+    public ViewModelValueAction(SnapViewModel vm, MutableState state, int kind) {
         super(1);
         this.vm = vm;
         this.state = state;

@@ -1,4 +1,4 @@
-package E1;
+package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -8,27 +8,24 @@ import java.util.ArrayList;
 /**
  * Spacer, border and alpha, the icons without art, and the spectrum chart.
  */
-public final class a_2 {
+public final class DrawComposables {
     private static vector.ImageVector actionIcon;
 
-    /** Spacer */
-    public static final void c(runtime.Composer handle, ui.Modifier modifier) {
+    public static final void Spacer(runtime.Composer handle, ui.Modifier modifier) {
         runtime.Composer composer = (runtime.Composer) handle;
         renderer.Widgets.spacer(composer, modifier);
     }
 
-    /** border */
-    public static final ui.Modifier l(ui.Modifier modifier, float width, long color, Object shape) {
+    public static final ui.Modifier border(ui.Modifier modifier, float width, long color, Object shape) {
         return renderer.Widgets.border(modifier, width, color, shape);
     }
 
-    /** alpha */
-    public static final ui.Modifier j(ui.Modifier modifier, float alpha) {
+    public static final ui.Modifier alpha(ui.Modifier modifier, float alpha) {
         return renderer.Widgets.alpha(modifier, alpha);
     }
 
     /** The status screen's action icon. */
-    public static final vector.ImageVector u() {
+    public static final vector.ImageVector statusActionIcon() {
         if (actionIcon == null) {
             actionIcon = placeholderIcon("Rounded.Home");
         }
@@ -55,9 +52,9 @@ public final class a_2 {
      * The spectrum chart of a curve (x, y and its peaks, positions in cm-1), drawn as the home tab's wave is: a full-width
      * spacer whose drawBehind lambda draws it. Its height in dp when given (bit 16 of defaults clear), else 180.
      */
-    public static final void d(ArrayList x, ArrayList y, ArrayList peaks, int height, runtime.Composer handle, int changed, int defaults) {
+    public static final void spectrumChart(ArrayList x, ArrayList y, ArrayList peaks, int height, runtime.Composer handle, int changed, int defaults) {
         ui.Modifier size = foundation.SizeKt.height(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), (defaults & 16) != 0 ? 180 : height);
-        app.ui.compose.AppUtils.drawColoredBox((ui.Modifier) size, new SpectrumChart(x, y, peaks), handle, 0);
+        AppUtils.drawColoredBox((ui.Modifier) size, new SpectrumChart(x, y, peaks), handle, 0);
     }
 
     /**

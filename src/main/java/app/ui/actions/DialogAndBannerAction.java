@@ -1,4 +1,4 @@
-package P;
+package app.ui.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -12,13 +12,13 @@ import app.search.coroutines.SnapViewModel;
  * Dialog and banner clicks: a dialog's OK hands its selection to the callback; kind 6, the AI
  * banner under the matches, opens the AI form while analyses remain, else the card action.
  */
-public final class b_2 extends Lambda implements Function0 {
+public final class DialogAndBannerAction extends Lambda implements Function0 {
     public final Function1 callback;
     public final androidx.compose.runtime.MutableState state;
     public final SnapViewModel vm;
-    public final e1.e_2 cardAction;
+    public final ViewModelStateAction cardAction;
 
-    public b_2(Function1 callback, androidx.compose.runtime.MutableState state) {
+    public DialogAndBannerAction(Function1 callback, androidx.compose.runtime.MutableState state) {
         super(0);
         this.callback = callback;
         this.state = state;
@@ -26,7 +26,7 @@ public final class b_2 extends Lambda implements Function0 {
         this.cardAction = null;
     }
 
-    public b_2(SnapViewModel vm, int kind, e1.e_2 cardAction) {
+    public DialogAndBannerAction(SnapViewModel vm, int kind, ViewModelStateAction cardAction) {
         super(0);
         this.callback = null;
         this.state = null;

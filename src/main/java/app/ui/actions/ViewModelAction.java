@@ -1,4 +1,4 @@
-package e1;
+package app.ui.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +11,11 @@ import app.search.coroutines.SnapViewModel;
 /**
  * The view model's screen actions, one class for all of them; the kind picks the action.
  */
-public final class a_2 extends Lambda implements Function0 {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final SnapViewModel vm;
     public final int kind;
 
-    public a_2(SnapViewModel vm, int kind) {
+    public ViewModelAction(SnapViewModel vm, int kind) {
         super(0);
         this.vm = vm;
         this.kind = kind;

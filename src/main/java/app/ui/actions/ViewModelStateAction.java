@@ -1,4 +1,4 @@
-package e1;
+package app.ui.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,12 +11,12 @@ import app.search.coroutines.SnapViewModel;
  * The card and dialog actions: kind 2 confirms deleting the account; kind 0 leaves a locked AI
  * result for the pricing tab.
  */
-public final class e_2 extends Lambda implements Function0 {
+public final class ViewModelStateAction extends Lambda implements Function0 {
     public final SnapViewModel vm;
     public final MutableState state;
     public final int kind;
 
-    public e_2(SnapViewModel vm, MutableState state, int kind) {
+    public ViewModelStateAction(SnapViewModel vm, MutableState state, int kind) {
         super(0);
         this.vm = vm;
         this.state = state;

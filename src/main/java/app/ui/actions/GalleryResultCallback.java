@@ -1,4 +1,4 @@
-package K;
+package app.ui.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 1: the gallery's result, a picked image's Uri or null, goes on to the callback.
  */
-public final class p_2 extends Lambda implements Function1 {
+public final class GalleryResultCallback extends Lambda implements Function1 {
     public final Function1 onResult;
 
-    public p_2(Function1 onResult, int kind) {
+    public GalleryResultCallback(Function1 onResult, int kind) {
         super(1);
         this.onResult = onResult;
     }

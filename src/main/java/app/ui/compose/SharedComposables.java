@@ -1,4 +1,4 @@
-package F2;
+package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +19,12 @@ import theme.AppColors;
  * The screens' shared pieces: buttons, links, headers, stats, badges, the result container, and
  * the activity-result launcher.
  */
-public final class l_2 {
+public final class SharedComposables {
     /** The search card's icon, once built. */
-    public static vector.ImageVector b;
+    public static vector.ImageVector searchCardIcon;
     private static vector.ImageVector aiIcon;
 
-    /** rememberLauncherForActivityResult */
-    public static final activity.ActivityResultLauncher S(contract.MergedActivityResultContracts contract, Function1 onResult, runtime.Composer handle) {
+    public static final activity.ActivityResultLauncher rememberLauncherForActivityResult(contract.MergedActivityResultContracts contract, Function1 onResult, runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Effects.launcher(composer, contract, onResult);
     }
@@ -71,7 +70,7 @@ public final class l_2 {
     }
 
     /** The full-screen container of a result screen. */
-    public static final void m(Object content, runtime.Composer handle, int changed) {
+    public static final void resultContainer(Object content, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         ui.Modifier modifier = foundation.BackgroundAndClickable.background(foundation.SizeKt.FillWholeMaxSize, AppColors.background, shape.RoundedCornerShapeKt.RoundedCornerShape(0));
         layout(composer, 733328855, foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, false, composer), modifier,
@@ -79,21 +78,21 @@ public final class l_2 {
     }
 
     /** A box with its content aligned. */
-    public static final void b(ui.Modifier modifier, ui.Alignment alignment, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
+    public static final void box(ui.Modifier modifier, ui.Alignment alignment, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         layout(composer, 733328855, foundation.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false, composer), modifier,
                 () -> ((Function3) content).invoke(foundation.BoxScopeInstance.INSTANCE, composer, 0));
     }
 
     /** A small badge. */
-    public static final void a(String text, long color, runtime.Composer handle, int changed) {
+    public static final void badge(String text, long color, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         ui.Modifier modifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.background(ui.ModifierCompanion.INSTANCE, graphics.Color.copy(color, 0.15F), shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 6);
         row(composer, modifier, () -> text(composer, text, color, false));
     }
 
     /** The primary button: its label, or a spinner while loading (and then it takes no click). */
-    public static final void k(String label, ui.Modifier modifier, boolean secondary, boolean loading, Function0 onClick, runtime.Composer handle, int changed, int defaults) {
+    public static final void primaryButton(String label, ui.Modifier modifier, boolean secondary, boolean loading, Function0 onClick, runtime.Composer handle, int changed, int defaults) {
         runtime.Composer composer = (runtime.Composer) handle;
         ui.Modifier base = modifier != null ? modifier : foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
         long color = secondary ? AppColors.cardBackground : AppColors.accent;
@@ -109,14 +108,14 @@ public final class l_2 {
     }
 
     /** A link: accent text that runs its action. */
-    public static final void h(String label, ui.Modifier modifier, Function0 onClick, runtime.Composer handle, int changed) {
+    public static final void link(String label, ui.Modifier modifier, Function0 onClick, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         ui.Modifier base = modifier != null ? modifier : ui.ModifierCompanion.INSTANCE;
         row(composer, foundation.BackgroundAndClickable.clickable(base, true, onClick, 0), () -> text(composer, label, AppColors.accent, false));
     }
 
     /** A result screen's header: back, the title and a subtitle when given. */
-    public static final void n(String title, String subtitle, Function0 onBack, runtime.Composer handle, int changed, int defaults) {
+    public static final void resultHeader(String title, String subtitle, Function0 onBack, runtime.Composer handle, int changed, int defaults) {
         runtime.Composer composer = (runtime.Composer) handle;
         row(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 16), () -> {
             material.ButtonsAndStrings.TextButton(onBack, null, false, null, null, null, null, BackLabel.INSTANCE, composer, 805306368);
@@ -130,7 +129,7 @@ public final class l_2 {
     }
 
     /** A stat: its value over its label. */
-    public static final void o(String label, String value, long color, runtime.Composer handle, int changed, int defaults) {
+    public static final void stat(String label, String value, long color, runtime.Composer handle, int changed, int defaults) {
         runtime.Composer composer = (runtime.Composer) handle;
         long valueColor = (defaults & 4) != 0 || color == 0L ? AppColors.textPrimary : color;
         column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
@@ -140,14 +139,14 @@ public final class l_2 {
     }
 
     /** An empty state's message. */
-    public static final void e(String message, runtime.Composer handle, int changed) {
+    public static final void emptyState(String message, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 24),
                 () -> text(composer, message, AppColors.textSecondary, false));
     }
 
     /** The sentence of the AI analyses the user has left. */
-    public static final String T(AppUser user, runtime.Composer handle) {
+    public static final String aiRemainingText(AppUser user, runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
         int remaining = Math.max(0, user.aiLimit - user.aiUsed) + user.aiCredits;
         Context context = renderer.Effects.context(composer);
@@ -155,9 +154,9 @@ public final class l_2 {
     }
 
     /** The AI icon. */
-    public static final vector.ImageVector C() {
+    public static final vector.ImageVector aiIcon() {
         if (aiIcon == null) {
-            aiIcon = E1.a_2.placeholderIcon("Rounded.AutoAwesome");
+            aiIcon = DrawComposables.placeholderIcon("Rounded.AutoAwesome");
         }
         return aiIcon;
     }

@@ -1,4 +1,4 @@
-package Z;
+package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import app.ui.screens.ScreenContentLambda;
 
 import com.belderel.snap.R;
 
-import F2.l_2;
+import app.ui.compose.SharedComposables;
 
 import java.util.Locale;
 
@@ -22,64 +22,61 @@ import theme.AppColors;
  * Back handling, scrolling, and the screens' dialogs and rows: the language dialog, the matches
  * screen, a match row and a label/value row.
  */
-public final class c_2 {
+public final class MatchesComposables {
 
     /** BackHandler: the system back runs onBack while this is composed. */
-    public static final void b(boolean unused, Function0 onBack, runtime.Composer handle, int changed) {
+    public static final void BackHandler(boolean unused, Function0 onBack, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         renderer.Effects.backHandler(composer, true, onBack);
     }
 
-    /** verticalScroll */
-    public static final ui.Modifier V(ui.Modifier modifier, foundation.ScrollState state) {
+    public static final ui.Modifier verticalScroll(ui.Modifier modifier, foundation.ScrollState state) {
         return renderer.Widgets.verticalScroll(modifier, state);
     }
 
-    /** rememberScrollState */
-    public static final foundation.ScrollState P(runtime.Composer handle) {
+    public static final foundation.ScrollState rememberScrollState(runtime.Composer handle) {
         runtime.Composer composer = (runtime.Composer) handle;
         return renderer.Widgets.rememberScrollState(composer);
     }
 
-    /** addSuppressed */
-    public static final void l(Throwable exception, Throwable suppressed) {
+    public static final void addSuppressed(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
     /** A label and its value in a row. */
-    public static final void d(String label, String value, runtime.Composer handle, int changed) {
+    public static final void labelValueRow(String label, String value, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        l_2.row(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 6), () -> {
-            l_2.text(composer, label + ": ", AppColors.textSecondary, false);
-            l_2.text(composer, value, AppColors.textPrimary, false);
+        SharedComposables.row(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 6), () -> {
+            SharedComposables.text(composer, label + ": ", AppColors.textSecondary, false);
+            SharedComposables.text(composer, value, AppColors.textPrimary, false);
         });
     }
 
     /** The library matches of the current curve, over the tabs. */
-    public static final void h(SnapViewModel vm, e1.e_2 cardAction, runtime.Composer handle, int changed) {
+    public static final void matchesScreen(SnapViewModel vm, app.ui.actions.ViewModelStateAction cardAction, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         Object items = vm.items.getValue();
-        l_2.m(runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1386250441, new app.compose.lifecycle.ComposeContentLambda(items == null ? new java.util.ArrayList() : items, vm, cardAction, 0, 5)),
+        SharedComposables.resultContainer(runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1386250441, new app.compose.lifecycle.ComposeContentLambda(items == null ? new java.util.ArrayList() : items, vm, cardAction, 0, 5)),
                 composer, 6);
     }
 
     /** One library match: its rank, name, CAS number, formula and similarity. */
-    public static final void i(int rank, String name, String cas, String formula, double similarity, boolean isFirst, runtime.Composer handle, int changed) {
+    public static final void matchRow(int rank, String name, String cas, String formula, double similarity, boolean isFirst, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
-        ui.Modifier card = foundation.PaddingKt.padding(E1.a_2.l(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
+        ui.Modifier card = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
                 AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(14)), 1, isFirst ? AppColors.accent : AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(14)), 12);
-        l_2.row(composer, card, () -> {
-            l_2.text(composer, "#" + rank, isFirst ? AppColors.accent : AppColors.textSecondary, true);
-            l_2.column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
-                l_2.text(composer, name, AppColors.textPrimary, false);
-                l_2.text(composer, cas + " · " + formula, AppColors.textSecondary, false);
+        SharedComposables.row(composer, card, () -> {
+            SharedComposables.text(composer, "#" + rank, isFirst ? AppColors.accent : AppColors.textSecondary, true);
+            SharedComposables.column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
+                SharedComposables.text(composer, name, AppColors.textPrimary, false);
+                SharedComposables.text(composer, cas + " · " + formula, AppColors.textSecondary, false);
             });
-            l_2.text(composer, String.format(Locale.ROOT, "%.1f%%", similarity * 100), AppColors.accentAlt, false);
+            SharedComposables.text(composer, String.format(Locale.ROOT, "%.1f%%", similarity * 100), AppColors.accentAlt, false);
         });
     }
 
     /** The language dialog: the app's languages with the current one selected. */
-    public static final void f(String current, Function1 onSelect, Function0 onDismiss, runtime.Composer handle, int changed) {
+    public static final void languageDialog(String current, Function1 onSelect, Function0 onDismiss, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         composer.startReplaceGroup(-1788415102);
         Object slot = composer.rememberedValue();
@@ -113,15 +110,15 @@ public final class c_2 {
         public final Object invoke(Object composerObject, Object changed) {
             runtime.Composer composer = (runtime.Composer) composerObject;
             if (selected == null) {
-                l_2.text(composer, renderer.Effects.context(composer).getString(R.string.language_title), AppColors.textPrimary, true);
+                SharedComposables.text(composer, renderer.Effects.context(composer).getString(R.string.language_title), AppColors.textPrimary, true);
                 return Unit.INSTANCE;
             }
-            l_2.column(composer, ui.ModifierCompanion.INSTANCE, () -> {
+            SharedComposables.column(composer, ui.ModifierCompanion.INSTANCE, () -> {
                 for (Language language : Languages.all) {
                     app.ui3.SetStringLambda choose = new app.ui3.SetStringLambda(language.code, (androidx.compose.runtime.MutableState) selected, 0);
-                    l_2.row(composer, foundation.BackgroundAndClickable.clickable(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), true, choose, 0), () -> {
+                    SharedComposables.row(composer, foundation.BackgroundAndClickable.clickable(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), true, choose, 0), () -> {
                         material.RadioButtonKt.RadioButton(language.code.equals(selected.getValue()), choose, null, false, null, null, composer, 0);
-                        l_2.text(composer, language.name, AppColors.textPrimary, false);
+                        SharedComposables.text(composer, language.name, AppColors.textPrimary, false);
                     });
                 }
             });

@@ -1,4 +1,4 @@
-package A;
+package app.ui.actions;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -9,11 +9,11 @@ import android.net.Uri;
 /**
  * The camera's result: when the photo was taken, its pending Uri goes on to the callback.
  */
-public final class f_2 extends Lambda implements Function1 {
+public final class CameraResultCallback extends Lambda implements Function1 {
     public final Function1 onResult;
     public final MutableState pending;
 
-    public f_2(Function1 onResult, MutableState pending) {
+    public CameraResultCallback(Function1 onResult, MutableState pending) {
         super(1);
         this.onResult = onResult;
         this.pending = pending;
