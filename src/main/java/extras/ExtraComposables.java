@@ -1,5 +1,11 @@
 package extras;
 
+import app.ui.actions.ViewModelAction;
+import app.ui.actions.ViewModelValueAction;
+import app.ui.compose.StringsAndDialogs;
+import app.ui.compose.MatchesComposables;
+import app.ui.compose.SharedComposables;
+import app.ui.compose.DrawComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +36,7 @@ public final class ExtraComposables {
 
     public static final vector.ImageVector scanIcon() {
         if (scanIcon == null) {
-            scanIcon = (vector.ImageVector) app.ui.compose.DrawComposables.placeholderIcon("Rounded.DocumentScanner");
+            scanIcon = (vector.ImageVector) DrawComposables.placeholderIcon("Rounded.DocumentScanner");
         }
         return scanIcon;
     }
@@ -47,31 +53,31 @@ public final class ExtraComposables {
         composer.end(false);
         Context context = renderer.Effects.context(composer);
         AppUser user = vm.getUserProfile();
-        ui.Modifier page = foundation.PaddingKt.padding(app.ui.compose.MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize, app.ui.compose.MatchesComposables.rememberScrollState(composer)), 20);
-        app.ui.compose.SharedComposables.column(composer, page, () -> {
-            material.TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(R.string.tab_account, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+        ui.Modifier page = foundation.PaddingKt.padding(MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize, MatchesComposables.rememberScrollState(composer)), 20);
+        SharedComposables.column(composer, page, () -> {
+            material.TextKt.Text(StringsAndDialogs.stringResource(R.string.tab_account, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 384, 65530);
             if (user != null) {
-                app.ui.compose.MatchesComposables.labelValueRow(app.ui.compose.StringsAndDialogs.stringResource(2131361873, composer), user.email, composer, 0);
-                app.ui.compose.MatchesComposables.labelValueRow(app.ui.compose.StringsAndDialogs.stringResource(R.string.account_plan, composer), user.plan, composer, 0);
+                MatchesComposables.labelValueRow(StringsAndDialogs.stringResource(2131361873, composer), user.email, composer, 0);
+                MatchesComposables.labelValueRow(StringsAndDialogs.stringResource(R.string.account_plan, composer), user.plan, composer, 0);
                 if (user.planExpiresAt != null) {
-                    app.ui.compose.MatchesComposables.labelValueRow(app.ui.compose.StringsAndDialogs.stringResource(R.string.account_expires, composer), user.planExpiresAt, composer, 0);
+                    MatchesComposables.labelValueRow(StringsAndDialogs.stringResource(R.string.account_expires, composer), user.planExpiresAt, composer, 0);
                 }
-                app.ui.compose.MatchesComposables.labelValueRow(app.ui.compose.StringsAndDialogs.stringResource(R.string.account_ai, composer), app.ui.compose.SharedComposables.aiRemainingText(user, composer), composer, 0);
+                MatchesComposables.labelValueRow(StringsAndDialogs.stringResource(R.string.account_ai, composer), SharedComposables.aiRemainingText(user, composer), composer, 0);
             }
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), app.ui.compose.StringsAndDialogs.stringResource(R.string.language_title, composer), vm.getLanguageName(),
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), StringsAndDialogs.stringResource(R.string.language_title, composer), vm.getLanguageName(),
                     new StateAction(showLanguage, 7), (runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), app.ui.compose.StringsAndDialogs.stringResource(R.string.privacy, composer), null, new OpenLinkAction(context, 0), (runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), app.ui.compose.StringsAndDialogs.stringResource(R.string.terms, composer), null, new OpenLinkAction(context, 1), (runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), app.ui.compose.StringsAndDialogs.stringResource(R.string.contact, composer), null, new OpenLinkAction(context, 2), (runtime.Composer) composer, 0, 0);
-            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 16));
-            app.ui.compose.SharedComposables.primaryButton(app.ui.compose.StringsAndDialogs.stringResource(R.string.sign_out, composer), null, true, false, new app.ui.actions.ViewModelAction(vm, 24), composer, 0, 0);
-            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 12));
-            app.ui.compose.SharedComposables.link(app.ui.compose.StringsAndDialogs.stringResource(R.string.delete_account, composer), null, new StateAction(confirmDelete, 7), composer, 0);
-            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 110));
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), StringsAndDialogs.stringResource(R.string.privacy, composer), null, new OpenLinkAction(context, 0), (runtime.Composer) composer, 0, 0);
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), StringsAndDialogs.stringResource(R.string.terms, composer), null, new OpenLinkAction(context, 1), (runtime.Composer) composer, 0, 0);
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), StringsAndDialogs.stringResource(R.string.contact, composer), null, new OpenLinkAction(context, 2), (runtime.Composer) composer, 0, 0);
+            DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 16));
+            SharedComposables.primaryButton(StringsAndDialogs.stringResource(R.string.sign_out, composer), null, true, false, new ViewModelAction(vm, 24), composer, 0, 0);
+            DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 12));
+            SharedComposables.link(StringsAndDialogs.stringResource(R.string.delete_account, composer), null, new StateAction(confirmDelete, 7), composer, 0);
+            DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 110));
         });
         if ((Boolean) showLanguage.getValue()) {
-            app.ui.compose.MatchesComposables.languageDialog(vm.getLanguageName(), new app.ui.actions.ViewModelValueAction(vm, showLanguage, 2), new StateAction(showLanguage, 8), composer, 0);
+            MatchesComposables.languageDialog(vm.getLanguageName(), new ViewModelValueAction(vm, showLanguage, 2), new StateAction(showLanguage, 8), composer, 0);
         }
         if ((Boolean) confirmDelete.getValue()) {
             material.AndroidAlertDialog_androidKt.AlertDialog(new StateAction(confirmDelete, 8), runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1574338009, new ScreenContentLambda(0, 5, vm, confirmDelete)),

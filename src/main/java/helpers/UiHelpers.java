@@ -1,5 +1,6 @@
 package helpers;
 
+import app.ui.compose.StringsAndDialogs;
 import android.content.Context;
 
 import app.search.coroutines.SnapViewModel;
@@ -26,7 +27,7 @@ public final class UiHelpers {
         androidx.compose.runtime.MutableState showDialog = state(composer, false);
         composer.end(false);
         Context context = renderer.Effects.context(composer);
-        String title = app.ui.compose.StringsAndDialogs.stringResource(R.string.language_row, new Object[]{vm.getLanguageName()}, composer);
+        String title = StringsAndDialogs.stringResource(R.string.language_row, new Object[]{vm.getLanguageName()}, composer);
         new AuthScreenLambda(vm, email, password, context, showDialog, title).invoke(composer, 0);
     }
 

@@ -1,5 +1,6 @@
 package misc;
 
+import app.ui.compose.DrawComposables;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +17,7 @@ public final class MiscUtils {
 
     public static final vector.ImageVector libraryIcon() {
         if (libraryIcon == null) {
-            libraryIcon = (vector.ImageVector) app.ui.compose.DrawComposables.placeholderIcon("Rounded.LibraryBooks");
+            libraryIcon = (vector.ImageVector) DrawComposables.placeholderIcon("Rounded.LibraryBooks");
         }
         return libraryIcon;
     }

@@ -1,5 +1,6 @@
 package screen;
 
+import app.ui.compose.SharedComposables;
 import app.ui.UiSupport;
 import app.ui.compose.AppUtils;
 
@@ -11,7 +12,7 @@ import com.belderel.snap.R;
 public enum LoadingState {
     Home((vector.ImageVector) extras.ExtraComposables.scanIcon(), R.string.tab_home),
     Search((vector.ImageVector) UiSupport.getSearchIcon(), R.string.tab_search),
-    Pricing((vector.ImageVector) app.ui.compose.SharedComposables.aiIcon(), R.string.tab_pricing),
+    Pricing((vector.ImageVector) SharedComposables.aiIcon(), R.string.tab_pricing),
     Account(AppUtils.personIcon(), R.string.tab_account);
 
     public static final enums.EnumEntryList entries = new enums.EnumEntryList(values());

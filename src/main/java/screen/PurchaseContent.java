@@ -1,5 +1,8 @@
 package screen;
 
+import app.ui.actions.ViewModelStateAction;
+import app.ui.compose.MatchesComposables;
+import app.ui.compose.SharedComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -31,11 +34,11 @@ public final class PurchaseContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObject;
-        app.ui.actions.ViewModelStateAction toPricing = new app.ui.actions.ViewModelStateAction(vm, tabState, 0);
+        ViewModelStateAction toPricing = new ViewModelStateAction(vm, tabState, 0);
         if (report == CurveOnlyReport.INSTANCE && vm.getSubscription() != null) {
-            app.ui.compose.SharedComposables.resultContainer(runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1240651379, new ScreenContentLambda(0, 8, vm.getSubscription(), vm)), composer, 6);
+            SharedComposables.resultContainer(runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1240651379, new ScreenContentLambda(0, 8, vm.getSubscription(), vm)), composer, 6);
         } else if (report == MatchesReport.INSTANCE) {
-            app.ui.compose.MatchesComposables.matchesScreen(vm, toPricing, composer, 0);
+            MatchesComposables.matchesScreen(vm, toPricing, composer, 0);
         } else if (report != null) {
             UiSupport.showDetailsScreen(vm, toPricing, composer, 0);
         }

@@ -1,5 +1,7 @@
 package screen;
 
+import app.ui.actions.ViewModelAction;
+import app.ui.compose.OkButtonLabel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class TextLambda extends Lambda implements Function2 {
         if (kind == 1) {
             AppUtils.pricingScreen(vm, (runtime.Composer) composer, runtime.RuntimeFunctions.updateChangedFlags(changed | 1));
         } else {
-            material.ButtonsAndStrings.TextButton(new app.ui.actions.ViewModelAction(vm, 1), null, false, null, null, null, null, app.ui.compose.OkButtonLabel.INSTANCE, (runtime.Composer) composer, 805306368);
+            material.ButtonsAndStrings.TextButton(new ViewModelAction(vm, 1), null, false, null, null, null, null, OkButtonLabel.INSTANCE, (runtime.Composer) composer, 805306368);
         }
         return Unit.INSTANCE;
     }

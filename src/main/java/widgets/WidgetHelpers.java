@@ -1,5 +1,6 @@
 package widgets;
 
+import app.ui.compose.DrawComposables;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +20,7 @@ public final class WidgetHelpers {
 
     public static final vector.ImageVector chevronIcon() {
         if (chevronIcon == null) {
-            chevronIcon = (vector.ImageVector) app.ui.compose.DrawComposables.placeholderIcon("Rounded.ChevronRight");
+            chevronIcon = (vector.ImageVector) DrawComposables.placeholderIcon("Rounded.ChevronRight");
         }
         return chevronIcon;
     }

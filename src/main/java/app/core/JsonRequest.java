@@ -1,5 +1,7 @@
 package app.core;
 
+import app.util.IoAndInsetsHelpers;
+import app.ui.compose.StringsAndDialogs;
 import kotlin.text.StringsKt;
 import app.api.ApiClient;
 
@@ -85,7 +87,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object o) {
         try {
-            app.ui.compose.StringsAndDialogs.throwOnFailure(o);
+            StringsAndDialogs.throwOnFailure(o);
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             Request.Builder requestBuilder = new Request.Builder();
             // baseUrl and path are joined as they are, with no slash added or removed between
@@ -204,7 +206,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                             throw e1;
                         } catch (Throwable e3) {
                             try {
-                                app.util.IoAndInsetsHelpers.closeFinally(source, e1);
+                                IoAndInsetsHelpers.closeFinally(source, e1);
                                 throw e3;
                             } catch (Throwable e4) {
                                 failure = e4;
@@ -240,14 +242,14 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                         } catch (Throwable e1) {
                             // A parse failure yields null instead of throwing. A 2xx status then
                             // turns that null into invalid_response.
-                            parsed = app.ui.compose.StringsAndDialogs.createFailure(e1);
+                            parsed = StringsAndDialogs.createFailure(e1);
                         }
                         json = (JSONObject) (!(parsed instanceof results.ResultFailure) ? parsed : nullResult);
                     }
                     int code = response.code();
                     // Any status outside 200 to 299 is an error, so 199 and 300 both fail.
                     if (200 > code || code >= 300) {
-                        ApiException error = app.ui.compose.StringsAndDialogs.apiException(json, code);
+                        ApiException error = StringsAndDialogs.apiException(json, code);
                         if (detectStale && Intrinsics.areEqual(error.errorCode, "unauthorized") && token != null) {
                             SessionStore store = (SessionStore) client.sessionStore;
                             synchronized (store) {
@@ -275,7 +277,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
             try {
                 throw failure;
             } finally {
-                app.util.IoAndInsetsHelpers.closeFinally(response, failure);
+                IoAndInsetsHelpers.closeFinally(response, failure);
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as ApiException unchanged, with no wrapping.

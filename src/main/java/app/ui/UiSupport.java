@@ -1,5 +1,13 @@
 package app.ui;
 
+import app.ui.actions.ViewModelAction;
+import app.ui.actions.ViewModelStateAction;
+import app.ui.actions.CameraResultCallback;
+import app.ui.compose.StatusIcons;
+import app.ui.compose.StringsAndDialogs;
+import app.ui.compose.MatchesComposables;
+import app.ui.compose.SharedComposables;
+import app.ui.compose.DrawComposables;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
@@ -610,12 +618,12 @@ public abstract class UiSupport {
         boolean firstChanged = composer.changed(onResult);
         Object firstCallbackSlot = composer.rememberedValue();
         if (firstChanged || firstCallbackSlot == empty) {
-            firstCallbackSlot = new app.ui.actions.CameraResultCallback(onResult, pendingState);
+            firstCallbackSlot = new CameraResultCallback(onResult, pendingState);
             composer.updateRememberedValue(firstCallbackSlot);
         }
         Function1 firstCallback = (Function1) firstCallbackSlot;
         composer.end(false);
-        activity.ActivityResultLauncher firstLauncher = app.ui.compose.SharedComposables.rememberLauncherForActivityResult(firstContract, firstCallback, composer);
+        activity.ActivityResultLauncher firstLauncher = SharedComposables.rememberLauncherForActivityResult(firstContract, firstCallback, composer);
         contract.MergedActivityResultContracts secondContract = new contract.MergedActivityResultContracts(0);
         composer.startReplaceGroup(-847073994);
         boolean secondChanged = composer.changed(onResult);
@@ -626,7 +634,7 @@ public abstract class UiSupport {
         }
         Function1 secondCallback = (Function1) secondCallbackSlot;
         composer.end(false);
-        activity.ActivityResultLauncher secondLauncher = app.ui.compose.SharedComposables.rememberLauncherForActivityResult(secondContract, secondCallback, composer);
+        activity.ActivityResultLauncher secondLauncher = SharedComposables.rememberLauncherForActivityResult(secondContract, secondCallback, composer);
         composer.startReplaceGroup(-847071554);
         boolean contextChanged = composer.changed(context);
         Object holderSlot = composer.rememberedValue();
@@ -727,12 +735,12 @@ public abstract class UiSupport {
         return new geometry.Rect(geometry.Offset.getX(topLeft), geometry.Offset.getY(topLeft), geometry.Offset.getX(bottomRight), geometry.Offset.getY(bottomRight));
     }
 
-    public static final void showDetailsScreen(SnapViewModel vm, app.ui.actions.ViewModelStateAction action, runtime.Composer composer, int changed) {
+    public static final void showDetailsScreen(SnapViewModel vm, ViewModelStateAction action, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(960390822);
         PricingUiState state = (PricingUiState) vm.report.getValue();
-        app.ui.actions.ViewModelAction onBack = new app.ui.actions.ViewModelAction(vm, 4);
-        app.ui.compose.MatchesComposables.BackHandler(false, onBack, composer, 0);
+        ViewModelAction onBack = new ViewModelAction(vm, 4);
+        MatchesComposables.BackHandler(false, onBack, composer, 0);
         AppUser user = vm.getUserProfile();
         int remaining;
         if (user != null) {
@@ -744,7 +752,7 @@ public abstract class UiSupport {
             remaining = 0;
         }
         boolean hasRemaining = remaining > 0;
-        app.ui.compose.SharedComposables.resultContainer(runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1995444225, new AccountSectionLambda(state, vm, hasRemaining, action)), composer, 6);
+        SharedComposables.resultContainer(runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1995444225, new AccountSectionLambda(state, vm, hasRemaining, action)), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda(changed, 7, vm, action);
@@ -781,8 +789,8 @@ public abstract class UiSupport {
         composer.end(false);
         PagerStateHolder launcher = rememberPagerState(new SearchPickedImageAction(15, vm), composer);
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        ui.Modifier screenModifier = foundation.PaddingKt.padding(foundation.PaddingKt.padding(app.ui.compose.MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize,
-                app.ui.compose.MatchesComposables.rememberScrollState(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
+        ui.Modifier screenModifier = foundation.PaddingKt.padding(foundation.PaddingKt.padding(MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize,
+                MatchesComposables.rememberScrollState(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
         composer.startReplaceGroup(-483455358);
         foundation.ArrangementVertical topArrangement = foundation.Arrangement.Top;
         ui.AlignmentHorizontal startAlignment = ui.AlignmentCompanion.Start;
@@ -818,14 +826,14 @@ public abstract class UiSupport {
         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
         TextKt.Text(subtitle, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         float sectionGap = 22;
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, sectionGap));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, sectionGap));
         ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         long cardColor = theme.AppColors.cardBackground;
         float cardRadius = 24;
         ui.Modifier cardBackground = foundation.BackgroundAndClickable.background(fullWidth, cardColor, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius));
         float borderWidth = 1;
         long accentColor = theme.AppColors.accent;
-        ui.Modifier cardModifier = foundation.PaddingKt.padding(app.ui.compose.DrawComposables.border(cardBackground, borderWidth, Color.copy(accentColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), sectionGap);
+        ui.Modifier cardModifier = foundation.PaddingKt.padding(DrawComposables.border(cardBackground, borderWidth, Color.copy(accentColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), sectionGap);
         ui.AlignmentHorizontal centerAlignment = ui.AlignmentCompanion.CenterHorizontally;
         composer.startReplaceGroup(-483455358);
         MeasurePolicy cardPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer);
@@ -868,7 +876,7 @@ public abstract class UiSupport {
             runtime.ComposerOutlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
         }
         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        ImageVector imageSearchIcon = app.ui.compose.SharedComposables.searchCardIcon;
+        ImageVector imageSearchIcon = SharedComposables.searchCardIcon;
         // Built once and kept in SharedComposables.searchCardIcon, so later runs reuse it.
         if (imageSearchIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ImageSearch");
@@ -925,14 +933,14 @@ public abstract class UiSupport {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             imageSearchIcon = builder.build();
-            app.ui.compose.SharedComposables.searchCardIcon = imageSearchIcon;
+            SharedComposables.searchCardIcon = imageSearchIcon;
         }
         IconKt.Icon(imageSearchIcon, null, foundation.SizeKt.size(modifier, 28), accentColor, composer, 3504, 0);
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         float textGap = 14;
         String cardTitle = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, 2131361880, composer);
         long secondaryColor = theme.AppColors.accentAlt;
-        app.ui.compose.SharedComposables.badge(cardTitle, secondaryColor, composer, 48);
+        SharedComposables.badge(cardTitle, secondaryColor, composer, 48);
         String buttonText = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, 2131361836, composer);
         boolean loading = vm.isLoading();
         composer.startReplaceGroup(-614770446);
@@ -943,20 +951,20 @@ public abstract class UiSupport {
         }
         Function0 showDialog = (Function0) showDialogSlot;
         composer.end(false);
-        app.ui.compose.SharedComposables.primaryButton(buttonText, null, false, loading, showDialog, composer, 24576, 6);
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, smallGap));
+        SharedComposables.primaryButton(buttonText, null, false, loading, showDialog, composer, 24576, 6);
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, smallGap));
         composer.startReplaceGroup(-614767464);
         if (vm.getSubscription() != null) {
-            app.ui.compose.SharedComposables.link(app.ui.compose.StringsAndDialogs.stringResource(2131362010, composer), null, new app.ui.actions.ViewModelAction(vm, 19), composer, 0);
+            SharedComposables.link(StringsAndDialogs.stringResource(2131362010, composer), null, new ViewModelAction(vm, 19), composer, 0);
         }
         runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
         composer.end(false);
         List matches = (List) vm.items.getValue();
         composer.startReplaceGroup(-607952207);
         if (matches != null) {
-            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
-            ui.Modifier matchesModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
-                    1.0F), cardColor, shape.RoundedCornerShapeKt.RoundedCornerShape(mediumGap)), borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(mediumGap)), false, new app.ui.actions.ViewModelAction(vm, 20), 7), 16);
+            DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
+            ui.Modifier matchesModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
+                    1.0F), cardColor, shape.RoundedCornerShapeKt.RoundedCornerShape(mediumGap)), borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(mediumGap)), false, new ViewModelAction(vm, 20), 7), 16);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy matchesPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceGroup(-1323940314);
@@ -995,14 +1003,14 @@ public abstract class UiSupport {
                 runtime.ComposerOutlines.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
-            String matchesTitle = app.ui.compose.StringsAndDialogs.stringResource(2131362007, composer);
+            String matchesTitle = StringsAndDialogs.stringResource(2131362007, composer);
             TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text(matchesTitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
             // The count shown is matches.size() for the whole list, whatever the loop below draws.
-            TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(2131362008, new Object[]{matches.size()}, composer), null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringsAndDialogs.stringResource(2131362008, new Object[]{matches.size()}, composer), null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 65530);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 8));
+            DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 8));
             composer.startReplaceGroup(2045046827);
             for (LibraryMatch match : (List<LibraryMatch>) CollectionsKt.take(matches, 3)) {
                 composer.startReplaceGroup(2045049376);
@@ -1010,7 +1018,7 @@ public abstract class UiSupport {
                 // When StringsKt.isBlank holds for match.name, a label formatted from match.matchNumber is shown
                 // instead.
                 if (StringsKt.isBlank(name)) {
-                    name = app.ui.compose.StringsAndDialogs.stringResource(2131362018, new Object[]{match.matchNumber}, composer);
+                    name = StringsAndDialogs.stringResource(2131362018, new Object[]{match.matchNumber}, composer);
                 }
                 composer.end(false);
                 TextStyle itemStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
@@ -1020,8 +1028,8 @@ public abstract class UiSupport {
             composer.end(false);
         }
         composer.end(false);
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
-        app.ui.compose.StringsAndDialogs.footer(0, composer);
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
+        StringsAndDialogs.footer(0, composer);
         composer.end(false);
         composer.end(true);
         composer.end(false);
@@ -1055,7 +1063,7 @@ public abstract class UiSupport {
             }
             Function0 secondOption = (Function0) secondOptionSlot;
             composer.end(false);
-            app.ui.compose.StringsAndDialogs.imageSourceDialog(hideDialog, firstOption, secondOption, composer, 6);
+            StringsAndDialogs.imageSourceDialog(hideDialog, firstOption, secondOption, composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1092,7 +1100,7 @@ public abstract class UiSupport {
         long accentColor = theme.AppColors.accentAlt;
         long backgroundColor = Color.copy(accentColor, 0.08F);
         float radius = 14;
-        ui.Modifier rowModifier = foundation.PaddingKt.padding(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(fullWidth, backgroundColor,
+        ui.Modifier rowModifier = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(fullWidth, backgroundColor,
                 shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), 1, Color.copy(accentColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), radius);
         ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
         composer.startReplaceGroup(693286680);
@@ -1118,8 +1126,8 @@ public abstract class UiSupport {
         rowContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
         IconKt.Icon(getCheckCircleIcon(), null, foundation.SizeKt.size(modifier, 20), accentColor, composer, 3504, 0);
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.width(10));
-        String message = app.ui.compose.SharedComposables.aiRemainingText(user, composer);
+        DrawComposables.Spacer(composer, foundation.SizeKt.width(10));
+        String message = SharedComposables.aiRemainingText(user, composer);
         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
         TextKt.Text(message, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         composer.end(false);
@@ -1237,16 +1245,16 @@ public abstract class UiSupport {
             Function0 onRadioClick = (Function0) radioSlot;
             composer.end(false);
             RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0);
-            TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(labelRes, composer), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
+            TextKt.Text(StringsAndDialogs.stringResource(labelRes, composer), null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                     composer, 384, 65530);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
         composer.end(false);
         float gap = 12;
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
         String firstValue = (String) firstInput.getValue();
         text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(0, 6, 23);
-        TextFieldColors firstColors = app.ui.compose.StringsAndDialogs.outlinedTextFieldColors(composer);
+        TextFieldColors firstColors = StringsAndDialogs.outlinedTextFieldColors(composer);
         float radius = 14;
         shape.RoundedCornerShape firstShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier firstModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1260,9 +1268,9 @@ public abstract class UiSupport {
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, null, app.ui3.ActionButtonComposables.first, app.ui3.ActionButtonComposables.second, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
                 805502976, 1539896);
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
         String secondValue = (String) secondInput.getValue();
-        TextFieldColors secondColors = app.ui.compose.StringsAndDialogs.outlinedTextFieldColors(composer);
+        TextFieldColors secondColors = StringsAndDialogs.outlinedTextFieldColors(composer);
         shape.RoundedCornerShape secondShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier secondModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244735357);
@@ -1275,9 +1283,9 @@ public abstract class UiSupport {
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, null, app.ui3.ActionButtonComposables.third, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
                 1573296, 12582912, 1966008);
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
         String thirdValue = (String) thirdInput.getValue();
-        TextFieldColors thirdColors = app.ui.compose.StringsAndDialogs.outlinedTextFieldColors(composer);
+        TextFieldColors thirdColors = StringsAndDialogs.outlinedTextFieldColors(composer);
         shape.RoundedCornerShape thirdShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier thirdModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244724220);
@@ -1290,9 +1298,9 @@ public abstract class UiSupport {
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(thirdValue, onThirdChange, thirdModifier, false, null, app.ui3.ActionButtonComposables.fourth, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
                 1573296, 12582912, 1966008);
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
         String fourthValue = (String) fourthInput.getValue();
-        TextFieldColors fourthColors = app.ui.compose.StringsAndDialogs.outlinedTextFieldColors(composer);
+        TextFieldColors fourthColors = StringsAndDialogs.outlinedTextFieldColors(composer);
         shape.RoundedCornerShape fourthShape = shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
         ui.Modifier fourthModifier = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceGroup(-244712855);
@@ -1306,7 +1314,7 @@ public abstract class UiSupport {
         OutlinedTextFieldKt.OutlinedTextField(fourthValue, onFourthChange, fourthModifier, false, null, app.ui3.ActionButtonComposables.fifth, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
                 1573296, 805306368, 1572792);
         // SubmitLambda receives the five state holders, not their current strings.
-        app.ui.compose.SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 20, composer, 2131362019, composer), null, false, vm.isLoading(),
+        SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 20, composer, 2131362019, composer), null, false, vm.isLoading(),
                 new app.ui.form.SubmitAction(vm, firstInput, secondInput, thirdInput, fourthInput, selectedType, 1), composer, 0, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1331,7 +1339,7 @@ public abstract class UiSupport {
         boolean failed = task != null && task.failed || status.equals("failed") || status.equals("error");
         boolean done = task != null && task.completed;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        ui.Modifier scrollModifier = app.ui.compose.MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize, app.ui.compose.MatchesComposables.rememberScrollState(composer));
+        ui.Modifier scrollModifier = MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize, MatchesComposables.rememberScrollState(composer));
         float horizontalPadding = 20;
         ui.Modifier screenModifier = foundation.PaddingKt.padding(scrollModifier, horizontalPadding, 0.0F, 2);
         composer.startReplaceGroup(-483455358);
@@ -1358,13 +1366,13 @@ public abstract class UiSupport {
             runtime.ComposerOutlines.updateCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
         }
         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, screenContent, new SkippableUpdater(composer), composer, 2058660585);
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 8));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 8));
         // done is checked before failed, so a task with both flags gets the done text here, in the
         // badge and in the headline. The border colour and the trailing error text follow failed
         // alone. Status "queued" picks its own text only when neither flag applies.
-        app.ui.compose.SharedComposables.resultHeader(app.ui.compose.StringsAndDialogs.stringResource(done ? 2131361806 : failed ? 2131361807 : status.equals("queued") ? 2131361809 : 2131361812,
-                composer), null, new app.ui.actions.ViewModelAction(vm, 6), composer, 0, 10);
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 26));
+        SharedComposables.resultHeader(StringsAndDialogs.stringResource(done ? 2131361806 : failed ? 2131361807 : status.equals("queued") ? 2131361809 : 2131361812,
+                composer), null, new ViewModelAction(vm, 6), composer, 0, 10);
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 26));
         ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         long cardColor = theme.AppColors.cardBackground;
         float cardRadius = 24;
@@ -1379,7 +1387,7 @@ public abstract class UiSupport {
             borderColor = theme.AppColors.accentAlt;
             borderAlpha = 0.3F;
         }
-        ui.Modifier cardModifier = foundation.PaddingKt.padding(app.ui.compose.DrawComposables.border(cardBackground, borderWidth, Color.copy(borderColor, borderAlpha), shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), cardRadius);
+        ui.Modifier cardModifier = foundation.PaddingKt.padding(DrawComposables.border(cardBackground, borderWidth, Color.copy(borderColor, borderAlpha), shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), cardRadius);
         ui.AlignmentHorizontal centerAlignment = ui.AlignmentCompanion.CenterHorizontally;
         composer.startReplaceGroup(-483455358);
         MeasurePolicy cardPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer);
@@ -1428,7 +1436,7 @@ public abstract class UiSupport {
             composer.end(false);
         } else if (failed) {
             composer.startReplaceGroup(268623036);
-            ImageVector errorIcon = app.ui.compose.StatusIcons.errorIcon;
+            ImageVector errorIcon = StatusIcons.errorIcon;
             // Built once and kept in StatusIcons.errorIcon, so later runs reuse it.
             if (errorIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ErrorOutline");
@@ -1463,7 +1471,7 @@ public abstract class UiSupport {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 errorIcon = builder.build();
-                app.ui.compose.StatusIcons.errorIcon = errorIcon;
+                StatusIcons.errorIcon = errorIcon;
             }
             long errorColor = theme.AppColors.error;
             IconKt.Icon(errorIcon, null, foundation.SizeKt.size(modifier, 34), errorColor, composer, 3504, 0);
@@ -1475,7 +1483,7 @@ public abstract class UiSupport {
         }
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         float mediumGap = 18;
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
         String headline = done ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646903934, 2131361806, composer, false)
                 : failed ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646901724, 2131361807, composer, false)
                 : status.equals("queued") ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646899068, 2131361809, composer, false)
@@ -1487,7 +1495,7 @@ public abstract class UiSupport {
         // detail text.
         composer.startReplaceGroup(-646890703);
         if (!done && !failed) {
-            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 10));
+            DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 10));
             String progressText;
             // progressText is task.progress when there is a task and i0 does not hold for it. Otherwise
             // it is null, which selects the fallback string.
@@ -1495,7 +1503,7 @@ public abstract class UiSupport {
                 progressText = null;
             }
             composer.startReplaceGroup(-646887120);
-            String detail = progressText == null ? app.ui.compose.StringsAndDialogs.stringResource(2131361808, composer) : progressText;
+            String detail = progressText == null ? StringsAndDialogs.stringResource(2131361808, composer) : progressText;
             composer.end(false);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(detail, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
@@ -1504,7 +1512,7 @@ public abstract class UiSupport {
         composer.startReplaceGroup(-646878257);
         // The result button appears only when done is set and task.reportUrl is non-null.
         if (done && (task != null ? task.reportUrl : null) != null) {
-            app.ui.compose.SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 22, composer, 2131361958, composer), null, false, false, new OpenResultAction(vm, 5, context), composer, 0, 14);
+            SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 22, composer, 2131361958, composer), null, false, false, new OpenResultAction(vm, 5, context), composer, 0, 14);
         }
         composer.end(false);
         composer.startReplaceGroup(-646864070);
@@ -1515,12 +1523,12 @@ public abstract class UiSupport {
         }
         runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
         composer.end(false);
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
         ui.Modifier actionWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
         long actionColor = Color.copy(cardColor, 0.6F);
         float actionRadius = 16;
-        ui.Modifier actionModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(actionWidth,
-                actionColor, shape.RoundedCornerShapeKt.RoundedCornerShape(actionRadius)), borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(actionRadius)), false, new app.ui.actions.ViewModelAction(vm, 7), 7), 14);
+        ui.Modifier actionModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(DrawComposables.border(foundation.BackgroundAndClickable.background(actionWidth,
+                actionColor, shape.RoundedCornerShapeKt.RoundedCornerShape(actionRadius)), borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(actionRadius)), false, new ViewModelAction(vm, 7), 7), 14);
         ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
         composer.startReplaceGroup(693286680);
         MeasurePolicy actionPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer);
@@ -1541,14 +1549,14 @@ public abstract class UiSupport {
         }
         actionContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
-        ImageVector actionIcon = app.ui.compose.DrawComposables.statusActionIcon();
+        ImageVector actionIcon = DrawComposables.statusActionIcon();
         long mutedColor = theme.AppColors.textSecondary;
         IconKt.Icon(actionIcon, null, foundation.SizeKt.size(modifier, mediumGap), mutedColor, composer, 3504, 0);
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.width(10));
-        TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384,
+        DrawComposables.Spacer(composer, foundation.SizeKt.width(10));
+        TextKt.Text(StringsAndDialogs.stringResource(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384,
                 65530);
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
-        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 40));
+        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 40));
         composer.end(false);
         composer.end(true);
         composer.end(false);
@@ -1559,7 +1567,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void showCardSection(app.ui.actions.ViewModelStateAction action, runtime.Composer composer, int changed) {
+    public static final void showCardSection(ViewModelStateAction action, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1626977822);
         int dirty;
         // Bits 1 to 3 (mask 0xe) of changed describe action. When they are all 0 its state is
@@ -1580,7 +1588,7 @@ public abstract class UiSupport {
             ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
             long cardColor = theme.AppColors.cardBackground;
             float cardRadius = 22;
-            ui.Modifier cardModifier = foundation.PaddingKt.padding(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(fullWidth, cardColor,
+            ui.Modifier cardModifier = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(fullWidth, cardColor,
                     shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), 1, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), cardRadius);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy cardPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, ui.AlignmentCompanion.Start, composer);
@@ -1647,11 +1655,11 @@ public abstract class UiSupport {
             }
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
-            IconKt.Icon(app.ui.compose.SharedComposables.aiIcon(), null, foundation.SizeKt.size(modifier, cardRadius), accentColor, composer, 3504, 0);
+            IconKt.Icon(SharedComposables.aiIcon(), null, foundation.SizeKt.size(modifier, cardRadius), accentColor, composer, 3504, 0);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
             float gap = 12;
-            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.width(gap));
-            String title = app.ui.compose.StringsAndDialogs.stringResource(2131361800, composer);
+            DrawComposables.Spacer(composer, foundation.SizeKt.width(gap));
+            String title = StringsAndDialogs.stringResource(2131361800, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text(title, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
@@ -1661,7 +1669,7 @@ public abstract class UiSupport {
             TextKt.Text(body, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
             // Shifting dirty left by 12 moves the action bits into the slot of the fifth argument.
             // Example: dirty = 4 gives 0x4000, which the 0xe000 mask keeps.
-            app.ui.compose.SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 18, composer, 2131362035, composer), null, false, false, action, composer, 0xe000 & dirty << 12, 14);
+            SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 18, composer, 2131362035, composer), null, false, false, action, composer, 0xe000 & dirty << 12, 14);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1738,7 +1746,7 @@ public abstract class UiSupport {
             try {
                 closeable.close();
             } catch (Throwable closeException) {
-                app.ui.compose.MatchesComposables.addSuppressed(cause, closeException);
+                MatchesComposables.addSuppressed(cause, closeException);
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import app.ui.actions.ViewModelAction;
+import app.ui.actions.ViewModelStateAction;
+import app.ui.compose.SharedComposables;
+import app.ui.compose.DrawComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +74,7 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
     /**
      * Builds variant 0. A null pricingUiState is allowed and renders only an empty group.
      */
-    public AccountSectionLambda(PricingUiState pricingUiState, SnapViewModel searchViewModel, boolean z, app.ui.actions.ViewModelStateAction cardItem) {
+    public AccountSectionLambda(PricingUiState pricingUiState, SnapViewModel searchViewModel, boolean z, ViewModelStateAction cardItem) {
         super(2);
         this.variant = 0;
         this.$state = pricingUiState;
@@ -136,25 +140,25 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                             // invokeContent also opens the content group keyed 2058660585, which
                             // the first of the ends below closes.
                             ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize, new SkippableUpdater(composer), composer, 2058660585);
-                            app.ui.compose.SharedComposables.resultHeader(ComposerOutlines.spacerThenStringResource(modifierCompanion, 8, composer, 2131361805, composer), null, new app.ui.actions.ViewModelAction(searchViewModel, 5), composer, 0, 10);
+                            SharedComposables.resultHeader(ComposerOutlines.spacerThenStringResource(modifierCompanion, 8, composer, 2131361805, composer), null, new ViewModelAction(searchViewModel, 5), composer, 0, 10);
                             String description = ComposerOutlines.spacerThenStringResource(modifierCompanion, 6, composer, 2131361804, composer);
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             TextKt.Text(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
-                            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 18));
+                            DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 18));
                             // $visible chooses between the message and form sections and the
                             // single card section. Each branch has its own group key.
                             if (this.$visible) {
                                 composer.startReplaceGroup(-453063376);
                                 UiSupport.showMessageSection(searchViewModel, composer, 8);
-                                app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 16));
+                                DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 16));
                                 UiSupport.showFormSection(searchViewModel, composer, 8);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-452917025);
-                                UiSupport.showCardSection((app.ui.actions.ViewModelStateAction) this.this$0, composer, 0);
+                                UiSupport.showCardSection((ViewModelStateAction) this.this$0, composer, 0);
                                 composer.end(false);
                             }
-                            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 40));
+                            DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 40));
                             // These five ends close the groups opened above, innermost first: the
                             // content group, the node, the -1323940314 group, the column group and
                             // the outer branch group. The second end, passed true, pairs with

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import app.ui.actions.ViewModelValueAction;
+import app.ui.compose.StringsAndDialogs;
+import app.ui.compose.MatchesComposables;
+import app.ui.compose.DrawComposables;
 import java.util.List;
 
 import android.content.Context;
@@ -132,7 +136,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             // dp54 sets both this top spacer and the submit button height, so changing it moves
             // both.
             float dp54 = 54;
-            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, dp54));
+            DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, dp54));
 
             // Logo box with a gradient background and a thin border
             Modifier modifierF2 = SizeKt.size(modifierCompanion, 64);
@@ -183,7 +187,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             TextStyle captionStyle = MaterialTheme.getTypography(composer).bodySmall;
             long muted = AppColors.textSecondary;
             TextKt.Text(subtitle, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
-            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 30));
+            DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 30));
 
             // Email field
             MutableState email = this.$email;
@@ -207,7 +211,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             composer.end(false);
             ComposableLambda emailLabel = ButtonTailComposables.first;
             OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, modifierB, false, null, emailLabel, null, null, keyboardOptions, null, true, 0, 0, null, cornerShape, colors, composer, 1573296, 12779520, 1933240);
-            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 12));
+            DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 12));
 
             // Password field
             MutableState password = this.$password;
@@ -236,7 +240,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             Context context = this.$context;
             // OpenLinkAction variant 3 opens the password reset page.
             TextKt.Text(passwordResetText, PaddingKt.padding(BackgroundAndClickable.clickable(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, new OpenLinkAction(context, 3), 7), 0.0f, dp6, 1), muted, 0L, 0L, new TextAlign(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 65016);
-            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 18));
+            DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 18));
 
             // Submit button, enabled only while idle and with both fields filled in
             Modifier modifierC = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), dp54);
@@ -277,7 +281,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-617162285);
-                String buttonLabel = app.ui.compose.StringsAndDialogs.stringResource(2131362014, composer);
+                String buttonLabel = StringsAndDialogs.stringResource(2131362014, composer);
                 TextStyle buttonStyle = MaterialTheme.getTypography(composer).labelLarge;
                 TextKt.Text(buttonLabel, null, AppColors.background, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 384, 65530);
                 composer.end(false);
@@ -294,7 +298,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             Modifier modifierRegister = BackgroundAndClickable.clickable(modifierCompanion, false, new OpenLinkAction(context, 4), 7);
             float dp8 = 8;
             TextKt.Text(registerText, PaddingKt.padding(modifierRegister, dp8), accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 384, 65528);
-            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, dp20));
+            DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, dp20));
 
             // Row that opens the dialog
             Modifier modifierRowBorder = FileUtils.border(modifierCompanion, dp1, AppColors.border, RectangleShapeAndColor.RectangleShape);
@@ -335,13 +339,13 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             composeBlockMaterialize4.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
             IconKt.Icon(UiHelpers.defaultIcon(), null, SizeKt.size(modifierCompanion, dp16), muted, composer, 3504, 0);
-            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.width(dp8));
+            DrawComposables.Spacer(composer, SizeKt.width(dp8));
             TextStyle subtitleStyle2 = MaterialTheme.getTypography(composer).titleMedium;
             TextKt.Text(this.$title, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composer, 390, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 28));
+            DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 28));
             TextKt.Text("app.example", null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).labelSmall, composer, 390, 65530);
-            app.ui.compose.DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, dp20));
+            DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, dp20));
             // These four ends close the column opened at the top: the content group, the node, the
             // -1323940314 group and the -483455358 group. They must run before the dialog, which
             // is emitted outside the column.
@@ -354,7 +358,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             // remembered.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 String languageName = searchViewModel.getLanguageName();
-                app.ui.actions.ViewModelValueAction viewModelAction = new app.ui.actions.ViewModelValueAction(searchViewModel, showDialog, 2);
+                ViewModelValueAction viewModelAction = new ViewModelValueAction(searchViewModel, showDialog, 2);
                 composer.startReplaceGroup(-2121650789);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == empty) {
@@ -363,7 +367,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                 }
                 Function0 dismissAction = (Function0) objRememberedValue4;
                 composer.end(false);
-                app.ui.compose.MatchesComposables.languageDialog(languageName, viewModelAction, dismissAction, composer, 384);
+                MatchesComposables.languageDialog(languageName, viewModelAction, dismissAction, composer, 384);
             }
         }
         return Unit.INSTANCE;

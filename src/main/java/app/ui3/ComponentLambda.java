@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.ui.actions.ViewModelStateAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.UiSupport;
@@ -38,7 +39,7 @@ public final class ComponentLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = RuntimeFunctions.updateChangedFlags(this.$this_Column | 1);
-                UiSupport.showCardSection((app.ui.actions.ViewModelStateAction) this.$state, composer, iUpdateChangedFlags);
+                UiSupport.showCardSection((ViewModelStateAction) this.$state, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = RuntimeFunctions.updateChangedFlags(this.$this_Column | 1);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.ui.compose.MatchesComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +35,6 @@ public final class ParamsLambda extends Lambda implements Function2 {
     public final void invoke(runtime.Composer composer, int changed) {
         // The low bit is always forced on: flags 6 becomes 7, and 7 stays 7. The changed value
         // passed to invoke plays no part.
-        app.ui.compose.MatchesComposables.matchRow(this.code, this.name, this.value, this.hint, this.scale, this.enabled, composer, runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1));
+        MatchesComposables.matchRow(this.code, this.name, this.value, this.hint, this.scale, this.enabled, composer, runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.ui.compose.StringsAndDialogs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -39,14 +40,14 @@ public final class TextButtonIcon extends Lambda implements Function3 {
             case 0:
                 // skip only when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(2131361866, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(StringsAndDialogs.stringResource(2131361866, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
                 composer.skipToGroupEnd();
                 return;
             default:
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(app.ui.compose.StringsAndDialogs.stringResource(2131361834, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(StringsAndDialogs.stringResource(2131361834, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
                 composer.skipToGroupEnd();

@@ -1,5 +1,13 @@
 package app.compose.lifecycle;
 
+import app.ui.actions.ViewModelAction;
+import app.ui.actions.ViewModelStateAction;
+import app.ui.actions.DialogAndBannerAction;
+import app.ui.actions.ViewModelValueAction;
+import app.ui.compose.StringsAndDialogs;
+import app.ui.compose.MatchesComposables;
+import app.ui.compose.SharedComposables;
+import app.ui.compose.DrawComposables;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Function;
@@ -113,15 +121,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The incoming flags are unboxed, so a non-Number throws, but the call gets the
                 // fixed value from s_2.L instead of them; selectors 1 to 4 and 7 to 9 do the same.
                 int changed = RuntimeFunctions.updateChangedFlags(7);
-                app.ui.actions.ViewModelAction callback = (app.ui.actions.ViewModelAction) third;
-                app.ui.compose.StringsAndDialogs.LifecycleEventEffect((LifecycleEvent) first, (ActivityLifecycleOwner) second, callback, composer, changed);
+                ViewModelAction callback = (ViewModelAction) third;
+                StringsAndDialogs.LifecycleEventEffect((LifecycleEvent) first, (ActivityLifecycleOwner) second, callback, composer, changed);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = RuntimeFunctions.updateChangedFlags(1);
-                app.ui.actions.ViewModelValueAction callback = (app.ui.actions.ViewModelValueAction) second;
+                ViewModelValueAction callback = (ViewModelValueAction) second;
                 Modifier itemModifier = (Modifier) third;
                 app.ui.compose.AppUtils.planSelector((LoadingState) first, callback, (ui.Modifier) itemModifier, (runtime.Composer) composer, changed);
                 return unit;
@@ -130,8 +138,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = RuntimeFunctions.updateChangedFlags(1);
-                app.ui.actions.ViewModelAction callback = (app.ui.actions.ViewModelAction) third;
-                app.ui.compose.SharedComposables.link((String) first, (ui.ModifierCompanion) second, callback, composer, changed);
+                ViewModelAction callback = (ViewModelAction) third;
+                SharedComposables.link((String) first, (ui.ModifierCompanion) second, callback, composer, changed);
                 return unit;
             }
             case 3: {
@@ -140,7 +148,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int changed = RuntimeFunctions.updateChangedFlags(385);
                 Lambda transform = (Lambda) second;
                 Function0 action = (Function0) third;
-                app.ui.compose.MatchesComposables.languageDialog((String) first, (Function1) transform, action, composer, changed);
+                MatchesComposables.languageDialog((String) first, (Function1) transform, action, composer, changed);
                 return unit;
             }
             case 4: {
@@ -148,7 +156,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = RuntimeFunctions.updateChangedFlags(7);
                 Function0 action = (Function0) third;
-                app.ui.compose.StringsAndDialogs.imageSourceDialog((Function0) first, (Function0) second, action, composer, changed);
+                StringsAndDialogs.imageSourceDialog((Function0) first, (Function0) second, action, composer, changed);
                 return unit;
             }
             case 5: {
@@ -156,7 +164,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The body is skipped, with composer.K() in its place, only when (flags & 11) == 2
                 // and composer.x() is true; flags 3 still runs it, flags 6 can skip.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Modifier contentModifier = app.ui.compose.MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize, app.ui.compose.MatchesComposables.rememberScrollState(composer));
+                    Modifier contentModifier = MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize, MatchesComposables.rememberScrollState(composer));
                     // The value 20 also sets the RoundedCornerShape shapes of the chart's background and
                     // border, so changing it changes both.
                     float padding = 20;
@@ -196,13 +204,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The item count is the single format argument of resource 2131362008.
                     formatArgs[0] = items.size();
                     SnapViewModel viewModel = (SnapViewModel) second;
-                    app.ui.compose.SharedComposables.resultHeader(title, app.ui.compose.StringsAndDialogs.stringResource(2131362008, formatArgs, composer), new app.ui.actions.ViewModelAction(viewModel, 18), composer, 0, 8);
+                    SharedComposables.resultHeader(title, StringsAndDialogs.stringResource(2131362008, formatArgs, composer), new ViewModelAction(viewModel, 18), composer, 0, 8);
                     ExtractedCurve chart = viewModel.getSubscription();
                     composer.startReplaceGroup(1618092672);
                     // The chart block appears only for a non-null i(); the P before it and the
                     // q(false) after it run either way, so both stay outside the if.
                     if (chart != null) {
-                        Modifier chartModifier = foundation.PaddingKt.padding(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
+                        Modifier chartModifier = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
                                 1.0F), theme.AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(padding)), 1, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(padding)), 12);
                         composer.startReplaceGroup(-483455358);
                         MeasurePolicy chartPolicy = foundation.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
@@ -222,16 +230,16 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             runtime.ComposerOutlines.updateCompositeKeyHash(chartKey, composer, chartKey, setCompositeKey);
                         }
                         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, chartContent, new SkippableUpdater(composer), composer, 2058660585);
-                        app.ui.compose.DrawComposables.spectrumChart(chart.xValues, chart.yValues, chart.peakIndices, 130, composer, 25160, 8);
+                        DrawComposables.spectrumChart(chart.xValues, chart.yValues, chart.peakIndices, 130, composer, 25160, 8);
                         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
-                        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 16));
+                        DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 16));
                     }
                     composer.end(false);
                     // An empty list shows one text from 2131362003 instead of rows; each branch
                     // passes its own number to P.
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(-1378218847);
-                        app.ui.compose.SharedComposables.emptyState(app.ui.compose.StringsAndDialogs.stringResource(2131362003, composer), composer, 0);
+                        SharedComposables.emptyState(StringsAndDialogs.stringResource(2131362003, composer), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1378118655);
@@ -254,19 +262,19 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             String name = item.name;
                             // a blank name falls back to a formatted label
                             if (StringsKt.isBlank(name)) {
-                                name = app.ui.compose.StringsAndDialogs.stringResource(2131362018, new Object[]{item.matchNumber}, composer);
+                                name = StringsAndDialogs.stringResource(2131362018, new Object[]{item.matchNumber}, composer);
                             }
                             composer.end(false);
                             boolean isFirst = index == 0;
                             String detail = item.formula;
-                            app.ui.compose.MatchesComposables.matchRow(position, name, item.cas, detail, item.similarity, isFirst, composer, 0);
-                            app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 10));
+                            MatchesComposables.matchRow(position, name, item.cas, detail, item.similarity, isFirst, composer, 0);
+                            DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 10));
                             index = position;
                         }
                         composer.end(false);
                     }
                     float gap = 16;
-                    app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
+                    DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
                     Modifier cardBase = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
                     long accent = theme.AppColors.accent;
                     // The background and the border both come from accent through Color.copy, with
@@ -274,9 +282,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     long cardBackground = graphics.Color.copy(accent, 0.07F);
                     float cornerSize = 18;
                     SnapViewModel cardViewModel = viewModel;
-                    Modifier cardModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(cardBase,
+                    Modifier cardModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(DrawComposables.border(foundation.BackgroundAndClickable.background(cardBase,
                             cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), 1, graphics.Color.copy(accent, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), false,
-                            new app.ui.actions.DialogAndBannerAction(cardViewModel, 6, (app.ui.actions.ViewModelStateAction) third), 7), gap);
+                            new DialogAndBannerAction(cardViewModel, 6, (ViewModelStateAction) third), 7), gap);
                     ui.AlignmentVertical verticalCenter = ui.AlignmentCompanion.CenterVertically;
                     composer.startReplaceGroup(693286680);
                     MeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, verticalCenter, composer);
@@ -304,8 +312,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // the other blocks hand 2058660585 to materializeThenStartReplaceGroup.
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceGroup(2058660585);
-                    material.IconKt.Icon(app.ui.compose.SharedComposables.aiIcon(), null, foundation.SizeKt.size(modifier, 22), accent, composer, 3504, 0);
-                    app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.width(12));
+                    material.IconKt.Icon(SharedComposables.aiIcon(), null, foundation.SizeKt.size(modifier, 22), accent, composer, 3504, 0);
+                    DrawComposables.Spacer(composer, foundation.SizeKt.width(12));
                     Modifier columnModifier = RowScopeInstance.weight();
                     composer.startReplaceGroup(-483455358);
                     MeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, horizontalAlignment, composer);
@@ -327,11 +335,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         runtime.ComposerOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, rowSetCompositeKey);
                     }
                     runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                    String label = app.ui.compose.StringsAndDialogs.stringResource(2131361796, composer);
+                    String label = StringsAndDialogs.stringResource(2131361796, composer);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).titleMedium;
                     TextKt.Text(label, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
-                    app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 3));
+                    DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 3));
                     AppUser stats = cardViewModel.getUserProfile();
                     int pending;
                     if (stats != null) {
@@ -365,7 +373,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
                     composer.end(false);
-                    app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 40));
+                    DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 40));
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);
@@ -400,7 +408,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = RuntimeFunctions.updateChangedFlags(3079);
                 runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) third;
-                app.ui.compose.SharedComposables.box((Modifier) first, (ui.Alignment) second, content, composer, changed);
+                SharedComposables.box((Modifier) first, (ui.Alignment) second, content, composer, changed);
                 return unit;
             }
             case 9: {

@@ -1,5 +1,6 @@
 package app.compose.lifecycle;
 
+import app.ui.compose.StringsAndDialogs;
 import runtime.ProvidableCompositionLocal;
 import runtime.CompositionLocal;
 
@@ -43,7 +44,7 @@ public abstract class LifecycleOwnerLocal {
                 }
             }
         } catch (Throwable th) {
-            result = app.ui.compose.StringsAndDialogs.createFailure(th);
+            result = StringsAndDialogs.createFailure(th);
         }
         // An i_2 result, like a null one, ends in the fallback, whose reads throw.
         CompositionLocal local = (CompositionLocal) (result instanceof ResultFailure ? null : result);

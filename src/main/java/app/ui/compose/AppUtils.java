@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.ui.actions.ViewModelAction;
+import app.ui.actions.ViewModelValueAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
@@ -1020,7 +1022,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(976257585);
         MutableState tabState = (MutableState) WidgetHelpers.rememberSaveable(new Object[0], null, screen.SavedStateInit.initialTab, composer, 6);
         // ViewModelAction(vm, 0) runs on every resume event.
-        StringsAndDialogs.LifecycleEventEffect(lifecycle.LifecycleEvent.ON_RESUME, null, new app.ui.actions.ViewModelAction(vm, 0), composer, 6);
+        StringsAndDialogs.LifecycleEventEffect(lifecycle.LifecycleEvent.ON_RESUME, null, new ViewModelAction(vm, 0), composer, 6);
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         FillElement fillMax = foundation.SizeKt.FillWholeMaxSize;
         Modifier background = foundation.BackgroundAndClickable.background(fillMax, AppColors.background, RectangleShapeAndColor.RectangleShape);
@@ -1127,7 +1129,7 @@ public abstract class AppUtils {
                 composer.end(false);
             }
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            planSelector((screen.LoadingState) tabState.getValue(), new app.ui.actions.ViewModelValueAction(vm, tabState, 0), boxScope.align(root, AlignmentCompanion.BottomCenter), composer, 0);
+            planSelector((screen.LoadingState) tabState.getValue(), new ViewModelValueAction(vm, tabState, 0), boxScope.align(root, AlignmentCompanion.BottomCenter), composer, 0);
             composer.end(false);
         }
         composer.startReplaceGroup(389527263);
@@ -1199,7 +1201,7 @@ public abstract class AppUtils {
         // The error dialog stays up while errorMessage is non-null.
         if (errorText != null) {
             long surface = AppColors.surface;
-            material.AndroidAlertDialog_androidKt.AlertDialog(new app.ui.actions.ViewModelAction(vm, 1), ComposableLambdaKt.rememberComposableLambda(composer, -727313113, new screen.TextLambda(vm)), null, null, screen.SnackbarDefaults.dialogText,
+            material.AndroidAlertDialog_androidKt.AlertDialog(new ViewModelAction(vm, 1), ComposableLambdaKt.rememberComposableLambda(composer, -727313113, new screen.TextLambda(vm)), null, null, screen.SnackbarDefaults.dialogText,
                     ComposableLambdaKt.rememberComposableLambda(composer, 69096770, new app.ui.screens.ScreenContentLambda(errorText, 2, vm)), null, surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816,
                     16028);
         }
@@ -1221,7 +1223,7 @@ public abstract class AppUtils {
      * accent colors. 146 is 0x92, the value 2 in three slots, so skipping needs all three
      * parameters unchanged.
      */
-    public static final void planSelector(screen.LoadingState selected, app.ui.actions.ViewModelValueAction selectionCallback, Modifier modifier, Composer composer, int changed) {
+    public static final void planSelector(screen.LoadingState selected, ViewModelValueAction selectionCallback, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1788590249);
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(selectionCallback) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -1812,7 +1814,7 @@ public abstract class AppUtils {
         }
         MutableState selectedMode = (MutableState) modeSlot;
         composer.end(false);
-        app.search.coroutines.PagerStateHolder pager = app.ui.UiSupport.rememberPagerState(new app.ui.actions.ViewModelValueAction(vm, selectedMode, 3), (runtime.Composer) composer);
+        app.search.coroutines.PagerStateHolder pager = app.ui.UiSupport.rememberPagerState(new ViewModelValueAction(vm, selectedMode, 3), (runtime.Composer) composer);
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         Modifier scrollArea = foundation.PaddingKt.padding(foundation.PaddingKt.padding(MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize,
                 MatchesComposables.rememberScrollState(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
@@ -1951,7 +1953,7 @@ public abstract class AppUtils {
         composer.startReplaceGroup(-722035408);
         if (subscription != null) {
             Modifier card = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(WidgetHelpers.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(root,
-                    1.0F), AppColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), 1, AppColors.border, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), false, new app.ui.actions.ViewModelAction(vm, 12), 7), 16);
+                    1.0F), AppColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), 1, AppColors.border, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), false, new ViewModelAction(vm, 12), 7), 16);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.ui.actions.ViewModelStateAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class MatchesComposables {
     }
 
     /** The library matches of the current curve, over the tabs. */
-    public static final void matchesScreen(SnapViewModel vm, app.ui.actions.ViewModelStateAction cardAction, runtime.Composer handle, int changed) {
+    public static final void matchesScreen(SnapViewModel vm, ViewModelStateAction cardAction, runtime.Composer handle, int changed) {
         runtime.Composer composer = (runtime.Composer) handle;
         Object items = vm.items.getValue();
         SharedComposables.resultContainer(runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1386250441, new app.compose.lifecycle.ComposeContentLambda(items == null ? new java.util.ArrayList() : items, vm, cardAction, 0, 5)),

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.ui.actions.ViewModelAction;
 import app.core.AppUser;
 import app.core.PricingConfig;
 import app.search.coroutines.SnapViewModel;
@@ -31,13 +32,13 @@ public final class ScreenParts {
             }
             ConfigComposables.configLabel(StringsAndDialogs.stringResource(R.string.plan_monthly, composer), "$" + pricing.monthlyUsd, StringsAndDialogs.stringResource(R.string.per_month, composer),
                     Collections.singletonList(StringsAndDialogs.stringResource(R.string.included, new Object[]{pricing.monthlyAllowance}, composer)), false,
-                    plan.equals("monthly"), null, true, "ftir_snap_monthly", null, new app.ui.actions.ViewModelAction(vm, 21), composer, 0);
+                    plan.equals("monthly"), null, true, "ftir_snap_monthly", null, new ViewModelAction(vm, 21), composer, 0);
             ConfigComposables.configLabel(StringsAndDialogs.stringResource(R.string.plan_annual, composer), "$" + pricing.annualUsd, StringsAndDialogs.stringResource(R.string.per_year, composer),
                     Collections.singletonList(StringsAndDialogs.stringResource(R.string.included, new Object[]{pricing.annualAllowance}, composer)), true,
-                    plan.equals("annual"), StringsAndDialogs.stringResource(R.string.best_value, composer), true, "ftir_snap_annual", null, new app.ui.actions.ViewModelAction(vm, 22), composer, 0);
+                    plan.equals("annual"), StringsAndDialogs.stringResource(R.string.best_value, composer), true, "ftir_snap_annual", null, new ViewModelAction(vm, 22), composer, 0);
             ConfigComposables.configLabel(StringsAndDialogs.stringResource(R.string.plan_report, composer), "$" + pricing.reportUsd, StringsAndDialogs.stringResource(R.string.per_report, composer),
                     Collections.emptyList(), false, false, null, true, "ftir_ai_report", StringsAndDialogs.stringResource(R.string.report_description, composer),
-                    new app.ui.actions.ViewModelAction(vm, 23), composer, 0);
+                    new ViewModelAction(vm, 23), composer, 0);
             DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 110));
         });
     }

@@ -1,5 +1,14 @@
 package app.ui.screens;
 
+import app.ui.actions.ViewModelAction;
+import app.ui.actions.ViewModelStateAction;
+import app.ui.actions.DialogAndBannerAction;
+import app.util.IoAndInsetsHelpers;
+import app.ui.compose.OkButtonLabel;
+import app.ui.compose.StringsAndDialogs;
+import app.ui.compose.MatchesComposables;
+import app.ui.compose.SharedComposables;
+import app.ui.compose.DrawComposables;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -129,7 +138,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         PopupLayout popup = (PopupLayout) captured;
                         PopupCallbackLambdas positionCallback = new PopupCallbackLambdas(popup, 1);
                         // Stay invisible until the position can be calculated
-                        ui.Modifier popupModifier = app.ui.compose.DrawComposables.alpha(semanticsModifier.then(new OnGloballyPositionedElement(positionCallback)),
+                        ui.Modifier popupModifier = DrawComposables.alpha(semanticsModifier.then(new OnGloballyPositionedElement(positionCallback)),
                                 !popup.getCanCalculatePosition() ? 0.0F : alpha);
                         MutableState contentState = (MutableState) extra;
                         runtime.ComposableLambdaImpl content = runtime.ComposableLambdaKt.rememberComposableLambda(composer, 606497925, new PopupContentLambdas(contentState, 2));
@@ -314,12 +323,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == emptySlot) {
                             MutableState state = (MutableState) extra;
-                            onClick = new app.ui.actions.DialogAndBannerAction((Function1) callback, state);
+                            onClick = new DialogAndBannerAction((Function1) callback, state);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
                         composer.end(false);
-                        ButtonsAndStrings.TextButton(clickAction, null, false, null, null, null, null, app.ui.compose.OkButtonLabel.INSTANCE, composer, 805306368);
+                        ButtonsAndStrings.TextButton(clickAction, null, false, null, null, null, null, OkButtonLabel.INSTANCE, composer, 805306368);
                     }
                     return unit;
                 }
@@ -333,7 +342,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         SnapViewModel viewModel = (SnapViewModel) captured;
                         // Unlike case 4, the click action here is created anew on every run and
                         // never stored.
-                        ButtonsAndStrings.TextButton(new app.ui.actions.ViewModelStateAction(viewModel, state, 2), null, false, null, null, null, null, app.ui3.ButtonComposables.first, composer, 805306368);
+                        ButtonsAndStrings.TextButton(new ViewModelStateAction(viewModel, state, 2), null, false, null, null, null, null, app.ui3.ButtonComposables.first, composer, 805306368);
                     }
                     return unit;
                 }
@@ -342,7 +351,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     runtime.Composer composer = (runtime.Composer) first;
                     ((Number) second).intValue();
                     int changedFlags = runtime.RuntimeFunctions.updateChangedFlags(1);
-                    app.ui.compose.MatchesComposables.labelValueRow((String) captured, (String) extra, composer, changedFlags);
+                    MatchesComposables.labelValueRow((String) captured, (String) extra, composer, changedFlags);
                     return unit;
                 }
             case 7:
@@ -350,7 +359,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     runtime.Composer composer = (runtime.Composer) first;
                     ((Number) second).intValue();
                     int changedFlags = runtime.RuntimeFunctions.updateChangedFlags(9);
-                    app.ui.actions.ViewModelStateAction callback = (app.ui.actions.ViewModelStateAction) extra;
+                    ViewModelStateAction callback = (ViewModelStateAction) extra;
                     app.ui.UiSupport.showDetailsScreen((SnapViewModel) captured, callback, composer, changedFlags);
                     return unit;
                 }
@@ -360,8 +369,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier columnModifier = foundation.PaddingKt.padding(app.ui.compose.MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize,
-                                app.ui.compose.MatchesComposables.rememberScrollState(composer)), 20, 0.0F, 2);
+                        ui.Modifier columnModifier = foundation.PaddingKt.padding(MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize,
+                                MatchesComposables.rememberScrollState(composer)), 20, 0.0F, 2);
                         composer.startReplaceGroup(-483455358);
                         foundation.ArrangementVertical verticalTop = foundation.Arrangement.Top;
                         ui.AlignmentHorizontal alignStart = ui.AlignmentCompanion.Start;
@@ -392,17 +401,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         float smallGap = 8;
                         String title = runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, smallGap, composer, 2131361862, composer);
                         SnapViewModel viewModel = (SnapViewModel) extra;
-                        app.ui.compose.SharedComposables.resultHeader(title, null, new app.ui.actions.ViewModelAction(viewModel, 9), composer, 0, 10);
+                        SharedComposables.resultHeader(title, null, new ViewModelAction(viewModel, 9), composer, 0, 10);
                         // tinyGap also sets the vertical padding inside each chip.
                         float tinyGap = 6;
-                        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(baseModifier, tinyGap));
+                        DrawComposables.Spacer(composer, foundation.SizeKt.height(baseModifier, tinyGap));
                         ui.Modifier cardWidth = foundation.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         long cardColor = theme.AppColors.cardBackground;
                         // cardRadius also sets the size of the banner icon.
                         float cardRadius = 22;
                         ui.Modifier cardBackground = foundation.BackgroundAndClickable.background(cardWidth, cardColor, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius));
                         float borderWidth = 1;
-                        ui.Modifier cardModifier = foundation.PaddingKt.padding(app.ui.compose.DrawComposables.border(cardBackground, borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)),
+                        ui.Modifier cardModifier = foundation.PaddingKt.padding(DrawComposables.border(cardBackground, borderWidth, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(cardRadius)),
                                 14);
                         composer.startReplaceGroup(-483455358);
                         MeasurePolicy cardPolicy = foundation.ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer);
@@ -428,8 +437,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ArrayList items = stats.xValues;
                         ArrayList details = stats.yValues;
                         ArrayList values = stats.peakIndices;
-                        app.ui.compose.DrawComposables.spectrumChart(items, details, values, 0, composer, 584, 24);
-                        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(baseModifier, smallGap));
+                        DrawComposables.spectrumChart(items, details, values, 0, composer, 584, 24);
+                        DrawComposables.Spacer(composer, foundation.SizeKt.height(baseModifier, smallGap));
                         // itemGap is also the chip corner radius and horizontal chip padding, the
                         // gap under the header, and the gap above the banner.
                         float itemGap = 10;
@@ -453,8 +462,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Both counts are plain list sizes, so an empty list shows 0.
-                        app.ui.compose.SharedComposables.stat(app.ui.compose.StringsAndDialogs.stringResource(2131361983, composer), String.valueOf(items.size()), 0L, composer, 0, 4);
-                        app.ui.compose.SharedComposables.stat(app.ui.compose.StringsAndDialogs.stringResource(2131361870, composer), String.valueOf(values.size()), theme.AppColors.accent, composer, 384, 0);
+                        SharedComposables.stat(StringsAndDialogs.stringResource(2131361983, composer), String.valueOf(items.size()), 0L, composer, 0, 4);
+                        SharedComposables.stat(StringsAndDialogs.stringResource(2131361870, composer), String.valueOf(values.size()), theme.AppColors.accent, composer, 384, 0);
                         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
                         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
                         // sectionGap also sets the size of the status icon in the banner.
@@ -463,13 +472,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         text.TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         TextKt.Text(header, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
-                        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(baseModifier, itemGap));
+                        DrawComposables.Spacer(composer, foundation.SizeKt.height(baseModifier, itemGap));
                         // With no values, a placeholder text takes the place of the whole flow.
                         // Each branch opens its own group key, so switching between them replaces
                         // the group instead of reusing it.
                         if (values.isEmpty()) {
                             composer.startReplaceGroup(-687160580);
-                            String emptyText = app.ui.compose.StringsAndDialogs.stringResource(2131361952, composer);
+                            String emptyText = StringsAndDialogs.stringResource(2131361952, composer);
                             text.TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                             TextKt.Text(emptyText, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 384, 65530);
                             composer.end(false);
@@ -520,7 +529,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             while (iterator.hasNext()) {
                                 int value = ((Number) iterator.next()).intValue();
                                 long chipColor = theme.AppColors.accent;
-                                ui.Modifier chipModifier = foundation.PaddingKt.padding(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(baseModifier,
+                                ui.Modifier chipModifier = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(baseModifier,
                                         graphics.Color.copy(chipColor, 0.1F), shape.RoundedCornerShapeKt.RoundedCornerShape(itemGap)), borderWidth, graphics.Color.copy(chipColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(itemGap)), itemGap, tinyGap);
                                 composer.startReplaceGroup(733328855);
                                 MeasurePolicy chipPolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, false, composer);
@@ -553,16 +562,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composer.end(false);
                             composer.end(false);
                         }
-                        app.ui.compose.SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, 24, composer, 2131362010, composer), null, false, viewModel.isLoading(), new app.ui.actions.ViewModelAction(viewModel, 10), composer, 0, 6);
-                        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(baseModifier, itemGap));
+                        SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, 24, composer, 2131362010, composer), null, false, viewModel.isLoading(), new ViewModelAction(viewModel, 10), composer, 0, 6);
+                        DrawComposables.Spacer(composer, foundation.SizeKt.height(baseModifier, itemGap));
                         ui.Modifier bannerWidth = foundation.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         long accentColor = theme.AppColors.accent;
                         long bannerColor = graphics.Color.copy(accentColor, 0.07F);
                         float bannerRadius = 16;
                         // The whole banner is clickable and calls ViewModelAction with kind 11 on
                         // viewModel.
-                        ui.Modifier bannerModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(app.ui.compose.DrawComposables.border(foundation.BackgroundAndClickable.background(bannerWidth,
-                                bannerColor, shape.RoundedCornerShapeKt.RoundedCornerShape(bannerRadius)), borderWidth, graphics.Color.copy(accentColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(bannerRadius)), false, new app.ui.actions.ViewModelAction(viewModel, 11), 7),
+                        ui.Modifier bannerModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(DrawComposables.border(foundation.BackgroundAndClickable.background(bannerWidth,
+                                bannerColor, shape.RoundedCornerShapeKt.RoundedCornerShape(bannerRadius)), borderWidth, graphics.Color.copy(accentColor, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(bannerRadius)), false, new ViewModelAction(viewModel, 11), 7),
                                 bannerRadius);
                         ui.AlignmentVertical centerVertically = ui.AlignmentCompanion.CenterVertically;
                         composer.startReplaceGroup(693286680);
@@ -591,8 +600,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // 2058660585 is opened by a separate P call.
                         bannerContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceGroup(2058660585);
-                        IconKt.Icon(app.ui.compose.SharedComposables.aiIcon(), null, foundation.SizeKt.size(baseModifier, cardRadius), accentColor, composer, 3504, 0);
-                        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.width(12));
+                        IconKt.Icon(SharedComposables.aiIcon(), null, foundation.SizeKt.size(baseModifier, cardRadius), accentColor, composer, 3504, 0);
+                        DrawComposables.Spacer(composer, foundation.SizeKt.width(12));
                         ui.Modifier textModifier = RowScopeInstance.weight();
                         composer.startReplaceGroup(-483455358);
                         MeasurePolicy textPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, alignStart, composer);
@@ -612,7 +621,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             runtime.ComposerOutlines.updateCompositeKeyHash(textKey, composer, textKey, bannerSetKeyHash);
                         }
                         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
-                        String bannerTitle = app.ui.compose.StringsAndDialogs.stringResource(2131361796, composer);
+                        String bannerTitle = StringsAndDialogs.stringResource(2131361796, composer);
                         ProvidableCompositionLocal bannerTypography = TypographyKt.LocalTypography;
                         text.TextStyle bannerTitleStyle = ((Typography) composer.consume(bannerTypography)).titleMedium;
                         TextKt.Text(bannerTitle, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bannerTitleStyle, composer, 384, 65530);
@@ -635,7 +644,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
                         composer.end(false);
-                        app.ui.compose.DrawComposables.Spacer(composer, foundation.SizeKt.height(baseModifier, 40));
+                        DrawComposables.Spacer(composer, foundation.SizeKt.height(baseModifier, 40));
                         // These closes pair with the opening calls of the outer column; they must
                         // stay in step with them.
                         composer.end(false);
@@ -650,8 +659,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     runtime.Composer composer = (runtime.Composer) first;
                     ((Number) second).intValue();
                     int changedFlags = runtime.RuntimeFunctions.updateChangedFlags(9);
-                    app.ui.actions.ViewModelStateAction callback = (app.ui.actions.ViewModelStateAction) extra;
-                    app.ui.compose.MatchesComposables.matchesScreen((SnapViewModel) captured, callback, composer, changedFlags);
+                    ViewModelStateAction callback = (ViewModelStateAction) extra;
+                    MatchesComposables.matchesScreen((SnapViewModel) captured, callback, composer, changedFlags);
                     return unit;
                 }
             case 10:
@@ -728,7 +737,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((Number) second).intValue();
                     int changedFlags = runtime.RuntimeFunctions.updateChangedFlags(49);
                     runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) extra;
-                    app.ui.compose.StringsAndDialogs.card((ui.Modifier) captured, content, composer, changedFlags);
+                    StringsAndDialogs.card((ui.Modifier) captured, content, composer, changedFlags);
                     return unit;
                 }
             case 17:
@@ -853,8 +862,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         focus.FocusProperties focusGroup = FocusGroupHolder.focusGroupProperties;
                         WindowInsets insets = (WindowInsets) captured;
                         // The extra modifier only applies from API level 33 on
-                        ui.Modifier boxModifier = app.util.IoAndInsetsHelpers.windowInsetsPadding(semanticsModifier, new layout.WindowInsetsElements(3, insets))
-                                .then(Build.VERSION.SDK_INT >= 33 ? app.util.IoAndInsetsHelpers.windowInsetsPadding(baseModifier, new foundation.WindowInsetsElements(3, 11)) : baseModifier);
+                        ui.Modifier boxModifier = IoAndInsetsHelpers.windowInsetsPadding(semanticsModifier, new layout.WindowInsetsElements(3, insets))
+                                .then(Build.VERSION.SDK_INT >= 33 ? IoAndInsetsHelpers.windowInsetsPadding(baseModifier, new foundation.WindowInsetsElements(3, 11)) : baseModifier);
                         composer.startReplaceGroup(733328855);
                         MeasurePolicy boxPolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, false, composer);
                         composer.startReplaceGroup(-1323940314);

@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import app.ui.compose.SharedComposables;
+import app.ui.compose.DrawComposables;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +29,7 @@ public final class UiHelpers {
 
     public static final vector.ImageVector defaultIcon() {
         if (globeIcon == null) {
-            globeIcon = (vector.ImageVector) app.ui.compose.DrawComposables.placeholderIcon("Rounded.Language");
+            globeIcon = (vector.ImageVector) DrawComposables.placeholderIcon("Rounded.Language");
         }
         return globeIcon;
     }
@@ -45,9 +47,9 @@ public final class UiHelpers {
     public static final void screenContent(vector.ImageVector icon, String title, String subtitle, Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         ui.Modifier row = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), true, onClick, 0), 12);
-        app.ui.compose.SharedComposables.row(composer, row, () -> {
+        SharedComposables.row(composer, row, () -> {
             material.IconKt.Icon(icon, null, foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 22), AppColors.accent, composer, 432, 0);
-            app.ui.compose.SharedComposables.column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
+            SharedComposables.column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
                 material.Typography typography = (material.Typography) composer.consume(material.TypographyKt.LocalTypography);
                 material.TextKt.Text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 384, 65530);
                 if (subtitle != null) {
