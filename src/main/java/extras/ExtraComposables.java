@@ -58,7 +58,7 @@ public final class ExtraComposables {
             material.TextKt.Text(StringsAndDialogs.stringResource(R.string.tab_account, composer), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 384, 65530);
             if (user != null) {
-                MatchesComposables.labelValueRow(StringsAndDialogs.stringResource(2131361873, composer), user.email, composer, 0);
+                MatchesComposables.labelValueRow(StringsAndDialogs.stringResource(R.string.email, composer), user.email, composer, 0);
                 MatchesComposables.labelValueRow(StringsAndDialogs.stringResource(R.string.account_plan, composer), user.plan, composer, 0);
                 if (user.planExpiresAt != null) {
                     MatchesComposables.labelValueRow(StringsAndDialogs.stringResource(R.string.account_expires, composer), user.planExpiresAt, composer, 0);

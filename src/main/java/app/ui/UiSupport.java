@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.belderel.snap.R;
 import app.ui.actions.ViewModelAction;
 import app.ui.actions.ViewModelStateAction;
 import app.ui.actions.CameraResultCallback;
@@ -817,12 +818,12 @@ public abstract class UiSupport {
         }
         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, screenContent, new SkippableUpdater(composer), composer, 2058660585);
         float smallGap = 10;
-        String title = runtime.ComposerOutlines.spacerThenStringResource(modifier, smallGap, composer, 2131362011, composer);
+        String title = runtime.ComposerOutlines.spacerThenStringResource(modifier, smallGap, composer, R.string.search_title, composer);
         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
         long textColor = theme.AppColors.textPrimary;
         TextKt.Text(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
-        String subtitle = runtime.ComposerOutlines.spacerThenStringResource(modifier, smallGap, composer, 2131362009, composer);
+        String subtitle = runtime.ComposerOutlines.spacerThenStringResource(modifier, smallGap, composer, R.string.search_subtitle, composer);
         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
         TextKt.Text(subtitle, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         float sectionGap = 22;
@@ -938,10 +939,10 @@ public abstract class UiSupport {
         IconKt.Icon(imageSearchIcon, null, foundation.SizeKt.size(modifier, 28), accentColor, composer, 3504, 0);
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         float textGap = 14;
-        String cardTitle = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, 2131361880, composer);
+        String cardTitle = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, R.string.ftir_badge, composer);
         long secondaryColor = theme.AppColors.accentAlt;
         SharedComposables.badge(cardTitle, secondaryColor, composer, 48);
-        String buttonText = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, 2131361836, composer);
+        String buttonText = runtime.ComposerOutlines.spacerThenStringResource(modifier, textGap, composer, R.string.choose_image, composer);
         boolean loading = vm.isLoading();
         composer.startReplaceGroup(-614770446);
         Object showDialogSlot = composer.rememberedValue();
@@ -955,7 +956,7 @@ public abstract class UiSupport {
         DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, smallGap));
         composer.startReplaceGroup(-614767464);
         if (vm.getSubscription() != null) {
-            SharedComposables.link(StringsAndDialogs.stringResource(2131362010, composer), null, new ViewModelAction(vm, 19), composer, 0);
+            SharedComposables.link(StringsAndDialogs.stringResource(R.string.search_this_curve, composer), null, new ViewModelAction(vm, 19), composer, 0);
         }
         runtime.ComposerOutlines.endFourGroups(composer, false, false, true, false);
         composer.end(false);
@@ -1003,11 +1004,11 @@ public abstract class UiSupport {
                 runtime.ComposerOutlines.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
-            String matchesTitle = StringsAndDialogs.stringResource(2131362007, composer);
+            String matchesTitle = StringsAndDialogs.stringResource(R.string.search_matches, composer);
             TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text(matchesTitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
             // The count shown is matches.size() for the whole list, whatever the loop below draws.
-            TextKt.Text(StringsAndDialogs.stringResource(2131362008, new Object[]{matches.size()}, composer), null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringsAndDialogs.stringResource(R.string.search_matches_count, new Object[]{matches.size()}, composer), null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 65530);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
             DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 8));
@@ -1018,7 +1019,7 @@ public abstract class UiSupport {
                 // When StringsKt.isBlank holds for match.name, a label formatted from match.matchNumber is shown
                 // instead.
                 if (StringsKt.isBlank(name)) {
-                    name = StringsAndDialogs.stringResource(2131362018, new Object[]{match.matchNumber}, composer);
+                    name = StringsAndDialogs.stringResource(R.string.spectrum_number, new Object[]{match.matchNumber}, composer);
                 }
                 composer.end(false);
                 TextStyle itemStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
@@ -1189,9 +1190,9 @@ public abstract class UiSupport {
         // are rebuilt when its key changes.
         composer.startReplaceGroup(-244767971);
         kotlin.Pair[] types = new kotlin.Pair[2];
-        Integer complexLabel = 2131361802;
+        Integer complexLabel = R.string.ai_service_complex;
         types[0] = new kotlin.Pair("complex_sample_analysis", complexLabel);
-        Integer academicLabel = 2131361803;
+        Integer academicLabel = R.string.ai_service_peaks;
         types[1] = new kotlin.Pair("academic_peak_assignment", academicLabel);
         Iterator iterator = CollectionsKt.listOf(types).iterator();
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -1314,7 +1315,7 @@ public abstract class UiSupport {
         OutlinedTextFieldKt.OutlinedTextField(fourthValue, onFourthChange, fourthModifier, false, null, app.ui3.ActionButtonComposables.fifth, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
                 1573296, 805306368, 1572792);
         // SubmitLambda receives the five state holders, not their current strings.
-        SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 20, composer, 2131362019, composer), null, false, vm.isLoading(),
+        SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 20, composer, R.string.submit_analysis, composer), null, false, vm.isLoading(),
                 new app.ui.form.SubmitAction(vm, firstInput, secondInput, thirdInput, fourthInput, selectedType, 1), composer, 0, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1370,7 +1371,7 @@ public abstract class UiSupport {
         // done is checked before failed, so a task with both flags gets the done text here, in the
         // badge and in the headline. The border colour and the trailing error text follow failed
         // alone. Status "queued" picks its own text only when neither flag applies.
-        SharedComposables.resultHeader(StringsAndDialogs.stringResource(done ? 2131361806 : failed ? 2131361807 : status.equals("queued") ? 2131361809 : 2131361812,
+        SharedComposables.resultHeader(StringsAndDialogs.stringResource(done ? R.string.analysis_done : failed ? R.string.analysis_failed : status.equals("queued") ? R.string.analysis_queued : R.string.analysis_running,
                 composer), null, new ViewModelAction(vm, 6), composer, 0, 10);
         DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 26));
         ui.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1484,10 +1485,10 @@ public abstract class UiSupport {
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         float mediumGap = 18;
         DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, mediumGap));
-        String headline = done ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646903934, 2131361806, composer, false)
-                : failed ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646901724, 2131361807, composer, false)
-                : status.equals("queued") ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646899068, 2131361809, composer, false)
-                : runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646896859, 2131361812, composer, false);
+        String headline = done ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646903934, R.string.analysis_done, composer, false)
+                : failed ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646901724, R.string.analysis_failed, composer, false)
+                : status.equals("queued") ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646899068, R.string.analysis_queued, composer, false)
+                : runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -646896859, R.string.analysis_running, composer, false);
         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
         TextKt.Text(headline, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 65530);
@@ -1503,7 +1504,7 @@ public abstract class UiSupport {
                 progressText = null;
             }
             composer.startReplaceGroup(-646887120);
-            String detail = progressText == null ? StringsAndDialogs.stringResource(2131361808, composer) : progressText;
+            String detail = progressText == null ? StringsAndDialogs.stringResource(R.string.analysis_hint, composer) : progressText;
             composer.end(false);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(detail, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
@@ -1512,12 +1513,12 @@ public abstract class UiSupport {
         composer.startReplaceGroup(-646878257);
         // The result button appears only when done is set and task.reportUrl is non-null.
         if (done && (task != null ? task.reportUrl : null) != null) {
-            SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 22, composer, 2131361958, composer), null, false, false, new OpenResultAction(vm, 5, context), composer, 0, 14);
+            SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 22, composer, R.string.open_report, composer), null, false, false, new OpenResultAction(vm, 5, context), composer, 0, 14);
         }
         composer.end(false);
         composer.startReplaceGroup(-646864070);
         if (failed) {
-            String errorText = runtime.ComposerOutlines.spacerThenStringResource(modifier, horizontalPadding, composer, 2131361807, composer);
+            String errorText = runtime.ComposerOutlines.spacerThenStringResource(modifier, horizontalPadding, composer, R.string.analysis_failed, composer);
             TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             TextKt.Text(errorText, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 65530);
         }
@@ -1553,7 +1554,7 @@ public abstract class UiSupport {
         long mutedColor = theme.AppColors.textSecondary;
         IconKt.Icon(actionIcon, null, foundation.SizeKt.size(modifier, mediumGap), mutedColor, composer, 3504, 0);
         DrawComposables.Spacer(composer, foundation.SizeKt.width(10));
-        TextKt.Text(StringsAndDialogs.stringResource(2131361808, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384,
+        TextKt.Text(StringsAndDialogs.stringResource(R.string.analysis_hint, composer), null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384,
                 65530);
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 40));
@@ -1659,17 +1660,17 @@ public abstract class UiSupport {
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
             float gap = 12;
             DrawComposables.Spacer(composer, foundation.SizeKt.width(gap));
-            String title = StringsAndDialogs.stringResource(2131361800, composer);
+            String title = StringsAndDialogs.stringResource(R.string.ai_locked_title, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text(title, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            String body = runtime.ComposerOutlines.spacerThenStringResource(modifier, gap, composer, 2131361799, composer);
+            String body = runtime.ComposerOutlines.spacerThenStringResource(modifier, gap, composer, R.string.ai_locked_body, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(body, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
             // Shifting dirty left by 12 moves the action bits into the slot of the fifth argument.
             // Example: dirty = 4 gives 0x4000, which the 0xe000 mask keeps.
-            SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 18, composer, 2131362035, composer), null, false, false, action, composer, 0xe000 & dirty << 12, 14);
+            SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 18, composer, R.string.upgrade, composer), null, false, false, action, composer, 0xe000 & dirty << 12, 14);
             runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.belderel.snap.R;
 import app.ui.actions.ViewModelAction;
 import app.ui.actions.ViewModelStateAction;
 import app.ui.compose.SharedComposables;
@@ -140,8 +141,8 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                             // invokeContent also opens the content group keyed 2058660585, which
                             // the first of the ends below closes.
                             ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize, new SkippableUpdater(composer), composer, 2058660585);
-                            SharedComposables.resultHeader(ComposerOutlines.spacerThenStringResource(modifierCompanion, 8, composer, 2131361805, composer), null, new ViewModelAction(searchViewModel, 5), composer, 0, 10);
-                            String description = ComposerOutlines.spacerThenStringResource(modifierCompanion, 6, composer, 2131361804, composer);
+                            SharedComposables.resultHeader(ComposerOutlines.spacerThenStringResource(modifierCompanion, 8, composer, R.string.ai_title, composer), null, new ViewModelAction(searchViewModel, 5), composer, 0, 10);
+                            String description = ComposerOutlines.spacerThenStringResource(modifierCompanion, 6, composer, R.string.ai_summary, composer);
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             TextKt.Text(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
                             DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 18));

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.belderel.snap.R;
 import app.ui.actions.ViewModelValueAction;
 import app.ui.compose.StringsAndDialogs;
 import app.ui.compose.MatchesComposables;
@@ -180,10 +181,10 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
 
             float dp22 = 22;
             // dp22 is reused as the size of the progress indicator inside the submit button.
-            String title = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp22, composer, 2131361821, composer);
+            String title = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp22, composer, R.string.auth_title, composer);
             TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodyLarge;
             TextKt.Text(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
-            String subtitle = ComposerOutlines.spacerThenStringResource(modifierCompanion, 10, composer, 2131361820, composer);
+            String subtitle = ComposerOutlines.spacerThenStringResource(modifierCompanion, 10, composer, R.string.auth_subtitle, composer);
             TextStyle captionStyle = MaterialTheme.getTypography(composer).bodySmall;
             long muted = AppColors.textSecondary;
             TextKt.Text(subtitle, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
@@ -235,7 +236,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
 
             // Password reset link
             float dp6 = 6;
-            String passwordResetText = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp6, composer, 2131361878, composer);
+            String passwordResetText = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp6, composer, R.string.forgot_password, composer);
             TextStyle subtitleStyle = MaterialTheme.getTypography(composer).titleMedium;
             Context context = this.$context;
             // OpenLinkAction variant 3 opens the password reset page.
@@ -281,7 +282,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-617162285);
-                String buttonLabel = StringsAndDialogs.stringResource(2131362014, composer);
+                String buttonLabel = StringsAndDialogs.stringResource(R.string.sign_in, composer);
                 TextStyle buttonStyle = MaterialTheme.getTypography(composer).labelLarge;
                 TextKt.Text(buttonLabel, null, AppColors.background, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 384, 65530);
                 composer.end(false);
@@ -291,7 +292,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
 
             // Registration link
-            String registerText = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp14, composer, 2131361819, composer);
+            String registerText = ComposerOutlines.spacerThenStringResource(modifierCompanion, dp14, composer, R.string.auth_register, composer);
             TextStyle captionStyle2 = MaterialTheme.getTypography(composer).bodySmall;
             // 4 is not a named case in OpenLinkAction and falls to its default, the registration
             // page.

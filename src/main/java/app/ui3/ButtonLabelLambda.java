@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.belderel.snap.R;
 import app.ui.compose.StringsAndDialogs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +95,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     // The two trailing ints change with which arguments are supplied. They are
                     // 384/131066 when a color is passed and 0/131070 when not (4 apart). Keep each
                     // pair in step with its arguments.
-                    TextKt.Text(StringsAndDialogs.stringResource(2131361868, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(StringsAndDialogs.stringResource(R.string.delete_account_title, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
             case 1:
@@ -102,7 +103,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                String string = StringsAndDialogs.stringResource(2131361867, composer);
+                String string = StringsAndDialogs.stringResource(R.string.delete_account_message, composer);
                 // Unlike the other labels, this one also passes a text style. That is why its last
                 // int is 65530, which is 131066 minus 65536.
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
@@ -113,7 +114,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    TextKt.Text(StringsAndDialogs.stringResource(2131361997, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(StringsAndDialogs.stringResource(R.string.sample_description, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 3:
@@ -121,7 +122,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    TextKt.Text(StringsAndDialogs.stringResource(2131361998, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(StringsAndDialogs.stringResource(R.string.sample_description_hint, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
             case 4:
@@ -129,7 +130,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    TextKt.Text(StringsAndDialogs.stringResource(2131361999, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(StringsAndDialogs.stringResource(R.string.sample_form, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 5:
@@ -137,14 +138,14 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    TextKt.Text(StringsAndDialogs.stringResource(2131362000, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(StringsAndDialogs.stringResource(R.string.sample_usage, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 6:
                 // The condition is written inverted here, but by De Morgan it is the same test as
                 // the other cases. It draws unless both skip conditions hold.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(StringsAndDialogs.stringResource(2131361887, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(StringsAndDialogs.stringResource(R.string.known_composition, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +156,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    TextKt.Text(StringsAndDialogs.stringResource(2131361873, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(StringsAndDialogs.stringResource(R.string.email, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 8:
@@ -163,7 +164,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    TextKt.Text(StringsAndDialogs.stringResource(2131361959, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(StringsAndDialogs.stringResource(R.string.password, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return;
                 }
             case 9:

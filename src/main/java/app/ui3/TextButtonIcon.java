@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.belderel.snap.R;
 import app.ui.compose.StringsAndDialogs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -40,14 +41,14 @@ public final class TextButtonIcon extends Lambda implements Function3 {
             case 0:
                 // skip only when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(StringsAndDialogs.stringResource(2131361866, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(StringsAndDialogs.stringResource(R.string.delete_account_confirm, composer), null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
                 composer.skipToGroupEnd();
                 return;
             default:
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(StringsAndDialogs.stringResource(2131361834, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    TextKt.Text(StringsAndDialogs.stringResource(R.string.cancel, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     return;
                 }
                 composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.compose.lifecycle;
 
+import com.belderel.snap.R;
 import app.ui.actions.ViewModelAction;
 import app.ui.actions.ViewModelStateAction;
 import app.ui.actions.DialogAndBannerAction;
@@ -198,13 +199,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         runtime.ComposerOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                    String title = runtime.ComposerOutlines.spacerThenStringResource(modifier, 8, composer, 2131362007, composer);
+                    String title = runtime.ComposerOutlines.spacerThenStringResource(modifier, 8, composer, R.string.search_matches, composer);
                     Object[] formatArgs = new Object[1];
                     List items = (List) first;
                     // The item count is the single format argument of resource 2131362008.
                     formatArgs[0] = items.size();
                     SnapViewModel viewModel = (SnapViewModel) second;
-                    SharedComposables.resultHeader(title, StringsAndDialogs.stringResource(2131362008, formatArgs, composer), new ViewModelAction(viewModel, 18), composer, 0, 8);
+                    SharedComposables.resultHeader(title, StringsAndDialogs.stringResource(R.string.search_matches_count, formatArgs, composer), new ViewModelAction(viewModel, 18), composer, 0, 8);
                     ExtractedCurve chart = viewModel.getSubscription();
                     composer.startReplaceGroup(1618092672);
                     // The chart block appears only for a non-null i(); the P before it and the
@@ -235,11 +236,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 16));
                     }
                     composer.end(false);
-                    // An empty list shows one text from 2131362003 instead of rows; each branch
+                    // An empty list shows one text from R.string.search_empty instead of rows; each branch
                     // passes its own number to P.
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(-1378218847);
-                        SharedComposables.emptyState(StringsAndDialogs.stringResource(2131362003, composer), composer, 0);
+                        SharedComposables.emptyState(StringsAndDialogs.stringResource(R.string.search_empty, composer), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1378118655);
@@ -262,7 +263,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             String name = item.name;
                             // a blank name falls back to a formatted label
                             if (StringsKt.isBlank(name)) {
-                                name = StringsAndDialogs.stringResource(2131362018, new Object[]{item.matchNumber}, composer);
+                                name = StringsAndDialogs.stringResource(R.string.spectrum_number, new Object[]{item.matchNumber}, composer);
                             }
                             composer.end(false);
                             boolean isFirst = index == 0;
@@ -335,7 +336,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         runtime.ComposerOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, rowSetCompositeKey);
                     }
                     runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                    String label = StringsAndDialogs.stringResource(2131361796, composer);
+                    String label = StringsAndDialogs.stringResource(R.string.ai_banner_title, composer);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).titleMedium;
                     TextKt.Text(label, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
@@ -351,10 +352,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     } else {
                         pending = 0;
                     }
-                    // A pending value above 0 picks 2131361804, otherwise 2131361799; each branch
+                    // A pending value above 0 picks R.string.ai_summary, otherwise R.string.ai_locked_body; each branch
                     // passes its own key to stringResourceInReplaceGroup.
-                    String status = pending > 0 ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -1493092712, 2131361804, composer, false)
-                            : runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -1492995403, 2131361799, composer, false);
+                    String status = pending > 0 ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -1493092712, R.string.ai_summary, composer, false)
+                            : runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -1492995403, R.string.ai_locked_body, composer, false);
                     TextStyle statusStyle = ((Typography) composer.consume(typography)).bodySmall;
                     long statusColor = theme.AppColors.textSecondary;
                     TextKt.Text(status, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 65530);

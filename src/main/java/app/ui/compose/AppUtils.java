@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.belderel.snap.R;
 import app.ui.actions.ViewModelAction;
 import app.ui.actions.ViewModelValueAction;
 import kotlin.collections.CollectionsKt;
@@ -1145,7 +1146,7 @@ public abstract class AppUtils {
             }
             composer.end(false);
             composer.startReplaceGroup(389528709);
-            String message = customMessage == null ? StringsAndDialogs.stringResource(2131361890, composer) : customMessage;
+            String message = customMessage == null ? StringsAndDialogs.stringResource(R.string.loading, composer) : customMessage;
             composer.end(false);
             sectionLabel(message, composer, 0);
         }
@@ -1175,19 +1176,19 @@ public abstract class AppUtils {
             if (hashCode != -682587753) {
                 if (hashCode != 329966599) {
                     if (hashCode == 1990023877 && toastKey.equals("purchase_success")) {
-                        toastKey = ComposerOutlines.stringResourceInReplaceGroup(composer, -1446739465, 2131361990, composer, false);
+                        toastKey = ComposerOutlines.stringResourceInReplaceGroup(composer, -1446739465, R.string.purchase_success, composer, false);
                     } else {
                         composer.startReplaceGroup(-1446733804);
                         composer.end(false);
                     }
                 } else if (toastKey.equals("account_deleted")) {
-                    toastKey = ComposerOutlines.stringResourceInReplaceGroup(composer, -1446737322, 2131361793, composer, false);
+                    toastKey = ComposerOutlines.stringResourceInReplaceGroup(composer, -1446737322, R.string.account_deleted, composer, false);
                 } else {
                     composer.startReplaceGroup(-1446733804);
                     composer.end(false);
                 }
             } else if (toastKey.equals("pending")) {
-                toastKey = ComposerOutlines.stringResourceInReplaceGroup(composer, -1446735466, 2131361823, composer, false);
+                toastKey = ComposerOutlines.stringResourceInReplaceGroup(composer, -1446735466, R.string.billing_pending, composer, false);
             } else {
                 composer.startReplaceGroup(-1446733804);
                 composer.end(false);
@@ -1763,7 +1764,7 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            SharedComposables.badge(StringsAndDialogs.stringResource(2131361880, composer), accent, composer, 48);
+            SharedComposables.badge(StringsAndDialogs.stringResource(R.string.ftir_badge, composer), accent, composer, 48);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             long textSecondary = AppColors.textSecondary;
@@ -1887,7 +1888,7 @@ public abstract class AppUtils {
         long accent = AppColors.accent;
         TextKt.Text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 390, 65530);
         DrawComposables.Spacer(composer, foundation.SizeKt.width(8));
-        String subscriptionTitle = StringsAndDialogs.stringResource(2131361814, composer);
+        String subscriptionTitle = StringsAndDialogs.stringResource(R.string.app_title, composer);
         TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
         long textPrimary = AppColors.textPrimary;
         TextKt.Text(subscriptionTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
@@ -1895,7 +1896,7 @@ public abstract class AppUtils {
         long accentAlt = AppColors.accentAlt;
         SharedComposables.badge("spectra.example", accentAlt, composer, 54);
         ComposerOutlines.endFourGroups(composer, false, true, false, false);
-        String accountLine = ComposerOutlines.spacerThenStringResource(root, 26, composer, 2131361881, composer);
+        String accountLine = ComposerOutlines.spacerThenStringResource(root, 26, composer, R.string.home_greeting, composer);
         app.core.AppUser user = vm.getUserProfile();
         String userName;
         if (user != null) {
@@ -1913,17 +1914,17 @@ public abstract class AppUtils {
         long textSecondary = AppColors.textSecondary;
         TextKt.Text(greeting, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
         float gapTiny = 6;
-        TextKt.Text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, 2131361883, composer), null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).headlineMedium, composer, 384,
+        TextKt.Text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, R.string.home_title, composer), null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).headlineMedium, composer, 384,
                 65530);
-        TextKt.Text(ComposerOutlines.spacerThenStringResource(root, gapSmall, composer, 2131361882, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodyMedium, composer, 384,
+        TextKt.Text(ComposerOutlines.spacerThenStringResource(root, gapSmall, composer, R.string.home_subtitle, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodyMedium, composer, 384,
                 65530);
         DrawComposables.Spacer(composer, foundation.SizeKt.height(root, 22));
         scaleLegend(0, composer);
         float gapMedium = 18;
         DrawComposables.Spacer(composer, foundation.SizeKt.height(root, gapMedium));
         ImageVector proIcon = extras.ExtraComposables.scanIcon();
-        String proTitle = StringsAndDialogs.stringResource(2131362001, composer);
-        String proDescription = StringsAndDialogs.stringResource(2131362002, composer);
+        String proTitle = StringsAndDialogs.stringResource(R.string.scan_analyze, composer);
+        String proDescription = StringsAndDialogs.stringResource(R.string.scan_analyze_desc, composer);
         composer.startReplaceGroup(-722054768);
         Object proSlot = composer.rememberedValue();
         // Both mode actions are created once. They capture the remembered state holders, which
@@ -1937,8 +1938,8 @@ public abstract class AppUtils {
         planCard(proIcon, proTitle, proDescription, accent, true, proAction, composer, 224256);
         DrawComposables.Spacer(composer, foundation.SizeKt.height(root, 12));
         ImageVector libraryIcon = MiscUtils.libraryIcon();
-        String freeTitle = StringsAndDialogs.stringResource(2131362005, composer);
-        String freeDescription = StringsAndDialogs.stringResource(2131362006, composer);
+        String freeTitle = StringsAndDialogs.stringResource(R.string.search_identify, composer);
+        String freeDescription = StringsAndDialogs.stringResource(R.string.search_identify_desc, composer);
         composer.startReplaceGroup(-722041681);
         Object freeSlot = composer.rememberedValue();
         if (freeSlot == empty) {
@@ -1991,16 +1992,16 @@ public abstract class AppUtils {
                 ComposerOutlines.updateCompositeKeyHash(cardRowKeyHash, composer, cardRowKeyHash, setKeyHash);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, cardRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            String activeTitle = StringsAndDialogs.stringResource(2131361993, composer);
+            String activeTitle = StringsAndDialogs.stringResource(R.string.recent_curve, composer);
             TextStyle cardTitleStyle = MaterialTheme.getTypography(composer).titleMedium;
             Object[] formatArgs = new Object[1];
             TextKt.Text(activeTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 384, 65530);
             // The format argument is the number of entries in subscription.xValues.
             formatArgs[0] = subscription.xValues.size();
-            TextKt.Text(StringsAndDialogs.stringResource(2131361861, formatArgs, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 384,
+            TextKt.Text(StringsAndDialogs.stringResource(R.string.curve_points, formatArgs, composer), null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 384,
                     65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
-            TextKt.Text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, 2131361957, composer), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer,
+            TextKt.Text(ComposerOutlines.spacerThenStringResource(root, gapTiny, composer, R.string.open, composer), null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer,
                     384, 65530);
             ComposerOutlines.endFourGroups(composer, false, true, false, false);
             DrawComposables.Spacer(composer, foundation.SizeKt.height(root, gapMedium));

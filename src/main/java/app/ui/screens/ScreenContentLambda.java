@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import com.belderel.snap.R;
 import app.ui.actions.ViewModelAction;
 import app.ui.actions.ViewModelStateAction;
 import app.ui.actions.DialogAndBannerAction;
@@ -257,33 +258,33 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         String errorCode = (String) captured;
                         // Known error codes map to string resources; otherwise the received message is shown
                         if (errorCode.equals("invalid_credentials") || errorCode.equals("unauthorized")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637666767, 2131361818, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637666767, R.string.auth_invalid_credentials, composer, false);
                         } else if (errorCode.equals("email_taken") || errorCode.equals("email_exists")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637663659, 2131361816, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637663659, R.string.auth_email_taken, composer, false);
                         } else if (errorCode.equals("invalid_email")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637661193, 2131361815, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637661193, R.string.auth_email_invalid, composer, false);
                         } else if (errorCode.equals("password_too_short")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637658504, 2131361960, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637658504, R.string.password_too_short, composer, false);
                         } else if (errorCode.equals("network_error")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637655950, 2131361951, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637655950, R.string.network_error, composer, false);
                         } else if (errorCode.equals("quota_exhausted") || errorCode.equals("allowance_unavailable")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637652387, 2131361810, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637652387, R.string.analysis_quota_exhausted, composer, false);
                         } else if (errorCode.equals("description_required")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637649447, 2131361869, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637649447, R.string.description_required, composer, false);
                         } else if (errorCode.equals("extraction_failed") || errorCode.equals("invalid_image")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637645866, 2131361877, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637645866, R.string.extraction_failed, composer, false);
                         } else if (errorCode.equals("image_read_failed")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637643242, 2131361884, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637643242, R.string.image_read_failed, composer, false);
                         } else if (errorCode.equals("camera_unavailable")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637640585, 2131361833, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637640585, R.string.camera_unavailable, composer, false);
                         } else if (errorCode.equals("purchase_failed")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637637996, 2131361989, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637637996, R.string.purchase_failed, composer, false);
                         } else if (StringsKt.startsWith(errorCode, "billing_", false)
                                 || errorCode.equals("billing_unavailable")
                                 || errorCode.equals("billing_not_configured")) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637632840, 2131361824, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637632840, R.string.billing_unavailable, composer, false);
                         } else if (message == null || StringsKt.isBlank(message)) {
-                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637629550, 2131361874, composer, false);
+                            message = runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -637629550, R.string.error_generic, composer, false);
                         } else {
                             // This branch opens and closes a group of its own, so each branch
                             // leaves the same nesting before the close that follows.
@@ -399,7 +400,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // smallGap also sets the flow spacing in both directions and the gap under
                         // the stats. Changing it changes all of them.
                         float smallGap = 8;
-                        String title = runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, smallGap, composer, 2131361862, composer);
+                        String title = runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, smallGap, composer, R.string.curve_title, composer);
                         SnapViewModel viewModel = (SnapViewModel) extra;
                         SharedComposables.resultHeader(title, null, new ViewModelAction(viewModel, 9), composer, 0, 10);
                         // tinyGap also sets the vertical padding inside each chip.
@@ -462,13 +463,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Both counts are plain list sizes, so an empty list shows 0.
-                        SharedComposables.stat(StringsAndDialogs.stringResource(2131361983, composer), String.valueOf(items.size()), 0L, composer, 0, 4);
-                        SharedComposables.stat(StringsAndDialogs.stringResource(2131361870, composer), String.valueOf(values.size()), theme.AppColors.accent, composer, 384, 0);
+                        SharedComposables.stat(StringsAndDialogs.stringResource(R.string.points, composer), String.valueOf(items.size()), 0L, composer, 0, 4);
+                        SharedComposables.stat(StringsAndDialogs.stringResource(R.string.detected_peaks, composer), String.valueOf(values.size()), theme.AppColors.accent, composer, 384, 0);
                         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
                         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
                         // sectionGap also sets the size of the status icon in the banner.
                         float sectionGap = 18;
-                        String header = runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, sectionGap, composer, 2131361870, composer);
+                        String header = runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, sectionGap, composer, R.string.detected_peaks, composer);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         text.TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         TextKt.Text(header, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 65530);
@@ -478,7 +479,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // the group instead of reusing it.
                         if (values.isEmpty()) {
                             composer.startReplaceGroup(-687160580);
-                            String emptyText = StringsAndDialogs.stringResource(2131361952, composer);
+                            String emptyText = StringsAndDialogs.stringResource(R.string.no_peaks, composer);
                             text.TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                             TextKt.Text(emptyText, null, theme.AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 384, 65530);
                             composer.end(false);
@@ -562,7 +563,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composer.end(false);
                             composer.end(false);
                         }
-                        SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, 24, composer, 2131362010, composer), null, false, viewModel.isLoading(), new ViewModelAction(viewModel, 10), composer, 0, 6);
+                        SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, 24, composer, R.string.search_this_curve, composer), null, false, viewModel.isLoading(), new ViewModelAction(viewModel, 10), composer, 0, 6);
                         DrawComposables.Spacer(composer, foundation.SizeKt.height(baseModifier, itemGap));
                         ui.Modifier bannerWidth = foundation.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         long accentColor = theme.AppColors.accent;
@@ -621,11 +622,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             runtime.ComposerOutlines.updateCompositeKeyHash(textKey, composer, textKey, bannerSetKeyHash);
                         }
                         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
-                        String bannerTitle = StringsAndDialogs.stringResource(2131361796, composer);
+                        String bannerTitle = StringsAndDialogs.stringResource(R.string.ai_banner_title, composer);
                         ProvidableCompositionLocal bannerTypography = TypographyKt.LocalTypography;
                         text.TextStyle bannerTitleStyle = ((Typography) composer.consume(bannerTypography)).titleMedium;
                         TextKt.Text(bannerTitle, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bannerTitleStyle, composer, 384, 65530);
-                        String bannerText = runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, 3, composer, 2131361804, composer);
+                        String bannerText = runtime.ComposerOutlines.spacerThenStringResource(modifierCompanion, 3, composer, R.string.ai_summary, composer);
                         text.TextStyle bannerTextStyle = ((Typography) composer.consume(bannerTypography)).bodySmall;
                         long mutedColor = theme.AppColors.textSecondary;
                         TextKt.Text(bannerText, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, bannerTextStyle, composer, 384, 65530);
@@ -758,7 +759,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String description = ButtonsAndStrings.getString(2131361927, composer);
+                        String description = ButtonsAndStrings.getString(R.string.m3c_dialog, composer);
                         float minimumSize = material.InteractiveComponentSizeKt.MinimumInteractiveComponentSize;
                         ui.Modifier sizeModifier = foundation.SizeKt.fillMaxSize((ui.ModifierCompanion) captured);
                         composer.startReplaceGroup(-874813489);

@@ -202,7 +202,7 @@ public final class MainActivity extends ComponentActivity {
             ViewTreeOwners.setViewTreeLifecycleOwner(decorView, this);
         }
         if (ViewTreeOwners.findViewTreeViewModelStoreOwner(decorView) == null) {
-            decorView.setTag(2131034205, this);
+            decorView.setTag(ViewTreeOwners.VIEW_MODEL_STORE_OWNER_TAG, this);
         }
         if (UiSupport.findViewTreeOwner(decorView) == null) {
             UiSupport.setLightStatusBarsTag(decorView, this);
