@@ -1,4 +1,5 @@
-// Part of the UI stand-in (R2): the root LayoutCoordinates findRoot returns. Nothing is laid out, so every box is empty.
+// Part of the UI stand-in (R2): the root LayoutCoordinates findRootCoordinates returns. Nothing is laid
+// out, so every box is empty.
 package renderer;
 
 public final class R2Coordinates {

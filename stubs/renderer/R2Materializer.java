@@ -30,7 +30,7 @@ public final class R2Materializer extends kotlin.jvm.internal.Lambda implements 
         return apply(composer, changed);
     }
 
-    /** The composable lambda materializerOf returns (contract 3: a ComposableLambdaImpl). */
+    /** The composable lambda modifierMaterializerOf returns (contract 3: a ComposableLambdaImpl). */
     public static runtime.ComposableLambdaImpl of(Object modifier) {
         return new runtime.ComposableLambdaImpl(-1586257396, false, new R2Materializer(modifier));
     }

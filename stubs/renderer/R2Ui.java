@@ -52,7 +52,10 @@ public final class R2Ui {
         return node;
     }
 
-    /** Runs a Function0-like callback (kotlin Function0, or any object with a no-arg invoke/c). */
+    /**
+     * Runs a Function0-like callback (kotlin Function0, or any object with a no-arg invoke or
+     * one-letter bridge).
+     */
     public static void run(Object action) {
         if (action == null) {
             return;

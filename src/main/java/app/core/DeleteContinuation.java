@@ -5,14 +5,14 @@ import app.api.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of {@code ApiClient.fetchUsage}.
+ * Suspended state of {@code ApiClient.fetchCurrentUser}.
  */
 public final class DeleteContinuation extends ContinuationImpl {
     public ApiClient savedClient;
     public Object result;
     /**
-     * Resume point of the suspended fetchUsage call. m sets bit 31, so any state value must fit in
-     * the low 31 bits.
+     * Resume point of the suspended fetchCurrentUser call. invokeSuspend sets bit 31, so any state
+     * value must fit in the low 31 bits.
      */
     public int label;
     public final ApiClient apiClient;
@@ -27,7 +27,7 @@ public final class DeleteContinuation extends ContinuationImpl {
         this.result = result;
         // mark the call as being resumed
         label |= 0x80000000;
-        // Re-enters fetchUsage with this continuation.
+        // Re-enters fetchCurrentUser with this continuation.
         return apiClient.fetchCurrentUser(this);
     }
 }

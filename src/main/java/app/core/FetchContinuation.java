@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     /**
-     * Resume point of the suspended fetchAnalysis call. m sets bit 31 (0x80000000), which makes
-     * the int negative.
+     * Resume point of the suspended fetchAnalysis call. invokeSuspend sets bit 31 (0x80000000),
+     * which makes the int negative.
      */
     public int label;
     public final ApiClient apiClient;

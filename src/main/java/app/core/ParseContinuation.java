@@ -10,7 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ParseContinuation extends ContinuationImpl {
     public Object result;
     /**
-     * Resume point of the suspended logout call. m sets bit 31, which makes the int negative.
+     * Resume point of the suspended logout call. invokeSuspend sets bit 31, which makes the int
+     * negative.
      */
     public int label;
     public final ApiClient apiClient;

@@ -5,13 +5,13 @@ import app.api.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of {@code ApiClient.refreshSession}.
+ * Suspended state of {@code ApiClient.fetchConfig}.
  */
 public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     /**
-     * Resume point of the suspended refreshSession call. m sets bit 31, so a resumed value is
-     * always negative.
+     * Resume point of the suspended fetchConfig call. invokeSuspend sets bit 31, so a resumed
+     * value is always negative.
      */
     public int label;
     public final ApiClient apiClient;
@@ -26,7 +26,7 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = result;
         // mark the call as being resumed
         label |= 0x80000000;
-        // Re-enters refreshSession with this continuation.
+        // Re-enters fetchConfig with this continuation.
         return apiClient.fetchConfig(this);
     }
 }

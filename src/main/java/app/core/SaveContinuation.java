@@ -11,8 +11,8 @@ public final class SaveContinuation extends ContinuationImpl {
     public ApiClient savedClient;
     public Object result;
     /**
-     * Resume point of the suspended extractCurve call. m sets bit 31, so any state value must fit
-     * in the low 31 bits.
+     * Resume point of the suspended extractCurve call. invokeSuspend sets bit 31, so any state
+     * value must fit in the low 31 bits.
      */
     public int label;
     public final ApiClient apiClient;

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     /**
-     * Resume point of the suspended submitAnalysis call. m sets bit 31, so any state value must
-     * fit in the low 31 bits.
+     * Resume point of the suspended submitAnalysis call. invokeSuspend sets bit 31, so any state
+     * value must fit in the low 31 bits.
      */
     public int label;
     public final ApiClient apiClient;

@@ -5,14 +5,14 @@ import app.api.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of {@code ApiClient.refreshSystem}.
+ * Suspended state of {@code ApiClient.searchMatches}.
  */
 public final class UpdateContinuation extends ContinuationImpl {
     public ApiClient savedClient;
     public Object result;
     /**
-     * Resume point of the suspended refreshSystem call. m sets bit 31, so any state value must fit
-     * in the low 31 bits.
+     * Resume point of the suspended searchMatches call. invokeSuspend sets bit 31, so any state
+     * value must fit in the low 31 bits.
      */
     public int label;
     public final ApiClient apiClient;
@@ -27,7 +27,7 @@ public final class UpdateContinuation extends ContinuationImpl {
         this.result = result;
         // mark the call as being resumed
         label |= 0x80000000;
-        // Re-enters refreshSystem with this continuation as the last argument.
+        // Re-enters searchMatches with this continuation as the last argument.
         return apiClient.searchMatches(null, null, this);
     }
 }

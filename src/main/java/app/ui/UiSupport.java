@@ -134,8 +134,9 @@ public abstract class UiSupport {
     }
 
     public static final void forEachSpanInRange(ArrayList list, long range, Function1 action) {
-        // Starts at the paragraph holding the y_2.e position of range and stops at the first
-        // paragraph whose b reaches y_2.d. Paragraphs with b == c are passed over.
+        // Starts at the paragraph holding the TextRange.getMin position of range and stops at the
+        // first paragraph whose startIndex reaches TextRange.getMax. Paragraphs with startIndex ==
+        // endIndex are passed over.
         int index = findLineIndexByStart(TextRange.getMin(range), list);
         int size = list.size();
         for (; index < size; index++) {
@@ -190,7 +191,7 @@ public abstract class UiSupport {
 
     /** Returns the first active focus state found on this node's delegates or its children. */
     public static final focus.FocusStateImpl getFocusState(focus.FocusEventModifierNode eventNode) {
-        // The first pass searches node.e and whatever its delegates lead to. The second pass
+        // The first pass searches node.node and whatever its delegates lead to. The second pass
         // searches the child chains. The first active state found in either pass is returned.
         ModifierNode node = (ModifierNode) eventNode;
         ModifierNode current = node.node;
@@ -247,8 +248,8 @@ public abstract class UiSupport {
         }
         collection.MutableVector branches = new collection.MutableVector(new ModifierNode[16]);
         ModifierNode child = root.child;
-        // When root.j is null, f_2.b adds the nodes to visit for root; otherwise the walk starts
-        // at root.j.
+        // When root.child is null, addLayoutNodeChildren adds the nodes to visit for root;
+        // otherwise the walk starts at root.child.
         if (child == null) {
             DelegatableNodeKt.addLayoutNodeChildren(branches, root);
         } else {
@@ -258,13 +259,13 @@ public abstract class UiSupport {
             // The last entry is always removed first, so the walk is depth-first in last-added
             // order.
             ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
-            // If h lacks 0x400, this chain is not walked and f_2.b adds further nodes for branch
-            // instead.
+            // If aggregateChildKindSet lacks 0x400, this chain is not walked and
+            // addLayoutNodeChildren adds further nodes for branch instead.
             if ((branch.aggregateChildKindSet & 0x400) == 0) {
                 DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                 continue;
             }
-            // Follows j from branch to the first node whose own kinds include 0x400.
+            // Follows child from branch to the first node whose own kinds include 0x400.
             for (; branch != null; branch = branch.child) {
                 if ((branch.kindSet & 0x400) != 0) {
                     collection.MutableVector pending = null;
@@ -301,7 +302,7 @@ public abstract class UiSupport {
                         branch = DelegatableNodeKt.pop(pending);
                     }
                     // Only that first matching node, and the delegates it leads to, is searched.
-                    // Later nodes on the same j chain are not visited from here.
+                    // Later nodes on the same child chain are not visited from here.
                     break;
                 }
             }
@@ -526,11 +527,11 @@ public abstract class UiSupport {
         }
         node.LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(focusTarget);
         ModifierNode node = self;
-        // The outer loop climbs layout nodes through p(). The inner loop climbs the node chain
-        // through i within one layout node.
+        // The outer loop climbs layout nodes through getParent(). The inner loop climbs the node
+        // chain through parent within one layout node.
         while (layoutNode != null) {
-            // 0x1400 is 0x1000 | 0x400. A layout node whose z.e.h has neither bit is skipped
-            // whole.
+            // 0x1400 is 0x1000 | 0x400. A layout node whose nodes.head.aggregateChildKindSet has
+            // neither bit is skipped whole.
             if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
                 for (; node != null; node = node.parent) {
                     int kindSet = node.kindSet;
@@ -586,8 +587,9 @@ public abstract class UiSupport {
             if (layoutNode != null) {
                 NodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
-                    // On the parent layout node the climb resumes at nodes.d. A missing parent, or
-                    // a missing z, sets node to null, and the climb ends once no parent is left.
+                    // On the parent layout node the climb resumes at nodes.tail. A missing parent,
+                    // or a missing nodes, sets node to null, and the climb ends once no parent is
+                    // left.
                     node = nodes.tail;
                     continue;
                 }
@@ -645,7 +647,7 @@ public abstract class UiSupport {
         }
         PagerStateHolder holder = (PagerStateHolder) holderSlot;
         composer.end(false);
-        // Two q(false) calls: one closes the -847071554 group, the other the outer -1159081685
+        // Two end(false) calls: one closes the -847071554 group, the other the outer -1159081685
         // group opened at the start.
         composer.end(false);
         return holder;
@@ -695,15 +697,17 @@ public abstract class UiSupport {
         if (!positive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        // The new step keeps the sign of g. Example: g = -1 with step 3 gives -3, and g = 2 with
-        // step 3 gives 3. A zero or negative step throws.
+        // The new step keeps the sign of progression.step. Example: progression.step = -1 with
+        // step 3 gives -3, and progression.step = 2 with step 3 gives 3. A zero or negative step
+        // throws.
         int newStep = progression.step <= 0 ? -step : step;
         return new IntProgression(progression.first, progression.last, newStep);
     }
 
     public static final long rotateRect(long constraints, int orientation) {
-        // Orientation 1 passes j, h, i, g; any other value passes i, g, j, h. The (i, g) and (j,
-        // h) pairs trade places.
+        // Orientation 1 passes getMaxHeight, getMaxWidth, getMinHeight, getMinWidth; any other
+        // value passes getMinHeight, getMinWidth, getMaxHeight, getMaxWidth. The (getMinHeight,
+        // getMinWidth) and (getMaxHeight, getMaxWidth) pairs trade places.
         if (orientation == 1) {
             return app.ui.compose.AppUtils.createConstraints(unit.Constraints.getMaxHeight(constraints), unit.Constraints.getMaxWidth(constraints), unit.Constraints.getMinHeight(constraints), unit.Constraints.getMinWidth(constraints));
         }
@@ -729,8 +733,9 @@ public abstract class UiSupport {
 
     public static final geometry.Rect toComposeRect(layout.LayoutCoordinates coordinates) {
         geometry.Rect bounds = LayoutFunctions.boundsInRoot(coordinates);
-        // The two corners are mapped separately through g. The result's left and top come from the
-        // first corner and its right and bottom from the second, with no reordering.
+        // The two corners are mapped separately through localToRoot. The result's left and top
+        // come from the first corner and its right and bottom from the second, with no
+        // reordering.
         long topLeft = coordinates.localToRoot(app.ui.compose.AppUtils.packFloats(bounds.left, bounds.top));
         long bottomRight = coordinates.localToRoot(app.ui.compose.AppUtils.packFloats(bounds.right, bounds.bottom));
         return new geometry.Rect(geometry.Offset.getX(topLeft), geometry.Offset.getY(topLeft), geometry.Offset.getX(bottomRight), geometry.Offset.getY(bottomRight));
@@ -745,8 +750,9 @@ public abstract class UiSupport {
         AppUser user = vm.getUserProfile();
         int remaining;
         if (user != null) {
-            // A negative f - g counts as 0, then e is added. Example: f = 10, g = 12, e = 3 gives
-            // 0 + 3 = 3, so hasRemaining is true. With no user the result is 0.
+            // A negative aiLimit - aiUsed counts as 0, then aiCredits is added. Example: aiLimit =
+            // 10, aiUsed = 12, aiCredits = 3 gives 0 + 3 = 3, so hasRemaining is true. With no user
+            // the result is 0.
             int balance = user.aiLimit - user.aiUsed;
             remaining = (balance < 0 ? 0 : balance) + user.aiCredits;
         } else {
@@ -768,10 +774,10 @@ public abstract class UiSupport {
     }
 
     /**
-     * Each composer.P(key) opens a group that a later composer.q(false) closes, in nesting order.
-     * Groups around optional content, such as -614767464 and -607952207, are opened and closed
-     * whether or not that content is drawn, so every run has the same group structure. Any added
-     * branch must keep the pairs balanced.
+     * Each composer.startReplaceGroup(key) opens a group that a later composer.end(false) closes,
+     * in nesting order. Groups around optional content, such as -614767464 and -607952207, are
+     * opened and closed whether or not that content is drawn, so every run has the same group
+     * structure. Any added branch must keep the pairs balanced.
      */
     public static final void showPricingScreen(SnapViewModel vm, Function0 onOpenPricing, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
@@ -1087,7 +1093,7 @@ public abstract class UiSupport {
     public static final void showMessageSection(SnapViewModel vm, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1316189718);
         AppUser user = vm.getUserProfile();
-        // With no user nothing is drawn, but scope.d is still set, so the call can run again with
+        // With no user nothing is drawn, but scope.block is still set, so the call can run again with
         // the same vm and changed.
         if (user == null) {
             RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1314,7 +1320,7 @@ public abstract class UiSupport {
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(fourthValue, onFourthChange, fourthModifier, false, null, app.ui3.ActionButtonComposables.fifth, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
                 1573296, 805306368, 1572792);
-        // SubmitLambda receives the five state holders, not their current strings.
+        // SubmitAction receives the five state holders, not their current strings.
         SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 20, composer, R.string.submit_analysis, composer), null, false, vm.isLoading(),
                 new app.ui.form.SubmitAction(vm, firstInput, secondInput, thirdInput, fourthInput, selectedType, 1), composer, 0, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1335,8 +1341,8 @@ public abstract class UiSupport {
         }
         // A missing task or status becomes "", which matches none of the status strings below.
         String status = rawStatus == null ? "" : rawStatus;
-        // failed comes from the task flag e or from status "failed" or "error"; done comes only
-        // from the flag d.
+        // failed comes from the task flag failed or from status "failed" or "error"; done comes
+        // only from the flag completed.
         boolean failed = task != null && task.failed || status.equals("failed") || status.equals("error");
         boolean done = task != null && task.completed;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -1498,8 +1504,8 @@ public abstract class UiSupport {
         if (!done && !failed) {
             DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 10));
             String progressText;
-            // progressText is task.progress when there is a task and i0 does not hold for it. Otherwise
-            // it is null, which selects the fallback string.
+            // progressText is task.progress when there is a task and StringsKt.isBlank does not hold
+            // for it. Otherwise it is null, which selects the fallback string.
             if (task == null || StringsKt.isBlank(progressText = task.progress)) {
                 progressText = null;
             }
@@ -1579,9 +1585,9 @@ public abstract class UiSupport {
         } else {
             dirty = changed;
         }
-        // The body is replaced by K() only when bit 0 is clear and the action bits say "same"
-        // (dirty & 0xb == 2) and composer.x() holds. With dirty = 4, or with bit 0 set, the body
-        // always runs.
+        // The body is replaced by skipToGroupEnd() only when bit 0 is clear and the action bits
+        // say "same" (dirty & 0xb == 2) and composer.getSkipping() holds. With dirty = 4, or with
+        // bit 0 set, the body always runs.
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1682,9 +1688,9 @@ public abstract class UiSupport {
     }
 
     /**
-     * Returns false unless both the node and its coordinator's K are attached (q_3). Edges count
-     * as inside. Example: position (10, 20) with 100 in the high 32 bits of size and 50 in the low
-     * 32 bits lets x run from 10 to 110 and y from 20 to 70.
+     * Returns false unless both the node and its coordinator's tail are attached (isAttached).
+     * Edges count as inside. Example: position (10, 20) with 100 in the high 32 bits of size and 50
+     * in the low 32 bits lets x run from 10 to 110 and y from 20 to 70.
      */
     public static final boolean containsPoint(node.LayoutOrPointerInputModifierNode node, long point) {
         if (((ModifierNode) node).node.isAttached) {
@@ -1824,23 +1830,24 @@ public abstract class UiSupport {
 
     public static final boolean rectContains(geometry.Rect rect, float x, float y) {
         float left = rect.left;
-        // All four edges count as inside: with a, b, c, d = 0, 0, 10, 10, the point (10, 10) is
-        // contained.
+        // All four edges count as inside: with left, top, right, bottom = 0, 0, 10, 10, the point
+        // (10, 10) is contained.
         return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
     }
 
     public static long copyRect$default(long constraints, int first, int second, int defaultsMask) {
-        // Bit 2 of defaultsMask takes h from constraints in place of second. Bit 4 takes i;
-        // without it, 0 is passed, never a caller value. first and g are always used, and bit 1 is
-        // not read. Example: mask 6 gives (first, h, i, g).
+        // Bit 2 of defaultsMask takes getMaxWidth from constraints in place of second. Bit 4 takes
+        // getMinHeight; without it, 0 is passed, never a caller value. first and getMinWidth are
+        // always used, and bit 1 is not read. Example: mask 6 gives (first, getMaxWidth,
+        // getMinHeight, getMinWidth).
         return app.ui.compose.AppUtils.createConstraints(first, (defaultsMask & 2) != 0 ? unit.Constraints.getMaxWidth(constraints) : second, (defaultsMask & 4) != 0 ? unit.Constraints.getMinHeight(constraints) : 0, unit.Constraints.getMinWidth(constraints));
     }
 
     /** Binary search by character index; returns -(insertion point + 1) when no paragraph contains it. */
     public static final int findLineIndexByStart(int index, List list) {
-        // Needs list ordered by b, with [b, c) ranges that do not overlap. Example: paragraphs
-        // [0,5), [5,9) and [9,12): index 7 gives 1, index 12 gives -4. An empty paragraph (b == c)
-        // never matches.
+        // Needs list ordered by startIndex, with [startIndex, endIndex) ranges that do not overlap.
+        // Example: paragraphs [0,5), [5,9) and [9,12): index 7 gives 1, index 12 gives -4. An empty
+        // paragraph (startIndex == endIndex) never matches.
         int high = list.size() - 1;
         int low = 0;
         while (low <= high) {
@@ -1869,7 +1876,8 @@ public abstract class UiSupport {
 
     /** Binary search by line index; returns -(insertion point + 1) when no paragraph contains it. */
     public static final int findLineIndexByEnd(int lineIndex, List list) {
-        // Same search on [d, e) ranges; list must be ordered by d.
+        // Same search on [startLineIndex, endLineIndex) ranges; list must be ordered by
+        // startLineIndex.
         int high = list.size() - 1;
         int low = 0;
         while (low <= high) {
@@ -1897,8 +1905,8 @@ public abstract class UiSupport {
 
     /** Binary search by vertical position; returns -(insertion point + 1) when no paragraph contains it. */
     public static final int findLineIndexByTop(ArrayList list, float y) {
-        // Same search on [f, g) ranges. A NaN y fails both comparisons and is taken as a match at
-        // middle.
+        // Same search on [top, bottom) ranges. A NaN y fails both comparisons and is taken as a match
+        // at middle.
         int high = list.size() - 1;
         int low = 0;
         while (low <= high) {
@@ -1930,9 +1938,9 @@ public abstract class UiSupport {
         provider.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
         for (provider.FontInfo font : fonts) {
-            // Doubling makes one unit of distance (worth 2) outweigh font.d (worth 1), so d only
-            // decides between fonts at equal distance from 400. Example: c = 400 with d scores 1,
-            // and c = 401 without d scores 2.
+            // Doubling makes one unit of distance (worth 2) outweigh font.italic (worth 1), so italic
+            // only decides between fonts at equal distance from 400. Example: weight = 400 with
+            // italic scores 1, and weight = 401 without italic scores 2.
             int weightDistance = Math.abs(font.weight - 400) * 2;
             int score = (font.italic ? 1 : 0) + weightDistance;
             // Strict > keeps the earlier font on a tie. An empty array returns null.

@@ -40,8 +40,8 @@ public final class AppContentLambda extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         switch (switching_field) {
             case 0:
-                // Unless the changed bits equal 2 and composer2.x() returns true, the screen body
-                // runs; otherwise composer2.K() is called in its place.
+                // Unless the changed bits equal 2 and composer2.getSkipping() returns true, the
+                // screen body runs; otherwise composer2.skipToGroupEnd() is called in its place.
                 if ((intValue & 11) != 2 || !composer2.getSkipping()) {
 
                     MainActivity mainActivity = this.activity;

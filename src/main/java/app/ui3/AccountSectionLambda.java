@@ -61,7 +61,7 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
     public final Object this$0;
 
     /**
-     * Builds variant 1. Its fields go unchanged to ScaffoldHolder.show in invoke.
+     * Builds variant 1. Its fields go unchanged to OutlinedTextFieldDefaults.Container in invoke.
      */
     public AccountSectionLambda(boolean z, SheetContent sheetContent, TextFieldColors colorStateHolder, Shape shape) {
         super(2);
@@ -138,8 +138,8 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                             }
-                            // invokeContent also opens the content group keyed 2058660585, which
-                            // the first of the ends below closes.
+                            // materializeThenStartReplaceGroup also opens the content group keyed
+                            // 2058660585, which the first of the ends below closes.
                             ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize, new SkippableUpdater(composer), composer, 2058660585);
                             SharedComposables.resultHeader(ComposerOutlines.spacerThenStringResource(modifierCompanion, 8, composer, R.string.ai_title, composer), null, new ViewModelAction(searchViewModel, 5), composer, 0, 10);
                             String description = ComposerOutlines.spacerThenStringResource(modifierCompanion, 6, composer, R.string.ai_summary, composer);

@@ -141,9 +141,9 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
 
             // Logo box with a gradient background and a thin border
             Modifier modifierF2 = SizeKt.size(modifierCompanion, 64);
-            // The gradient runs from the accent at alpha 0.22 down to 0.04, between Offset.START
-            // and Offset.END. The border uses the accent at 0.35, and both use the same corner
-            // radius of 20.
+            // The gradient runs from the accent at alpha 0.22 down to 0.04, between Offset.Zero
+            // and Offset.Infinite. The border uses the accent at 0.35, and both use the same
+            // corner radius of 20.
             Color[] gradientColors = new Color[2];
             long accent = AppColors.accent;
             gradientColors[0] = new Color(Color.copy(accent, 0.22f));
@@ -173,7 +173,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                 ComposerOutlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize2, new SkippableUpdater(composer), composer, 2058660585);
-            // The glyph is the only child of the logo box, placed by Alignments.CENTER.
+            // The glyph is the only child of the logo box, placed by AlignmentCompanion.Center.
             TextKt.Text("\u223f", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodyLarge, composer, 390, 65530);
             // The four ends close, innermost first, the content group, the node, the -1323940314
             // group and the 733328855 box group.
@@ -335,8 +335,8 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 ComposerOutlines.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter);
             }
-            // The row spells out what invokeContent does elsewhere: invoke the materialized block,
-            // then open the content group keyed 2058660585.
+            // The row spells out what materializeThenStartReplaceGroup does elsewhere: invoke the
+            // materialized block, then open the content group keyed 2058660585.
             composeBlockMaterialize4.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
             IconKt.Icon(UiHelpers.defaultIcon(), null, SizeKt.size(modifierCompanion, dp16), muted, composer, 3504, 0);

@@ -21,8 +21,8 @@ public final class ComponentLambda extends Lambda implements Function2 {
     public final int $this_Column;
 
     /**
-     * i becomes $this_Column and i2 the variant. For variant 0, obj must be a CardItem, and for
-     * any other variant a Modifier; otherwise the cast in invoke throws ClassCastException.
+     * i becomes $this_Column and i2 the variant. For variant 0, obj must be a ViewModelStateAction,
+     * and for any other variant a Modifier; otherwise the cast in invoke throws ClassCastException.
      */
     public ComponentLambda(int i, int i2, Object obj) {
         super(2);

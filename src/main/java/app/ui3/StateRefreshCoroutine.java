@@ -22,8 +22,8 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each run builds a fresh instance bound to the given completion and starts m with the
-        // unit value.
+        // Each run builds a fresh instance bound to the given completion and starts invokeSuspend
+        // with the unit value.
         return ((StateRefreshCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import material.TextKt;
 
 /**
  * Shared two-text lambda: kind 0 draws the primary label, and every other kind draws the secondary
- * one. The arity of 3 matches the three arguments h unpacks.
+ * one. The arity of 3 matches the three arguments invoke(Object, Object, Object) unpacks.
  */
 public final class TextButtonIcon extends Lambda implements Function3 {
     public static final TextButtonIcon primary = new TextButtonIcon(3, 0);

@@ -77,7 +77,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object arg3;
 
     public ComposeContentLambda(Object arg1, Object arg2, Function arg3, int selector) {
-        // Arity 2 matches j, which takes the composer and a Number of change flags.
+        // Arity 2 matches invoke, which takes the composer and a Number of change flags.
         super(2);
         this.selector = selector;
         this.arg1 = arg1;
@@ -120,7 +120,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming flags are unboxed, so a non-Number throws, but the call gets the
-                // fixed value from s_2.L instead of them; selectors 1 to 4 and 7 to 9 do the same.
+                // fixed value from updateChangedFlags instead of them; selectors 1 to 4 and 7 to 9
+                // do the same.
                 int changed = RuntimeFunctions.updateChangedFlags(7);
                 ViewModelAction callback = (ViewModelAction) third;
                 StringsAndDialogs.LifecycleEventEffect((LifecycleEvent) first, (ActivityLifecycleOwner) second, callback, composer, changed);
@@ -162,8 +163,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
-                // The body is skipped, with composer.K() in its place, only when (flags & 11) == 2
-                // and composer.x() is true; flags 3 still runs it, flags 6 can skip.
+                // The body is skipped, with composer.skipToGroupEnd() in its place, only when
+                // (flags & 11) == 2 and composer.getSkipping() is true; flags 3 still runs it, flags
+                // 6 can skip.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier contentModifier = MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize, MatchesComposables.rememberScrollState(composer));
                     // The value 20 also sets the RoundedCornerShape shapes of the chart's background and
@@ -183,8 +185,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
                     runtime.ComposableLambdaImpl content = LayoutFunctions.modifierMaterializerOf(paddedModifier);
                     composer.startNode();
-                    // O selects m(nodeFactory) over d0(); each nested block below repeats this
-                    // same call sequence and must keep its order.
+                    // inserting selects createNode(nodeFactory) over useNode(); each nested block
+                    // below repeats this same call sequence and must keep its order.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -202,14 +204,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     String title = runtime.ComposerOutlines.spacerThenStringResource(modifier, 8, composer, R.string.search_matches, composer);
                     Object[] formatArgs = new Object[1];
                     List items = (List) first;
-                    // The item count is the single format argument of resource 2131362008.
+                    // The item count is the single format argument of R.string.search_matches_count.
                     formatArgs[0] = items.size();
                     SnapViewModel viewModel = (SnapViewModel) second;
                     SharedComposables.resultHeader(title, StringsAndDialogs.stringResource(R.string.search_matches_count, formatArgs, composer), new ViewModelAction(viewModel, 18), composer, 0, 8);
                     ExtractedCurve chart = viewModel.getSubscription();
                     composer.startReplaceGroup(1618092672);
-                    // The chart block appears only for a non-null i(); the P before it and the
-                    // q(false) after it run either way, so both stay outside the if.
+                    // The chart block appears only for a non-null getSubscription(); the
+                    // startReplaceGroup before it and the end(false) after it run either way, so
+                    // both stay outside the if.
                     if (chart != null) {
                         Modifier chartModifier = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
                                 1.0F), theme.AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(padding)), 1, theme.AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(padding)), 12);
@@ -236,8 +239,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 16));
                     }
                     composer.end(false);
-                    // An empty list shows one text from R.string.search_empty instead of rows; each branch
-                    // passes its own number to P.
+                    // An empty list shows one text from R.string.search_empty instead of rows; each
+                    // branch passes its own number to startReplaceGroup.
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(-1378218847);
                         SharedComposables.emptyState(StringsAndDialogs.stringResource(R.string.search_empty, composer), composer, 0);
@@ -344,8 +347,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     AppUser stats = cardViewModel.getUserProfile();
                     int pending;
                     if (stats != null) {
-                        // pending is e plus the positive part of f - g: e=2, f=5, g=3 gives 4;
-                        // e=2, f=3, g=5 gives 2; null stats gives 0.
+                        // pending is aiCredits plus the positive part of aiLimit - aiUsed:
+                        // aiCredits=2, aiLimit=5, aiUsed=3 gives 4; aiCredits=2, aiLimit=3,
+                        // aiUsed=5 gives 2; null stats gives 0.
                         int difference = stats.aiLimit - stats.aiUsed;
                         int extra = difference < 0 ? 0 : difference;
                         pending = stats.aiCredits + extra;
@@ -362,8 +366,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
                     composer.startReplaceGroup(234629340);
                     AppUser progress = cardViewModel.getUserProfile();
-                    // j() is called again for each check; the icon shows only when a() is not true
-                    // and e is 0, and a null result counts as meeting both.
+                    // getUserProfile() is called again for each check; the icon shows only when
+                    // isPaidPlan() is not true and aiCredits is 0, and a null result counts as
+                    // meeting both.
                     if (!(progress != null && progress.isPaidPlan())) {
                         AppUser latest = cardViewModel.getUserProfile();
                         if ((latest != null ? latest.aiCredits : 0) == 0) {
@@ -387,7 +392,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    // Unlike the selectors that go through s_2.L, this one passes the fixed 72
+                    // Unlike the selectors that go through updateChangedFlags, this one passes the fixed 72
                     // directly.
                     AndroidComposeView owner = (AndroidComposeView) first;
                     runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) third;
@@ -427,8 +432,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // run in selectors 5 and 6.
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                     Modifier tagged = layout.LayoutIdKt.layoutId(modifier, "Container");
-                    // a_3 is read from the state's current value on every run and passed to y0_2
-                    // along with second.
+                    // packedValue is read from the state's current value on every run and passed to
+                    // OutlinedTextFieldDrawLambdas along with second.
                     long value = ((geometry.Size) ((MutableState) first).getValue()).packedValue;
                     float containerDefault = OutlinedTextFieldKt.DefaultMinHeight;
                     Modifier drawn = draw.DrawModifierKt.drawBehind(tagged, new OutlinedTextFieldDrawLambdas(1, value, (PaddingValues) second));

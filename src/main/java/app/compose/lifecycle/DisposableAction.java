@@ -43,7 +43,7 @@ public final class DisposableAction implements DisposableEffectResult {
         Object second = this.second;
         Object first = this.first;
         // Each kind expects fixed types in first and second; pairing a kind with other types
-        // throws ClassCastException when a() runs.
+        // throws ClassCastException when dispose() runs.
         switch (this.kind) {
             case 0:
                 ((ActivityLifecycleOwner) first).getLifecycle().b((LifecycleEventObserver) second);
@@ -70,8 +70,8 @@ public final class DisposableAction implements DisposableEffectResult {
                 return;
             case 6:
                 WindowInsetsHolder holder = (WindowInsetsHolder) first;
-                // The count in s is shared by every action built on this holder, so each disposal
-                // must decrement it exactly once.
+                // The count in accessCount is shared by every action built on this holder, so each
+                // disposal must decrement it exactly once.
                 int count = holder.accessCount - 1;
                 holder.accessCount = count;
                 // the last user detaches the view tree owners and the listener

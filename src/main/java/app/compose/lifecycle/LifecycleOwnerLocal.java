@@ -32,7 +32,7 @@ public abstract class LifecycleOwnerLocal {
             while (true) {
                 if (index >= length) {
                     Object invoke = method.invoke(null, (Object[]) null);
-                    // A getter result that is not a t0_2 is treated like an absent one.
+                    // A getter result that is not a CompositionLocal is treated like an absent one.
                     result = invoke instanceof CompositionLocal ? invoke : null;
                     break;
                 } else if (annotations[index] instanceof kotlin.Deprecated) {
@@ -46,7 +46,7 @@ public abstract class LifecycleOwnerLocal {
         } catch (Throwable th) {
             result = StringsAndDialogs.createFailure(th);
         }
-        // An i_2 result, like a null one, ends in the fallback, whose reads throw.
+        // A ResultFailure result, like a null one, ends in the fallback, whose reads throw.
         CompositionLocal local = (CompositionLocal) (result instanceof ResultFailure ? null : result);
         if (local == null) {
             local = new ProvidableCompositionLocal(MissingLifecycleOwnerProvider.INSTANCE);

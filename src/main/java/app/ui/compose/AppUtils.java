@@ -279,7 +279,7 @@ public abstract class AppUtils {
                 double tan = Math.tan(delta / two);
                 double sinDelta = Math.sin(delta);
                 // alpha = sin(δ)·(sqrt(4 + 3·tan²(δ/2)) − 1)/3 is the tangent length that makes a
-                // cubic follow an elliptical arc of angle δ. target must be an AndroidPathWrapper,
+                // cubic follow an elliptical arc of angle δ. target must be an AndroidPath,
                 // because the cubic is written straight into its Path.
                 double alpha = (Math.sqrt(3.0 * tan * tan + four) - 1) * sinDelta / 3;
                 ((AndroidPath) target).internalPath
@@ -759,8 +759,8 @@ public abstract class AppUtils {
         SpanStyle span = style.spanStyle;
         textstyle.TextForegroundStyle foreground = span.textForegroundStyle;
         textstyle.UnspecifiedTextForegroundStyle unspecifiedForeground = textstyle.UnspecifiedTextForegroundStyle.INSTANCE;
-        // An unspecified foreground becomes TextDefaults.color, or stays unspecified when that
-        // default is itself unspecified.
+        // An unspecified foreground becomes SpanStyleKt.DefaultColor, or stays unspecified when
+        // that default is itself unspecified.
         if (foreground.equals(unspecifiedForeground)) {
             long defaultColor = SpanStyleKt.DefaultColor;
             if (defaultColor != Color.Unspecified) {
@@ -843,7 +843,7 @@ public abstract class AppUtils {
         textstyle.TextIndent paragraphIndent = paragraph.textIndent;
         textstyle.TextIndent indent = paragraphIndent == null ? textstyle.TextIndent.None : paragraphIndent;
         int paragraphLineBreak = paragraph.lineBreak;
-        // A lineBreak of 0 means unspecified and is replaced with LineBreakSpec.simple.
+        // A lineBreak of 0 means unspecified and is replaced with LineBreak.Simple.
         int lineBreak = paragraphLineBreak == 0 ? textstyle.LineBreak.Simple : paragraphLineBreak;
         int paragraphHyphens = paragraph.hyphens;
         int hyphens = paragraphHyphens == Integer.MIN_VALUE ? 1 : paragraphHyphens;
@@ -1430,7 +1430,7 @@ public abstract class AppUtils {
     /**
      * Replays vector path nodes into target's Path. It tracks the current point, the start of the
      * current subpath and the last curve's second control point, which relative and reflective
-     * commands need. target must be an AndroidPathWrapper.
+     * commands need. target must be an AndroidPath.
      */
     public static final void buildPath(List nodes, graphics.Path target) {
         AndroidPath wrapper = (AndroidPath) target;
@@ -2183,8 +2183,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * crossed holds when crossStatus() is 1. Both anchors are computed with the same crossed flag,
-     * so they agree on orientation.
+     * crossed holds when getRawCrossStatus() is 1. Both anchors are computed with the same crossed
+     * flag, so they agree on orientation.
      */
     public static final selection.Selection resolveSelection(selection.SelectionLayout selectionLayout, selection.BoundaryFunction adjuster) {
         selection.SelectableInfo info = (selection.SelectableInfo) selectionLayout.currentInfo;

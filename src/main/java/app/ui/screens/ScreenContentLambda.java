@@ -72,13 +72,13 @@ import material.TypographyKt;
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
-     * Selects the body j runs. Values 0 to 21 have their own case. Any other value runs the
+     * Selects the body invoke runs. Values 0 to 21 have their own case. Any other value runs the
      * default case, which expects captured to be a TextStyle and extra a ComposableLambdaImpl.
      */
     public final int kind;
     /**
-     * Its type depends on kind. j casts it to the type that case needs, so a mismatched kind and
-     * value throw ClassCastException on first use.
+     * Its type depends on kind. invoke casts it to the type that case needs, so a mismatched kind
+     * and value throw ClassCastException on first use.
      */
     public final Object captured;
     public final Object extra;
@@ -117,8 +117,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Compared by identity with what composer.F() returns, to spot a slot with nothing stored
-        // yet.
+        // Compared by identity with what composer.rememberedValue() returns, to spot a slot with
+        // nothing stored yet.
         EmptyComposeSlot emptySlot = runtime.ComposerCompanion.Empty;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         ui.Modifier baseModifier = modifierCompanion;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     float alpha = 1.0F;
                     runtime.Composer composer = (runtime.Composer) first;
                     // The body is skipped only when the flags masked with 0xb equal 2 and
-                    // composer.x() is true. Any other flag combination runs it again.
+                    // composer.getSkipping() is true. Any other flag combination runs it again.
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -152,8 +152,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
                         runtime.ComposableLambdaImpl skippableContent = LayoutFunctions.modifierMaterializerOf(popupModifier);
                         composer.startNode();
-                        // When composer.O is set, a new node is created from nodeFactory;
-                        // otherwise d0() is called and the existing node stays.
+                        // When composer.inserting is set, a new node is created from nodeFactory;
+                        // otherwise useNode() is called and the existing node stays.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -169,7 +169,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         runtime.ComposerOutlines.materializeThenStartReplaceGroup(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         content.invoke(composer, 6);
-                        // These four closes pair with the groups opened above by P and m_2.t.
+                        // These four closes pair with the groups opened above by startReplaceGroup and
+                        // ComposerOutlines.materializeThenStartReplaceGroup.
                         // Adding or removing an open needs the same change here.
                         composer.end(false);
                         composer.end(true);
@@ -188,8 +189,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         boolean booleanValue = value;
                         // A marker is set only when all of these hold: not inserting, the current
                         // group key is 207, its stored value differs from value, and no marker is
-                        // active (y below 0). It records the reader position so the reset further
-                        // down can clear it.
+                        // active (reusingGroup below 0). It records the reader position so the
+                        // reset further down can clear it.
                         if (!composer.inserting && composer.reader.getGroupKey() == 207 && !Intrinsics.areEqual(composer.reader.getGroupAux(), value) && composer.reusingGroup < 0) {
                             composer.reusingGroup = composer.reader.currentGroup;
                             composer.reusing = true;
@@ -494,7 +495,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             // without it.
                             Integer maxItemsInLine = Integer.MAX_VALUE;
                             composer.startReplaceGroup(1618982084);
-                            // The non-short-circuit | makes every f() call run on each pass, so
+                            // The non-short-circuit | makes every changed() call run on each pass, so
                             // the number of checks never depends on earlier results.
                             boolean arrangementsChanged = composer.changed(horizontalArrangement) | composer.changed(verticalArrangement);
                             boolean policyChanged = composer.changed(maxItemsInLine) | arrangementsChanged;
@@ -597,8 +598,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
                             runtime.ComposerOutlines.updateCompositeKeyHash(bannerKey, composer, bannerKey, bannerSetKeyHash);
                         }
-                        // Unlike the other layouts here, content starts through h, and group
-                        // 2058660585 is opened by a separate P call.
+                        // Unlike the other layouts here, content starts through invoke, and group
+                        // 2058660585 is opened by a separate startReplaceGroup call.
                         bannerContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceGroup(2058660585);
                         IconKt.Icon(SharedComposables.aiIcon(), null, foundation.SizeKt.size(baseModifier, cardRadius), accentColor, composer, 3504, 0);
@@ -633,9 +634,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
                         composer.startReplaceGroup(-1244056875);
                         AppUser status = viewModel.getUserProfile();
-                        // The icon shows only when the status is null or a() is false, and e is
-                        // also 0. A null status counts as e being 0. For example, a non-null
-                        // status with a() false and e of 3 shows no icon.
+                        // The icon shows only when the status is null or isPaidPlan() is false,
+                        // and aiCredits is also 0. A null status counts as aiCredits being 0. For
+                        // example, a non-null status with isPaidPlan() false and aiCredits of 3
+                        // shows no icon.
                         if (status == null || !status.isPaidPlan()) {
                             AppUser currentStatus = viewModel.getUserProfile();
                             if ((currentStatus != null ? currentStatus.aiCredits : 0) == 0) {
@@ -687,7 +689,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     pointer.PointerInputChange change = (pointer.PointerInputChange) first;
                     long offset = ((geometry.Offset) second).packedValue;
-                    // change goes to captured before a() is called on it, and the offset is stored
+                    // change goes to captured before consume() is called on it, and the offset is stored
                     // in extra only after that.
                     pointer.VelocityTrackerKt.addPointerInputChange((pointer.VelocityTracker) captured, change);
                     change.consume();
@@ -700,9 +702,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((Number) second).floatValue();
                     kotlin.jvm.internal.Ref.FloatRef current = (kotlin.jvm.internal.Ref.FloatRef) captured;
                     float previous = current.element;
-                    // Only the difference from the previous value goes through a. For example,
-                    // with previous 10 and newValue 15, e becomes a(5) + 10, which is 15 if a
-                    // passes 5 through unchanged. second is read and dropped.
+                    // Only the difference from the previous value goes through scrollBy. For
+                    // example, with previous 10 and newValue 15, element becomes scrollBy(5) + 10,
+                    // which is 15 if scrollBy passes 5 through unchanged. second is read and
+                    // dropped.
                     current.element = ((ScrollScope) extra).scrollBy(newValue - previous) + previous;
                     return unit;
                 }
@@ -746,7 +749,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     float firstValue = ((Number) first).floatValue();
                     float secondValue = ((Number) second).floatValue();
                     material.SliderDragState target = ((material.SliderDragStateHolder) captured).dragState;
-                    // first goes to h and to extra.e, second to i_3; both are narrowed to float.
+                    // first goes to firstValue and to extra.element, second to secondValue; both are
+                    // narrowed to float.
                     target.firstValue.snapTo(firstValue);
                     target.secondValue.snapTo(secondValue);
                     ((kotlin.jvm.internal.Ref.FloatRef) extra).element = firstValue;

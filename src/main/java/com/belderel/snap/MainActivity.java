@@ -185,8 +185,8 @@ public final class MainActivity extends ComponentActivity {
         ViewGroup root = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existing = root.getChildAt(0);
         ComposeView composeView = existing instanceof ComposeView ? (ComposeView) existing : null;
-        // If content already holds a c0_2 as its first child, only its content is replaced and no
-        // new view is added.
+        // If content already holds a ComposeView as its first child, only its content is replaced
+        // and no new view is added.
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
