@@ -5,7 +5,7 @@ package activity;
 
 import android.content.Intent;
 
-public class ActivityResultLauncher implements renderer.R1Remembered {
+public class ActivityResultLauncher implements renderer.RememberObserver {
     public final ComponentActivity activity;
     public contract.MergedActivityResultContracts contract;
     public kotlin.jvm.functions.Function1 callback;

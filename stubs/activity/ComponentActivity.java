@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.HashMap;
 
 public class ComponentActivity extends Activity implements lifecycle.ActivityLifecycleOwner, ViewModelStoreOwner, savedstate.SavedStateRegistryOwner {
-    private final renderer.R1Lifecycle lifecycle = new renderer.R1Lifecycle(this);
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private final HashMap<Integer, ActivityResultLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 0x5231;
 
     @Override
-    public renderer.R1Lifecycle getLifecycle() {
+    public androidx.lifecycle.LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

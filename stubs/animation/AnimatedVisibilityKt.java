@@ -6,6 +6,6 @@ public final class AnimatedVisibilityKt {
     }
 
     public static void AnimatedVisibility(boolean visible, ui.Modifier modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
-        renderer.R2Widgets.visibility(visible, modifier, content, composer);
+        renderer.ComposableBodies.visibility(visible, modifier, content, composer);
     }
 }

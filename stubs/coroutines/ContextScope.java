@@ -4,7 +4,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements kotlinx.coroutines.CoroutineScope, renderer.R1Remembered {
+public class ContextScope implements kotlinx.coroutines.CoroutineScope, renderer.RememberObserver {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

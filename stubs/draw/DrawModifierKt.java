@@ -4,6 +4,6 @@ package draw;
 
 public final class DrawModifierKt {
     public static ui.Modifier drawBehind(Object modifier, Object onDraw) {
-        return renderer.R2Modifier.with(modifier, "drawBehind", onDraw);
+        return renderer.ElementModifier.with(modifier, "drawBehind", onDraw);
     }
 }

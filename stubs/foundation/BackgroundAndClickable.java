@@ -2,22 +2,22 @@
 // colour or a brush, clickable). Only clickable affects the views.
 package foundation;
 
-import renderer.R2Modifier;
+import renderer.ElementModifier;
 
 public final class BackgroundAndClickable {
     private BackgroundAndClickable() {
     }
 
     public static ui.Modifier background(ui.Modifier modifier, long color, Object shape) {
-        return R2Modifier.with(modifier, "background", color, shape);
+        return ElementModifier.with(modifier, "background", color, shape);
     }
 
     /** clickable(enabled, onClick); mask bit 0 set = enabled left at its default (true). */
     public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object onClick, int mask) {
-        return R2Modifier.with(modifier, "clickable", onClick, (mask & 1) != 0 || enabled);
+        return ElementModifier.with(modifier, "clickable", onClick, (mask & 1) != 0 || enabled);
     }
 
     public static ui.Modifier background(ui.Modifier modifier, Object brush, Object shape, int mask) {
-        return R2Modifier.with(modifier, "background", brush, shape);
+        return ElementModifier.with(modifier, "background", brush, shape);
     }
 }

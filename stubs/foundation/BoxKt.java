@@ -11,6 +11,6 @@ public final class BoxKt {
 
     /** Box(modifier): an empty box. */
     public static void Box(ui.Modifier modifier, Object composer, int changed) {
-        renderer.R2Ui.leaf(composer, "layout", modifier).policy = maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.TopStart, false, composer);
+        renderer.ComposableSteps.leaf(composer, "layout", modifier).policy = maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.TopStart, false, composer);
     }
 }

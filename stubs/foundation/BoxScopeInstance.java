@@ -8,6 +8,6 @@ public final class BoxScopeInstance {
     }
 
     public ui.Modifier align(ui.Modifier modifier, ui.Alignment alignment) {
-        return renderer.R2Modifier.with(modifier, "align", alignment);
+        return renderer.ElementModifier.with(modifier, "align", alignment);
     }
 }

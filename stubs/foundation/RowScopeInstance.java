@@ -9,6 +9,6 @@ public final class RowScopeInstance {
     }
 
     public static ui.Modifier weight() {
-        return renderer.R2Modifier.with(null, "weight", 1f);
+        return renderer.ElementModifier.with(null, "weight", 1f);
     }
 }

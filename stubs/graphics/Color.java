@@ -2,9 +2,9 @@
 package graphics;
 
 public class Color {
-    public static final long Black = renderer.R2Ui.pack(0xff000000);
+    public static final long Black = renderer.ComposableSteps.pack(0xff000000);
     public static final long Transparent = 0L;
-    public static final long Unspecified = renderer.R2Ui.UNSPECIFIED;
+    public static final long Unspecified = renderer.ComposableSteps.UNSPECIFIED;
     public final long value;
 
     public Color(long value) {
@@ -12,6 +12,6 @@ public class Color {
     }
 
     public static long copy(long color, float alpha) {
-        return renderer.R2Ui.withAlpha(color, alpha);
+        return renderer.ComposableSteps.withAlpha(color, alpha);
     }
 }

@@ -4,6 +4,6 @@ package graphics;
 
 public final class GraphicsLayerModifierKt {
     public static ui.Modifier graphicsLayer(Object modifier, float first, float second, Object shapeOrFilter, boolean clip, int mask) {
-        return renderer.R2Modifier.with(modifier, "graphicsLayer", first, second, shapeOrFilter, clip);
+        return renderer.ElementModifier.with(modifier, "graphicsLayer", first, second, shapeOrFilter, clip);
     }
 }

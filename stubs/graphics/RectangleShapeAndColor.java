@@ -14,6 +14,6 @@ public final class RectangleShapeAndColor {
 
     /** Color(argb long) as a packed Color. */
     public static long Color(long argb) {
-        return renderer.R2Ui.pack((int) argb);
+        return renderer.ComposableSteps.pack((int) argb);
     }
 }

@@ -7,7 +7,7 @@ public final class LayoutFunctions {
     }
 
     public static runtime.ComposableLambdaImpl modifierMaterializerOf(ui.Modifier modifier) {
-        return renderer.R2Materializer.of(modifier);
+        return renderer.Materializer.of(modifier);
     }
 
     public static geometry.Rect boundsInRoot(Object coordinates) {
@@ -18,7 +18,7 @@ public final class LayoutFunctions {
         return 0L;
     }
 
-    public static renderer.R2Coordinates findRootCoordinates(Object coordinates) {
-        return new renderer.R2Coordinates();
+    public static renderer.RootCoordinates findRootCoordinates(Object coordinates) {
+        return new renderer.RootCoordinates();
     }
 }

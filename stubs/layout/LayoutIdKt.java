@@ -4,6 +4,6 @@ package layout;
 
 public final class LayoutIdKt {
     public static ui.Modifier layoutId(Object modifier, Object layoutId) {
-        return renderer.R2Modifier.with(modifier, "layoutId", layoutId);
+        return renderer.ElementModifier.with(modifier, "layoutId", layoutId);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner: extends the real interface; its lifecycle is a renderer.R1Lifecycle
-// (a real LifecycleRegistry). The activity (activity.ComponentActivity) is one.
+// Stand-in for androidx.lifecycle.LifecycleOwner: extends the real interface; its lifecycle is a real LifecycleRegistry.
+// The activity (activity.ComponentActivity) is one.
 package lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
 public interface ActivityLifecycleOwner extends LifecycleOwner {
     @Override
-    renderer.R1Lifecycle getLifecycle();
+    androidx.lifecycle.LifecycleRegistry getLifecycle();
 }

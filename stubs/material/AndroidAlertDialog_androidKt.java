@@ -13,6 +13,6 @@ public final class AndroidAlertDialog_androidKt {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, ui.Modifier modifier, Object dismissButton, Object icon, Object title,
             Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Object composer, int changed, int mask) {
-        renderer.R2Widgets.dialog(onDismissRequest, new Object[] {icon, title, text}, dismissButton, confirmButton, containerColor, composer);
+        renderer.ComposableBodies.dialog(onDismissRequest, new Object[] {icon, title, text}, dismissButton, confirmButton, containerColor, composer);
     }
 }

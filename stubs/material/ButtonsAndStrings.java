@@ -12,7 +12,7 @@ public final class ButtonsAndStrings {
      */
     public static void TextButton(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object elevation, Object border, Object contentPadding,
             Object content, Object composer, int changed) {
-        renderer.R2Widgets.button(onClick, modifier, true, content, composer);
+        renderer.ComposableBodies.button(onClick, modifier, true, content, composer);
     }
 
     /** getString(resId) */

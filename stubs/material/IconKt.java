@@ -8,6 +8,6 @@ public final class IconKt {
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
     public static void Icon(Object imageVector, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
-        renderer.R2Widgets.icon(imageVector, modifier, tint, composer);
+        renderer.ComposableBodies.icon(imageVector, modifier, tint, composer);
     }
 }

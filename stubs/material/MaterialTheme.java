@@ -6,6 +6,6 @@ public final class MaterialTheme {
     }
 
     public static Typography getTypography(Object composer) {
-        return renderer.R2Theme.typography(composer);
+        return renderer.Theme.typography(composer);
     }
 }

@@ -12,7 +12,7 @@ public final class OutlinedTextFieldDefaults {
     public void Container(boolean visible, Object content, TextFieldColors colors, graphics.Shape shape, float width, float height,
             Object composer, int changed, int mask) {
         if (visible) {
-            renderer.R2Widgets.box(null, content, composer);
+            renderer.ComposableBodies.box(null, content, composer);
         }
     }
 }

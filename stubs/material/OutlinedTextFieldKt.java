@@ -16,7 +16,7 @@ public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int mask) {
-        renderer.R2Widgets.field(value, onValueChange, modifier, (mask & 8) != 0 || enabled, label, placeholder, visualTransformation, keyboardOptions,
+        renderer.ComposableBodies.field(value, onValueChange, modifier, (mask & 8) != 0 || enabled, label, placeholder, visualTransformation, keyboardOptions,
                 (mask & (1 << 17)) == 0 && singleLine, composer);
     }
 }

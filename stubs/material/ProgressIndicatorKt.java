@@ -7,6 +7,6 @@ public final class ProgressIndicatorKt {
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed) */
     public static void CircularProgressIndicator(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed) {
-        renderer.R2Widgets.progress(modifier, color, composer);
+        renderer.ComposableBodies.progress(modifier, color, composer);
     }
 }

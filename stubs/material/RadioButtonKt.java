@@ -7,6 +7,6 @@ public final class RadioButtonKt {
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed); enabled is defaulted (true) by all callers. */
     public static void RadioButton(boolean selected, Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
-        renderer.R2Widgets.radio(selected, onClick, true, composer);
+        renderer.ComposableBodies.radio(selected, onClick, true, composer);
     }
 }

@@ -8,11 +8,11 @@ public final class TextKt {
     /** Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults) */
     public static void Text(String text, ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, text.TextStyle style, Object composer, int changed, int mask) {
-        renderer.R2Widgets.text(text, modifier, color, style, composer, mask);
+        renderer.ComposableBodies.text(text, modifier, color, style, composer, mask);
     }
 
     /** ProvideTextStyle(style, content): composes the content. */
     public static void ProvideTextStyle(text.TextStyle style, Object content, Object composer, int changed) {
-        renderer.R2Ui.compose(content, composer, null);
+        renderer.ComposableSteps.compose(content, composer, null);
     }
 }

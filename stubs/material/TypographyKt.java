@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyKt {
-    public static final runtime.ProvidableCompositionLocal LocalTypography = renderer.R2Theme.TYPOGRAPHY;
+    public static final runtime.ProvidableCompositionLocal LocalTypography = renderer.Theme.TYPOGRAPHY;
 
     private TypographyKt() {
     }

@@ -1,5 +1,5 @@
-// Part of the UI stand-in (R1, contract 5): effects and platform hooks that the composables and the coordinator's bag
-// members call. Each effect keeps its state in the composer's slots (inside a group of its own) and is started after the
+// Part of the UI stand-in: effects and platform hooks that the composables and the app's helpers
+// call. Each effect keeps its state in the composer's slots (inside a group of its own) and is started after the
 // composition that first visits it, restarted when its keys change, and stopped when a composition no longer visits it.
 //   Object remember(Object composer, Function0 init)
 //   void launched(Object composer, Object[] keys, Function2 block)       LaunchedEffect: block(scope, continuation) on Dispatchers.Main
@@ -40,7 +40,7 @@ public final class Effects {
         return value;
     }
 
-    static final class Launched implements R1Remembered {
+    static final class Launched implements RememberObserver {
         final kotlinx.coroutines.CoroutineScope scope;
         final Object[] keys;
         final Function2 block;
@@ -79,7 +79,7 @@ public final class Effects {
     /** What a DisposableEffect's effect receives (DisposableEffectScope). */
     public static final Object DISPOSABLE_SCOPE = new Object();
 
-    static final class Disposable implements R1Remembered {
+    static final class Disposable implements RememberObserver {
         final Object[] keys;
         final Function1 effect;
         Object result;
@@ -112,7 +112,7 @@ public final class Effects {
         c.end(false);
     }
 
-    static final class LifecycleEffect implements R1Remembered, LifecycleEventObserver {
+    static final class LifecycleEffect implements RememberObserver, LifecycleEventObserver {
         final LifecycleOwner owner;
         final Lifecycle.Event event;
         Function0 action;

@@ -1,12 +1,12 @@
-// Part of the UI stand-in (R2): turns the UiNode tree of one composition into plain Android views.
+// Part of the UI stand-in: turns the UiNode tree of one composition into plain Android views.
 // Public API: static android.view.View build(UiNode root, android.content.Context context) -- a FrameLayout holding the
 // screen, with every dialog laid over it (last children, tag "dialog").
 // Kinds: layout (by its policy: column -> vertical LinearLayout, row -> horizontal LinearLayout, flow -> lines that wrap, box -> FrameLayout),
 // "column"/"row"/"box" likewise, "text" -> TextView, "field" -> EditText, "progress" -> ProgressBar, "image" -> a small
 // View with a solid colour, "spacer" -> an empty View, "radio" -> RadioButton, "dialog" -> a vertical LinearLayout on a
-// full-size overlay. Modifier elements (R2Modifier): clickable -> click listener + setClickable + setEnabled, disabled ->
+// full-size overlay. Modifier elements (ElementModifier): clickable -> click listener + setClickable + setEnabled, disabled ->
 // setEnabled(false), verticalScroll/horizontalScroll -> wrapped in a ScrollView/HorizontalScrollView, background ->
-// the background colour, drawBehind -> its lambda drawn over it (R2Canvas); what places things -> layout params: the sizes (fill, size, width, height), weight, align,
+// the background colour, drawBehind -> its lambda drawn over it (CanvasDrawScope); what places things -> layout params: the sizes (fill, size, width, height), weight, align,
 // and padding (margins when it comes before any size, background, click or scroll element, else the view's padding).
 // A layout's policy gives its gravity (alignment and arrangement) and the spacing between its children. No measuring
 // beyond FlowRow's lines; no animation or focus.
@@ -63,13 +63,13 @@ public final class ViewBuilder {
         }
         View view = plain(node);
         apply(node, view);
-        if (R2Modifier.find(node.modifiers, "verticalScroll") != null) {
+        if (ElementModifier.find(node.modifiers, "verticalScroll") != null) {
             ScrollView scroll = new ScrollView(context);
             scroll.setFillViewport(true);
             scroll.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return scroll;
         }
-        if (R2Modifier.find(node.modifiers, "horizontalScroll") != null) {
+        if (ElementModifier.find(node.modifiers, "horizontalScroll") != null) {
             HorizontalScrollView scroll = new HorizontalScrollView(context);
             scroll.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
             return scroll;
@@ -85,7 +85,7 @@ public final class ViewBuilder {
                 if (node.color != 0) {
                     text.setTextColor(node.color);
                 }
-                R2Modifier size = R2Modifier.find(node.modifiers, "fontSize");
+                ElementModifier size = ElementModifier.find(node.modifiers, "fontSize");
                 if (size != null) {
                     text.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((Number) size.args[0]).floatValue());
                 }
@@ -107,7 +107,7 @@ public final class ViewBuilder {
                 return new View(context);
             case "radio": {
                 RadioButton radio = new RadioButton(context);
-                R2Modifier selected = R2Modifier.find(node.modifiers, "selected");
+                ElementModifier selected = ElementModifier.find(node.modifiers, "selected");
                 radio.setChecked(selected != null && Boolean.TRUE.equals(selected.args[0]));
                 return radio;
             }
@@ -154,7 +154,7 @@ public final class ViewBuilder {
             };
         }
         boolean between = group instanceof LinearLayout && arrangement != null && "spaceBetween".equals(arrangement.kind)
-                && node.children.stream().noneMatch(child -> R2Modifier.find(child.modifiers, "weight") != null);
+                && node.children.stream().noneMatch(child -> ElementModifier.find(child.modifiers, "weight") != null);
         int gap = group instanceof LinearLayout && arrangement != null ? dp(arrangement.space) : 0;
         for (UiNode child : node.children) {
             View view = view(child);
@@ -259,7 +259,7 @@ public final class ViewBuilder {
 
     private View field(UiNode node) {
         EditText edit = new EditText(context);
-        R2Modifier keyboard = R2Modifier.find(node.modifiers, "keyboard");
+        ElementModifier keyboard = ElementModifier.find(node.modifiers, "keyboard");
         int keyboardType = keyboard != null ? ((Number) keyboard.args[0]).intValue() : 0;
         int type = InputType.TYPE_CLASS_TEXT;
         if (node.password || keyboardType == 7) {
@@ -313,10 +313,10 @@ public final class ViewBuilder {
         FrameLayout overlay = new FrameLayout(context);
         overlay.setTag("dialog");
         overlay.setBackgroundColor(0x99000000);
-        R2Modifier dismiss = R2Modifier.find(node.modifiers, "dismiss");
+        ElementModifier dismiss = ElementModifier.find(node.modifiers, "dismiss");
         final Object onDismiss = dismiss != null ? dismiss.args[0] : null;
         overlay.setClickable(true);
-        overlay.setOnClickListener(v -> R2Ui.run(onDismiss));
+        overlay.setOnClickListener(v -> ComposableSteps.run(onDismiss));
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         background(node, column, 0xffffffff);
@@ -337,8 +337,8 @@ public final class ViewBuilder {
 
     /** The colour of the node's first background element, else the fallback (0: none). */
     private static void background(UiNode node, View view, int fallback) {
-        R2Modifier background = R2Modifier.find(node.modifiers, "background");
-        int color = background != null && background.args[0] instanceof Long ? R2Ui.argb((Long) background.args[0]) : 0;
+        ElementModifier background = ElementModifier.find(node.modifiers, "background");
+        int color = background != null && background.args[0] instanceof Long ? ComposableSteps.argb((Long) background.args[0]) : 0;
         if (color != 0 || fallback != 0) {
             view.setBackgroundColor(color != 0 ? color : fallback);
         }
@@ -349,29 +349,29 @@ public final class ViewBuilder {
         if (!"dialog".equals(node.kind)) {
             background(node, view, 0);
         }
-        R2Modifier drawBehind = R2Modifier.find(node.modifiers, "drawBehind");
+        ElementModifier drawBehind = ElementModifier.find(node.modifiers, "drawBehind");
         if (drawBehind != null) {
-            view.setBackground(new R2Canvas(view.getBackground(), drawBehind.args[0], context.getResources().getDisplayMetrics().density));
+            view.setBackground(new CanvasDrawScope(view.getBackground(), drawBehind.args[0], context.getResources().getDisplayMetrics().density));
         }
         int[] padding = padding(node, false);
         if ((padding[0] | padding[1] | padding[2] | padding[3]) != 0) {
             view.setPadding(padding[0], padding[1], padding[2], padding[3]);
         }
-        R2Modifier clickable = R2Modifier.find(node.modifiers, "clickable");
+        ElementModifier clickable = ElementModifier.find(node.modifiers, "clickable");
         if (clickable != null) {
             final Object onClick = clickable.args[0];
             final boolean enabled = !Boolean.FALSE.equals(clickable.args[1]);
             view.setClickable(true);
             view.setOnClickListener(v -> {
                 if (enabled && v.isEnabled()) {
-                    R2Ui.run(onClick);
+                    ComposableSteps.run(onClick);
                 }
             });
             if (!enabled) {
                 disable(view);
             }
         }
-        if (R2Modifier.find(node.modifiers, "disabled") != null) {
+        if (ElementModifier.find(node.modifiers, "disabled") != null) {
             disable(view);
         }
     }
@@ -405,10 +405,10 @@ public final class ViewBuilder {
         float weight = 0;
         int gravity = FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
         for (Object element : node.modifiers) {
-            if (!(element instanceof R2Modifier)) {
+            if (!(element instanceof ElementModifier)) {
                 continue;
             }
-            R2Modifier m = (R2Modifier) element;
+            ElementModifier m = (ElementModifier) element;
             switch (m.name) {
                 case "fill":
                     if (!"height".equals(m.args[0])) {
@@ -462,10 +462,10 @@ public final class ViewBuilder {
         int[] sum = new int[4];
         boolean before = true;
         for (Object element : node.modifiers) {
-            if (!(element instanceof R2Modifier)) {
+            if (!(element instanceof ElementModifier)) {
                 continue;
             }
-            R2Modifier m = (R2Modifier) element;
+            ElementModifier m = (ElementModifier) element;
             switch (m.name) {
                 case "fill": case "size": case "width": case "height": case "background": case "border": case "clickable":
                 case "verticalScroll": case "horizontalScroll":

@@ -1,4 +1,4 @@
-// Part of the UI stand-in (R2, contract 5): plain composables and modifiers that the app's helpers hand on to:
+// Part of the UI stand-in: plain composables and modifiers that the app's helpers hand on to:
 //   spacer                                  Spacer
 //   border, alpha                           Modifier.border, Modifier.alpha
 //   verticalScroll, horizontalScroll        Modifier.verticalScroll, Modifier.horizontalScroll
@@ -12,23 +12,23 @@ public final class Widgets {
     }
 
     public static void spacer(Object composer, Object modifier) {
-        R2Ui.leaf(composer, "spacer", modifier);
+        ComposableSteps.leaf(composer, "spacer", modifier);
     }
 
     public static ui.Modifier border(Object modifier, float width, long color, Object shape) {
-        return R2Modifier.with(modifier, "border", width, color, shape);
+        return ElementModifier.with(modifier, "border", width, color, shape);
     }
 
     public static ui.Modifier alpha(Object modifier, float alpha) {
-        return R2Modifier.with(modifier, "alpha", alpha);
+        return ElementModifier.with(modifier, "alpha", alpha);
     }
 
     public static ui.Modifier verticalScroll(Object modifier, Object scrollState) {
-        return R2Modifier.with(modifier, "verticalScroll", scrollState);
+        return ElementModifier.with(modifier, "verticalScroll", scrollState);
     }
 
     public static ui.Modifier horizontalScroll(Object modifier, Object scrollState) {
-        return R2Modifier.with(modifier, "horizontalScroll", scrollState);
+        return ElementModifier.with(modifier, "horizontalScroll", scrollState);
     }
 
     public static foundation.ScrollState rememberScrollState(Object composer) {
@@ -40,6 +40,6 @@ public final class Widgets {
     }
 
     public static ui.Modifier modifier(Object modifier, String name, Object... args) {
-        return R2Modifier.with(modifier, name, args);
+        return ElementModifier.with(modifier, name, args);
     }
 }

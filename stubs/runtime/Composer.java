@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Composer {
-    /** The nodes of the composition that runs now (contract 1): a new Tree for every composition. */
+    /** The nodes of the composition that runs now: a new Tree for every composition. */
     public renderer.Tree tree = new renderer.Tree();
     public int compoundKeyHash;
     /** Always true: nodes are rebuilt on every composition. */
@@ -101,10 +101,10 @@ public class Composer {
         forgotten.clear();
         remembered.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
-            ((renderer.R1Remembered) gone.get(i)).onForgotten();
+            ((renderer.RememberObserver) gone.get(i)).onForgotten();
         }
         for (Object value : added) {
-            ((renderer.R1Remembered) value).onRemembered();
+            ((renderer.RememberObserver) value).onRemembered();
         }
     }
 
@@ -168,7 +168,7 @@ public class Composer {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof renderer.R1Remembered) {
+        if (value instanceof renderer.RememberObserver) {
             remembered.remove(value);
             forgotten.add(value);
         }
@@ -257,7 +257,7 @@ public class Composer {
         Object old = frame.group.slots.set(index, value);
         if (old != value) {
             forgetValue(old);
-            if (value instanceof renderer.R1Remembered) {
+            if (value instanceof renderer.RememberObserver) {
                 remembered.add(value);
             }
         }

@@ -5,7 +5,7 @@ package runtime;
 
 public class RuntimeFunctions {
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
-        return new renderer.R1State(value);
+        return new renderer.SnapshotMutableState(value);
     }
 
     public static void set(Composer composer, node.NodeSetter setter, Object value) {

@@ -4,6 +4,6 @@ package semantics;
 
 public final class SemanticsModifierKt {
     public static ui.Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
-        return renderer.R2Modifier.with(modifier, "semantics", mergeDescendants, properties);
+        return renderer.ElementModifier.with(modifier, "semantics", mergeDescendants, properties);
     }
 }

@@ -6,6 +6,6 @@ public final class CoreTextFieldKt {
     }
 
     public static void CoreTextFieldRootBox(ui.Modifier modifier, Object state, Object content, Object composer, int changed) {
-        renderer.R2Widgets.box(modifier, content, composer);
+        renderer.ComposableBodies.box(modifier, content, composer);
     }
 }

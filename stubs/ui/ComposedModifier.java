@@ -2,7 +2,7 @@
 // Held, never composed (the renderer has no layout).
 package ui;
 
-public final class ComposedModifier extends renderer.R2Modifier {
+public final class ComposedModifier extends renderer.ElementModifier {
     public final Object factory;
 
     public ComposedModifier(Object factory) {

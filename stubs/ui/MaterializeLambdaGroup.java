@@ -13,6 +13,6 @@ public final class MaterializeLambdaGroup extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public Object invoke(Object acc, Object element) {
-        return renderer.R2Modifier.then(acc, element);
+        return renderer.ElementModifier.then(acc, element);
     }
 }

@@ -6,14 +6,14 @@ public interface Modifier {
     /** foldIn(initial, operation): operation(acc, element) over the elements, in order. */
     default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         Object acc = initial;
-        for (Modifier element : renderer.R2Modifier.elements(this)) {
+        for (Modifier element : renderer.ElementModifier.elements(this)) {
             acc = operation.invoke(acc, element);
         }
         return acc;
     }
 
     default boolean all(kotlin.jvm.functions.Function1 predicate) {
-        for (Modifier element : renderer.R2Modifier.elements(this)) {
+        for (Modifier element : renderer.ElementModifier.elements(this)) {
             if (!Boolean.TRUE.equals(predicate.invoke(element))) {
                 return false;
             }
@@ -22,6 +22,6 @@ public interface Modifier {
     }
 
     default Modifier then(Modifier other) {
-        return renderer.R2Modifier.then(this, other);
+        return renderer.ElementModifier.then(this, other);
     }
 }

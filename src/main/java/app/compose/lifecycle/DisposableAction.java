@@ -46,7 +46,7 @@ public final class DisposableAction implements DisposableEffectResult {
         // throws ClassCastException when dispose() runs.
         switch (this.kind) {
             case 0:
-                ((ActivityLifecycleOwner) first).getLifecycle().b((LifecycleEventObserver) second);
+                ((ActivityLifecycleOwner) first).getLifecycle().removeObserver((LifecycleEventObserver) second);
                 return;
             case 1:
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((CompositionLocalsComponentCallbacks) second);

@@ -42,7 +42,7 @@ class SpectrumTest : BackendTest() {
         screen.click("Digitize a spectrum")
         screen.pickFromGallery(Screen.image(Backend.spectrumPng(3000.0)))
         screen.idle { screen.has("Extracted curve") }
-        fun canvases(view: View): List<View> = (if (view.background?.javaClass?.simpleName == "R2Canvas") listOf(view) else emptyList()) +
+        fun canvases(view: View): List<View> = (if (view.background?.javaClass?.simpleName == "CanvasDrawScope") listOf(view) else emptyList()) +
             if (view is ViewGroup) (0 until view.childCount).flatMap { canvases(view.getChildAt(it)) } else emptyList()
         // the curve screen lies over the home tab and its wave, so its chart comes last
         val chart = canvases(screen.activity.window.decorView).last()

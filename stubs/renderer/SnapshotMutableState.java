@@ -1,14 +1,14 @@
-// Part of the UI stand-in (R1): the state that mutableStateOf creates; hands on to a real Compose snapshot state, so that
+// Part of the UI stand-in: the state that mutableStateOf creates; hands on to a real Compose snapshot state, so that
 // writes reach the global write observer that recomposes the ComposeViews.
 package renderer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class R1State implements androidx.compose.runtime.MutableState {
+public final class SnapshotMutableState implements androidx.compose.runtime.MutableState {
     private final MutableState state;
 
-    public R1State(Object value) {
+    public SnapshotMutableState(Object value) {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -1,14 +1,14 @@
-// Part of the UI stand-in (R2): shared steps of the composables (colours, slots, nodes).
+// Part of the UI stand-in: shared steps of the composables (colours, slots, nodes).
 package renderer;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public final class R2Ui {
+public final class ComposableSteps {
     /** Compose's Color.Unspecified (a Color's packed long). */
     public static final long UNSPECIFIED = 16L;
 
-    private R2Ui() {
+    private ComposableSteps() {
     }
 
     /** A Compose Color long (sRGB ARGB in the high 32 bits) as ARGB; 0 when unspecified. A plain ARGB int in a long is taken as is. */
@@ -41,14 +41,14 @@ public final class R2Ui {
     /** Adds a leaf with the modifier's elements. */
     public static UiNode leaf(Object composer, String kind, Object modifier) {
         UiNode node = Tree.of(composer).add(kind);
-        node.modifiers.addAll(R2Modifier.elements(modifier));
+        node.modifiers.addAll(ElementModifier.elements(modifier));
         return node;
     }
 
     /** Opens a container with the modifier's elements; close with Tree.of(composer).close(). */
     public static UiNode open(Object composer, String kind, Object modifier) {
         UiNode node = Tree.of(composer).open(kind);
-        node.modifiers.addAll(R2Modifier.elements(modifier));
+        node.modifiers.addAll(ElementModifier.elements(modifier));
         return node;
     }
 

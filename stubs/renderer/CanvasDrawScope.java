@@ -1,4 +1,4 @@
-// Part of the UI stand-in (R2): a drawBehind lambda run on Android's own Canvas. It is the background of the view the
+// Part of the UI stand-in: a drawBehind lambda run on Android's own Canvas. It is the background of the view the
 // element lands on, so it draws over the background colour and under the view's content, through this DrawScope,
 // whose size is the view's; drawPath strokes or fills with the colour given.
 package renderer;
@@ -9,15 +9,15 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-final class R2Canvas extends Drawable implements drawscope.DrawScope {
+final class CanvasDrawScope extends Drawable implements drawscope.DrawScope {
     private final Drawable below;
     private final kotlin.jvm.functions.Function1 onDraw;
     private final float density;
     private Canvas canvas;
 
-    R2Canvas(Drawable below, Object onDraw, float density) {
+    CanvasDrawScope(Drawable below, Object onDraw, float density) {
         this.below = below;
-        this.onDraw = R2Ui.function1(onDraw);
+        this.onDraw = ComposableSteps.function1(onDraw);
         this.density = density;
     }
 
@@ -44,7 +44,7 @@ final class R2Canvas extends Drawable implements drawscope.DrawScope {
     @Override
     public void drawPath(graphics.AndroidPath path, long color, drawscope.DrawStyle style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(R2Ui.argb(color));
+        paint.setColor(ComposableSteps.argb(color));
         if (style instanceof drawscope.Stroke) {
             drawscope.Stroke stroke = (drawscope.Stroke) style;
             paint.setStyle(Paint.Style.STROKE);

@@ -1,4 +1,4 @@
-// Part of the UI stand-in (R2): the one Modifier implementation. A leaf is an element (name + arguments); a chain holds elements in order.
+// Part of the UI stand-in: the one Modifier implementation. A leaf is an element (name + arguments); a chain holds elements in order.
 // ViewBuilder reads "clickable" (onClick, enabled), "disabled", "verticalScroll"/"horizontalScroll", "keyboard", "selected", "fontSize", "dismiss", "background", the sizes "fill", "size", "width", "height", and "weight", "align", "padding"; every other element is held and ignored.
 package renderer;
 
@@ -6,18 +6,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class R2Modifier implements ui.Modifier {
+public class ElementModifier implements ui.Modifier {
     public final String name;
     public final Object[] args;
     private final List<ui.Modifier> parts;
 
-    public R2Modifier(String name, Object... args) {
+    public ElementModifier(String name, Object... args) {
         this.name = name;
         this.args = args;
         this.parts = null;
     }
 
-    private R2Modifier(List<ui.Modifier> parts) {
+    private ElementModifier(List<ui.Modifier> parts) {
         this.name = "chain";
         this.args = new Object[0];
         this.parts = parts;
@@ -28,8 +28,8 @@ public class R2Modifier implements ui.Modifier {
         if (modifier == null || modifier instanceof ui.ModifierCompanion || !(modifier instanceof ui.Modifier)) {
             return Collections.emptyList();
         }
-        if (modifier instanceof R2Modifier && ((R2Modifier) modifier).parts != null) {
-            return ((R2Modifier) modifier).parts;
+        if (modifier instanceof ElementModifier && ((ElementModifier) modifier).parts != null) {
+            return ((ElementModifier) modifier).parts;
         }
         return Collections.singletonList((ui.Modifier) modifier);
     }
@@ -43,19 +43,19 @@ public class R2Modifier implements ui.Modifier {
         if (all.size() == 1 && all.get(0) instanceof ui.Modifier) {
             return (ui.Modifier) all.get(0);
         }
-        return new R2Modifier(Collections.unmodifiableList(all));
+        return new ElementModifier(Collections.unmodifiableList(all));
     }
 
     /** base.then(new element) */
     public static ui.Modifier with(Object base, String name, Object... args) {
-        return then(base, new R2Modifier(name, args));
+        return then(base, new ElementModifier(name, args));
     }
 
     /** The first element of this name in a node's modifier list, or null. */
-    public static R2Modifier find(List<Object> modifiers, String name) {
+    public static ElementModifier find(List<Object> modifiers, String name) {
         for (Object m : modifiers) {
-            if (m instanceof R2Modifier && name.equals(((R2Modifier) m).name)) {
-                return (R2Modifier) m;
+            if (m instanceof ElementModifier && name.equals(((ElementModifier) m).name)) {
+                return (ElementModifier) m;
             }
         }
         return null;

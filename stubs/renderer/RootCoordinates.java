@@ -1,8 +1,8 @@
-// Part of the UI stand-in (R2): the root LayoutCoordinates findRootCoordinates returns. Nothing is laid
+// Part of the UI stand-in: the root LayoutCoordinates findRootCoordinates returns. Nothing is laid
 // out, so every box is empty.
 package renderer;
 
-public final class R2Coordinates {
+public final class RootCoordinates {
     public geometry.Rect localBoundingBoxOf(Object coordinates, boolean clipBounds) {
         return geometry.Rect.Zero;
     }

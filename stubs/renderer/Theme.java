@@ -1,10 +1,10 @@
-// Part of the UI stand-in (R2, contract 4): the LocalTypography composition local (R1's class, default = a fresh Typography) and its read.
+// Part of the UI stand-in: the LocalTypography composition local (a ProvidableCompositionLocal, default = a fresh Typography) and its read.
 package renderer;
 
-public final class R2Theme {
+public final class Theme {
     public static final runtime.ProvidableCompositionLocal TYPOGRAPHY = new runtime.ProvidableCompositionLocal(() -> new material.Typography());
 
-    private R2Theme() {
+    private Theme() {
     }
 
     /** MaterialTheme.typography: the provided Typography, or the default. */

@@ -1,11 +1,11 @@
-// Part of the UI stand-in (R2, contract 2): the block a materialized modifier becomes. Invoked as (updater, composer, changed)
+// Part of the UI stand-in: the block a materialized modifier becomes. Invoked as (updater, composer, changed)
 // (or any arity whose arguments include the composer), it adds the modifier's elements to the node being built.
 package renderer;
 
-public final class R2Materializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+public final class Materializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final Object modifier;
 
-    public R2Materializer(Object modifier) {
+    public Materializer(Object modifier) {
         super(3);
         this.modifier = modifier;
     }
@@ -13,7 +13,7 @@ public final class R2Materializer extends kotlin.jvm.internal.Lambda implements 
     private Object apply(Object... args) {
         for (Object arg : args) {
             if (arg instanceof runtime.Composer) {
-                Tree.of(arg).current().modifiers.addAll(R2Modifier.elements(modifier));
+                Tree.of(arg).current().modifiers.addAll(ElementModifier.elements(modifier));
                 break;
             }
         }
@@ -30,8 +30,8 @@ public final class R2Materializer extends kotlin.jvm.internal.Lambda implements 
         return apply(composer, changed);
     }
 
-    /** The composable lambda modifierMaterializerOf returns (contract 3: a ComposableLambdaImpl). */
+    /** The composable lambda modifierMaterializerOf returns (a ComposableLambdaImpl). */
     public static runtime.ComposableLambdaImpl of(Object modifier) {
-        return new runtime.ComposableLambdaImpl(-1586257396, false, new R2Materializer(modifier));
+        return new runtime.ComposableLambdaImpl(-1586257396, false, new Materializer(modifier));
     }
 }
