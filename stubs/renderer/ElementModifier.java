@@ -41,7 +41,7 @@ public class ElementModifier implements ui.Modifier {
             return ui.ModifierCompanion.INSTANCE;
         }
         if (all.size() == 1 && all.get(0) instanceof ui.Modifier) {
-            return (ui.Modifier) all.get(0);
+            return all.get(0);
         }
         return new ElementModifier(Collections.unmodifiableList(all));
     }

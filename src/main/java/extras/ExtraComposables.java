@@ -36,7 +36,7 @@ public final class ExtraComposables {
 
     public static final vector.ImageVector scanIcon() {
         if (scanIcon == null) {
-            scanIcon = (vector.ImageVector) DrawComposables.placeholderIcon("Rounded.DocumentScanner");
+            scanIcon = DrawComposables.placeholderIcon("Rounded.DocumentScanner");
         }
         return scanIcon;
     }
@@ -45,8 +45,7 @@ public final class ExtraComposables {
      * The account tab: the user's email, plan, expiry and AI analyses; the language; the legal and
      * contact links; signing out and deleting the account behind a confirmation.
      */
-    public static final void accountTab(SnapViewModel vm, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void accountTab(SnapViewModel vm, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1454063551);
         androidx.compose.runtime.MutableState showLanguage = helpers.UiHelpers.state(composer, false);
         androidx.compose.runtime.MutableState confirmDelete = helpers.UiHelpers.state(composer, false);
@@ -66,10 +65,10 @@ public final class ExtraComposables {
                 MatchesComposables.labelValueRow(StringsAndDialogs.stringResource(R.string.account_ai, composer), SharedComposables.aiRemainingText(user, composer), composer, 0);
             }
             UiHelpers.screenContent(UiHelpers.defaultIcon(), StringsAndDialogs.stringResource(R.string.language_title, composer), vm.getLanguageName(),
-                    new StateAction(showLanguage, 7), (runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), StringsAndDialogs.stringResource(R.string.privacy, composer), null, new OpenLinkAction(context, 0), (runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), StringsAndDialogs.stringResource(R.string.terms, composer), null, new OpenLinkAction(context, 1), (runtime.Composer) composer, 0, 0);
-            UiHelpers.screenContent(UiHelpers.defaultIcon(), StringsAndDialogs.stringResource(R.string.contact, composer), null, new OpenLinkAction(context, 2), (runtime.Composer) composer, 0, 0);
+                    new StateAction(showLanguage, 7), composer, 0, 0);
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), StringsAndDialogs.stringResource(R.string.privacy, composer), null, new OpenLinkAction(context, 0), composer, 0, 0);
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), StringsAndDialogs.stringResource(R.string.terms, composer), null, new OpenLinkAction(context, 1), composer, 0, 0);
+            UiHelpers.screenContent(UiHelpers.defaultIcon(), StringsAndDialogs.stringResource(R.string.contact, composer), null, new OpenLinkAction(context, 2), composer, 0, 0);
             DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 16));
             SharedComposables.primaryButton(StringsAndDialogs.stringResource(R.string.sign_out, composer), null, true, false, new ViewModelAction(vm, 24), composer, 0, 0);
             DrawComposables.Spacer(composer, foundation.SizeKt.height(ui.ModifierCompanion.INSTANCE, 12));

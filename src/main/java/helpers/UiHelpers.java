@@ -19,8 +19,7 @@ public final class UiHelpers {
     }
 
     /** The sign-in screen: it remembers the email, the password and whether the language dialog is open. */
-    public static final void loginScreen(SnapViewModel vm, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void loginScreen(SnapViewModel vm, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1957254117);
         androidx.compose.runtime.MutableState email = state(composer, "");
         androidx.compose.runtime.MutableState password = state(composer, "");

@@ -17,7 +17,7 @@ public final class MiscUtils {
 
     public static final vector.ImageVector libraryIcon() {
         if (libraryIcon == null) {
-            libraryIcon = (vector.ImageVector) DrawComposables.placeholderIcon("Rounded.LibraryBooks");
+            libraryIcon = DrawComposables.placeholderIcon("Rounded.LibraryBooks");
         }
         return libraryIcon;
     }

@@ -10,9 +10,9 @@ import com.belderel.snap.R;
  * The tabs of the signed-in shell, in the order of the tab bar.
  */
 public enum LoadingState {
-    Home((vector.ImageVector) extras.ExtraComposables.scanIcon(), R.string.tab_home),
-    Search((vector.ImageVector) UiSupport.getSearchIcon(), R.string.tab_search),
-    Pricing((vector.ImageVector) SharedComposables.aiIcon(), R.string.tab_pricing),
+    Home(extras.ExtraComposables.scanIcon(), R.string.tab_home),
+    Search(UiSupport.getSearchIcon(), R.string.tab_search),
+    Pricing(SharedComposables.aiIcon(), R.string.tab_pricing),
     Account(AppUtils.personIcon(), R.string.tab_account);
 
     public static final enums.EnumEntryList entries = new enums.EnumEntryList(values());

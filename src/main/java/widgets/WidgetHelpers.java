@@ -20,7 +20,7 @@ public final class WidgetHelpers {
 
     public static final vector.ImageVector chevronIcon() {
         if (chevronIcon == null) {
-            chevronIcon = (vector.ImageVector) DrawComposables.placeholderIcon("Rounded.ChevronRight");
+            chevronIcon = DrawComposables.placeholderIcon("Rounded.ChevronRight");
         }
         return chevronIcon;
     }

@@ -92,7 +92,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
             Request.Builder requestBuilder = new Request.Builder();
             // baseUrl and path are joined as they are, with no slash added or removed between
             // them.
-            String url = (String) this.apiClient.baseUrl + this.path;
+            String url = this.apiClient.baseUrl + this.path;
             // web socket schemes are sent as plain HTTP(S)
             if (StringsKt.startsWith(url, "ws:", true)) {
                 // Only the scheme and its colon are dropped (3 chars for ws:, 4 for wss:), so the
@@ -230,7 +230,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                     CoroutineContext context = getContext();
                     JobKt.ensureActive(context);
                     // a reply to an older session must not reach the caller
-                    if (detectStale && !Intrinsics.areEqual(((SessionStore) client.sessionStore).getToken(), token)) {
+                    if (detectStale && !Intrinsics.areEqual(client.sessionStore.getToken(), token)) {
                         throw new CancellationException("Account session changed.");
                     }
                     if (StringsKt.isBlank(text)) {
@@ -251,7 +251,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                     if (200 > code || code >= 300) {
                         ApiException error = StringsAndDialogs.apiException(json, code);
                         if (detectStale && Intrinsics.areEqual(error.errorCode, "unauthorized") && token != null) {
-                            SessionStore store = (SessionStore) client.sessionStore;
+                            SessionStore store = client.sessionStore;
                             synchronized (store) {
                                 // The session is cleared only if the store still holds the token
                                 // this request sent, checked under the store's lock, so a newer

@@ -415,7 +415,7 @@ public abstract class UiSupport {
     }
 
     public static final void removeFocusable(focus.FocusEventModifierNode node) {
-        FocusInvalidationManager invalidationManager = ((focus.FocusOwnerImpl) ((AndroidComposeView) DelegatableNodeKt.requireOwner(node)).getFocusOwner()).focusInvalidationManager;
+        FocusInvalidationManager invalidationManager = ((AndroidComposeView) DelegatableNodeKt.requireOwner(node)).getFocusOwner().focusInvalidationManager;
         invalidationManager.scheduleInvalidation((LinkedHashSet) invalidationManager.focusEventNodes, node);
     }
 
@@ -744,7 +744,7 @@ public abstract class UiSupport {
     public static final void showDetailsScreen(SnapViewModel vm, ViewModelStateAction action, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(960390822);
-        PricingUiState state = (PricingUiState) vm.report.getValue();
+        PricingUiState state = vm.report.getValue();
         ViewModelAction onBack = new ViewModelAction(vm, 4);
         MatchesComposables.BackHandler(false, onBack, composer, 0);
         AppUser user = vm.getUserProfile();
@@ -1332,7 +1332,7 @@ public abstract class UiSupport {
     public static final void showStatusSection(SnapViewModel vm, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1641617364);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        AnalysisTask task = (AnalysisTask) vm.draft.getValue();
+        AnalysisTask task = vm.draft.getValue();
         String rawStatus;
         if (task != null) {
             rawStatus = task.status;

@@ -133,7 +133,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int changed = RuntimeFunctions.updateChangedFlags(1);
                 ViewModelValueAction callback = (ViewModelValueAction) second;
                 Modifier itemModifier = (Modifier) third;
-                app.ui.compose.AppUtils.planSelector((LoadingState) first, callback, (ui.Modifier) itemModifier, (runtime.Composer) composer, changed);
+                app.ui.compose.AppUtils.planSelector((LoadingState) first, callback, itemModifier, composer, changed);
                 return unit;
             }
             case 2: {

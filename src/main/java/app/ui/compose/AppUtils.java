@@ -1001,7 +1001,7 @@ public abstract class AppUtils {
         // dirty is recomputed on every run.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui3.ContentLambda((vector.ImageVector) icon, title, description, color, highlighted, (Function0) onClick, changed);
+            scope.block = new app.ui3.ContentLambda(icon, title, description, color, highlighted, onClick, changed);
         }
     }
 
@@ -1051,7 +1051,7 @@ public abstract class AppUtils {
         }
         ComposerOutlines.materializeThenStartReplaceGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         foundation.BoxScopeInstance boxScope = foundation.BoxScopeInstance.INSTANCE;
-        if ((Boolean) vm.initialized.getValue()) {
+        if (vm.initialized.getValue()) {
             composer.startReplaceGroup(389500193);
             loadingScreen(0, composer);
             composer.end(false);
@@ -1112,7 +1112,7 @@ public abstract class AppUtils {
                     }
                     Function0 openPricing = (Function0) remembered;
                     composer.end(false);
-                    app.ui.UiSupport.showPricingScreen(vm, (Function0) openPricing, (runtime.Composer) composer, 8);
+                    app.ui.UiSupport.showPricingScreen(vm, openPricing, composer, 8);
                     composer.end(false);
                 }
             } else {
@@ -1136,7 +1136,7 @@ public abstract class AppUtils {
         composer.startReplaceGroup(389527263);
         if (vm.isLoading()) {
             // The custom message resource is used when set; otherwise the default string is shown.
-            Number messageRes = (Integer) vm.messageId.getValue();
+            Number messageRes = vm.messageId.getValue();
             composer.startReplaceGroup(389529107);
             String customMessage;
             if (messageRes == null) {
@@ -1151,7 +1151,7 @@ public abstract class AppUtils {
             sectionLabel(message, composer, 0);
         }
         composer.end(false);
-        app.search.coroutines.PricingUiState pricingUiState = (app.search.coroutines.PricingUiState) vm.report.getValue();
+        app.search.coroutines.PricingUiState pricingUiState = vm.report.getValue();
         // The purchase content animates in while pricingState is non-null and out once it turns
         // null.
         boolean visible = pricingUiState != null;
@@ -1164,7 +1164,7 @@ public abstract class AppUtils {
         SpringSpec fadeSpring = animspec.AnimationSpecKt.spring(5, null);
         animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, new ExitTransition(new TransitionData(new Fade(fadeSpring), null, null, null, 62)), null,
                 ComposableLambdaKt.rememberComposableLambda(composer, -1940315373, new screen.PurchaseContent(pricingUiState, vm, tabState, 0)), composer, 200064);
-        String toastKey = (String) vm.pendingProfile.getValue();
+        String toastKey = vm.pendingProfile.getValue();
         composer.startReplaceGroup(389552811);
         if (toastKey != null) {
             // The effect is keyed on toastKey, so it restarts whenever the key changes.
@@ -1198,7 +1198,7 @@ public abstract class AppUtils {
         }
         ComposerOutlines.endFourGroups(composer, false, false, true, false);
         composer.end(false);
-        String errorText = (String) vm.errorKey.getValue();
+        String errorText = vm.errorKey.getValue();
         // The error dialog stays up while errorMessage is non-null.
         if (errorText != null) {
             long surface = AppColors.surface;
@@ -1815,7 +1815,7 @@ public abstract class AppUtils {
         }
         MutableState selectedMode = (MutableState) modeSlot;
         composer.end(false);
-        app.search.coroutines.PagerStateHolder pager = app.ui.UiSupport.rememberPagerState(new ViewModelValueAction(vm, selectedMode, 3), (runtime.Composer) composer);
+        app.search.coroutines.PagerStateHolder pager = app.ui.UiSupport.rememberPagerState(new ViewModelValueAction(vm, selectedMode, 3), composer);
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         Modifier scrollArea = foundation.PaddingKt.padding(foundation.PaddingKt.padding(MatchesComposables.verticalScroll(foundation.SizeKt.FillWholeMaxSize,
                 MatchesComposables.rememberScrollState(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 110, 7);
@@ -2045,7 +2045,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui3.ActionLambda(vm, (Function0) onOpenPricing, changed, 0);
+            scope.block = new app.ui3.ActionLambda(vm, onOpenPricing, changed, 0);
         }
     }
 

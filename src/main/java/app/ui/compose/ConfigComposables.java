@@ -17,8 +17,7 @@ public final class ConfigComposables {
      * current plan, and its buy button (tag = the product).
      */
     public static final void configLabel(String title, String price, String period, List items, boolean highlighted, boolean current, String badge,
-            boolean buyable, String tag, String description, Function0 onBuy, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+            boolean buyable, String tag, String description, Function0 onBuy, runtime.Composer composer, int changed) {
         long border = highlighted ? AppColors.accent : AppColors.border;
         ui.Modifier card = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
                 AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(18)), 1, border, shape.RoundedCornerShapeKt.RoundedCornerShape(18)), 16);
@@ -45,8 +44,7 @@ public final class ConfigComposables {
     }
 
     /** While the prices load. */
-    public static final void configPlaceholder(int changed, runtime.Composer handle) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void configPlaceholder(int changed, runtime.Composer composer) {
         SharedComposables.column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 24),
                 () -> material.ProgressIndicatorKt.CircularProgressIndicator(foundation.SizeKt.size(ui.ModifierCompanion.INSTANCE, 26), AppColors.accent, 2.5F, 0L, 0, composer, 438));
     }

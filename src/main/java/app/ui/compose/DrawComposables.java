@@ -11,8 +11,7 @@ import java.util.ArrayList;
 public final class DrawComposables {
     private static vector.ImageVector actionIcon;
 
-    public static final void Spacer(runtime.Composer handle, ui.Modifier modifier) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void Spacer(runtime.Composer composer, ui.Modifier modifier) {
         renderer.Widgets.spacer(composer, modifier);
     }
 
@@ -54,7 +53,7 @@ public final class DrawComposables {
      */
     public static final void spectrumChart(ArrayList x, ArrayList y, ArrayList peaks, int height, runtime.Composer handle, int changed, int defaults) {
         ui.Modifier size = foundation.SizeKt.height(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), (defaults & 16) != 0 ? 180 : height);
-        AppUtils.drawColoredBox((ui.Modifier) size, new SpectrumChart(x, y, peaks), handle, 0);
+        AppUtils.drawColoredBox(size, new SpectrumChart(x, y, peaks), handle, 0);
     }
 
     /**

@@ -26,8 +26,7 @@ import theme.AppColors;
 public final class MatchesComposables {
 
     /** BackHandler: the system back runs onBack while this is composed. */
-    public static final void BackHandler(boolean unused, Function0 onBack, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void BackHandler(boolean unused, Function0 onBack, runtime.Composer composer, int changed) {
         renderer.Effects.backHandler(composer, true, onBack);
     }
 
@@ -35,8 +34,7 @@ public final class MatchesComposables {
         return renderer.Widgets.verticalScroll(modifier, state);
     }
 
-    public static final foundation.ScrollState rememberScrollState(runtime.Composer handle) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final foundation.ScrollState rememberScrollState(runtime.Composer composer) {
         return renderer.Widgets.rememberScrollState(composer);
     }
 
@@ -45,8 +43,7 @@ public final class MatchesComposables {
     }
 
     /** A label and its value in a row. */
-    public static final void labelValueRow(String label, String value, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void labelValueRow(String label, String value, runtime.Composer composer, int changed) {
         SharedComposables.row(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 6), () -> {
             SharedComposables.text(composer, label + ": ", AppColors.textSecondary, false);
             SharedComposables.text(composer, value, AppColors.textPrimary, false);
@@ -54,16 +51,14 @@ public final class MatchesComposables {
     }
 
     /** The library matches of the current curve, over the tabs. */
-    public static final void matchesScreen(SnapViewModel vm, ViewModelStateAction cardAction, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void matchesScreen(SnapViewModel vm, ViewModelStateAction cardAction, runtime.Composer composer, int changed) {
         Object items = vm.items.getValue();
         SharedComposables.resultContainer(runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1386250441, new app.compose.lifecycle.ComposeContentLambda(items == null ? new java.util.ArrayList() : items, vm, cardAction, 0, 5)),
                 composer, 6);
     }
 
     /** One library match: its rank, name, CAS number, formula and similarity. */
-    public static final void matchRow(int rank, String name, String cas, String formula, double similarity, boolean isFirst, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void matchRow(int rank, String name, String cas, String formula, double similarity, boolean isFirst, runtime.Composer composer, int changed) {
         ui.Modifier card = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
                 AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(14)), 1, isFirst ? AppColors.accent : AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(14)), 12);
         SharedComposables.row(composer, card, () -> {
@@ -77,8 +72,7 @@ public final class MatchesComposables {
     }
 
     /** The language dialog: the app's languages with the current one selected. */
-    public static final void languageDialog(String current, Function1 onSelect, Function0 onDismiss, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void languageDialog(String current, Function1 onSelect, Function0 onDismiss, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1788415102);
         Object slot = composer.rememberedValue();
         if (slot == runtime.ComposerCompanion.Empty) {
@@ -93,7 +87,7 @@ public final class MatchesComposables {
         }
         androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) slot;
         composer.end(false);
-        material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1183226921, new ScreenContentLambda((Function1) onSelect, selected)), null, null,
+        material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1183226921, new ScreenContentLambda(onSelect, selected)), null, null,
                 runtime.ComposableLambdaKt.rememberComposableLambda(composer, -2061413417, new LanguageDialog(null)), runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1254563254, new LanguageDialog(selected)), null,
                 AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
     }
@@ -116,7 +110,7 @@ public final class MatchesComposables {
             }
             SharedComposables.column(composer, ui.ModifierCompanion.INSTANCE, () -> {
                 for (Language language : Languages.all) {
-                    app.ui3.SetStringLambda choose = new app.ui3.SetStringLambda(language.code, (androidx.compose.runtime.MutableState) selected, 0);
+                    app.ui3.SetStringLambda choose = new app.ui3.SetStringLambda(language.code, selected, 0);
                     SharedComposables.row(composer, foundation.BackgroundAndClickable.clickable(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), true, choose, 0), () -> {
                         material.RadioButtonKt.RadioButton(language.code.equals(selected.getValue()), choose, null, false, null, null, composer, 0);
                         SharedComposables.text(composer, language.name, AppColors.textPrimary, false);

@@ -17,8 +17,7 @@ import theme.AppColors;
  */
 public final class ScreenParts {
 
-    public static final void settingsTab(SnapViewModel vm, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void settingsTab(SnapViewModel vm, runtime.Composer composer, int changed) {
         PricingConfig pricing = vm.pricing.getValue();
         AppUser user = vm.getUserProfile();
         String plan = user == null ? "free" : user.plan;

@@ -24,14 +24,12 @@ public final class SharedComposables {
     public static vector.ImageVector searchCardIcon;
     private static vector.ImageVector aiIcon;
 
-    public static final activity.ActivityResultLauncher rememberLauncherForActivityResult(contract.MergedActivityResultContracts contract, Function1 onResult, runtime.Composer handle) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final activity.ActivityResultLauncher rememberLauncherForActivityResult(contract.MergedActivityResultContracts contract, Function1 onResult, runtime.Composer composer) {
         return renderer.Effects.launcher(composer, contract, onResult);
     }
 
     /** A column, row or box node around content, as the inlined layouts of the screens do. */
-    public static final void layout(runtime.Composer handle, int key, layout.MeasurePolicy policy, ui.Modifier modifier, Runnable content) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void layout(runtime.Composer composer, int key, layout.MeasurePolicy policy, ui.Modifier modifier, Runnable content) {
         composer.startReplaceGroup(key);
         composer.startReplaceGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -53,13 +51,11 @@ public final class SharedComposables {
         runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
     }
 
-    public static final void column(runtime.Composer handle, ui.Modifier modifier, Runnable content) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void column(runtime.Composer composer, ui.Modifier modifier, Runnable content) {
         layout(composer, -483455358, foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, ui.AlignmentCompanion.Start, composer), modifier, content);
     }
 
-    public static final void row(runtime.Composer handle, ui.Modifier modifier, Runnable content) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void row(runtime.Composer composer, ui.Modifier modifier, Runnable content) {
         layout(composer, 693286680, foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, ui.AlignmentCompanion.CenterVertically, composer), modifier, content);
     }
 
@@ -70,30 +66,26 @@ public final class SharedComposables {
     }
 
     /** The full-screen container of a result screen. */
-    public static final void resultContainer(Object content, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void resultContainer(Object content, runtime.Composer composer, int changed) {
         ui.Modifier modifier = foundation.BackgroundAndClickable.background(foundation.SizeKt.FillWholeMaxSize, AppColors.background, shape.RoundedCornerShapeKt.RoundedCornerShape(0));
         layout(composer, 733328855, foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, false, composer), modifier,
                 () -> ((Function2) content).invoke(composer, 0));
     }
 
     /** A box with its content aligned. */
-    public static final void box(ui.Modifier modifier, ui.Alignment alignment, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void box(ui.Modifier modifier, ui.Alignment alignment, runtime.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         layout(composer, 733328855, foundation.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false, composer), modifier,
                 () -> ((Function3) content).invoke(foundation.BoxScopeInstance.INSTANCE, composer, 0));
     }
 
     /** A small badge. */
-    public static final void badge(String text, long color, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void badge(String text, long color, runtime.Composer composer, int changed) {
         ui.Modifier modifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.background(ui.ModifierCompanion.INSTANCE, graphics.Color.copy(color, 0.15F), shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 6);
         row(composer, modifier, () -> text(composer, text, color, false));
     }
 
     /** The primary button: its label, or a spinner while loading (and then it takes no click). */
-    public static final void primaryButton(String label, ui.Modifier modifier, boolean secondary, boolean loading, Function0 onClick, runtime.Composer handle, int changed, int defaults) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void primaryButton(String label, ui.Modifier modifier, boolean secondary, boolean loading, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         ui.Modifier base = modifier != null ? modifier : foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
         long color = secondary ? AppColors.cardBackground : AppColors.accent;
         ui.Modifier button = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(
@@ -108,15 +100,13 @@ public final class SharedComposables {
     }
 
     /** A link: accent text that runs its action. */
-    public static final void link(String label, ui.Modifier modifier, Function0 onClick, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void link(String label, ui.Modifier modifier, Function0 onClick, runtime.Composer composer, int changed) {
         ui.Modifier base = modifier != null ? modifier : ui.ModifierCompanion.INSTANCE;
         row(composer, foundation.BackgroundAndClickable.clickable(base, true, onClick, 0), () -> text(composer, label, AppColors.accent, false));
     }
 
     /** A result screen's header: back, the title and a subtitle when given. */
-    public static final void resultHeader(String title, String subtitle, Function0 onBack, runtime.Composer handle, int changed, int defaults) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void resultHeader(String title, String subtitle, Function0 onBack, runtime.Composer composer, int changed, int defaults) {
         row(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 16), () -> {
             material.ButtonsAndStrings.TextButton(onBack, null, false, null, null, null, null, BackLabel.INSTANCE, composer, 805306368);
             column(composer, ui.ModifierCompanion.INSTANCE, () -> {
@@ -129,8 +119,7 @@ public final class SharedComposables {
     }
 
     /** A stat: its value over its label. */
-    public static final void stat(String label, String value, long color, runtime.Composer handle, int changed, int defaults) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void stat(String label, String value, long color, runtime.Composer composer, int changed, int defaults) {
         long valueColor = (defaults & 4) != 0 || color == 0L ? AppColors.textPrimary : color;
         column(composer, foundation.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8), () -> {
             text(composer, value, valueColor, true);
@@ -139,15 +128,13 @@ public final class SharedComposables {
     }
 
     /** An empty state's message. */
-    public static final void emptyState(String message, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final void emptyState(String message, runtime.Composer composer, int changed) {
         column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 24),
                 () -> text(composer, message, AppColors.textSecondary, false));
     }
 
     /** The sentence of the AI analyses the user has left. */
-    public static final String aiRemainingText(AppUser user, runtime.Composer handle) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static final String aiRemainingText(AppUser user, runtime.Composer composer) {
         int remaining = Math.max(0, user.aiLimit - user.aiUsed) + user.aiCredits;
         Context context = renderer.Effects.context(composer);
         return context.getResources().getQuantityString(R.plurals.ai_remaining, remaining, remaining);

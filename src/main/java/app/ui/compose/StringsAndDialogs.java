@@ -35,32 +35,27 @@ public final class StringsAndDialogs {
         return new results.ResultFailure(exception);
     }
 
-    public static String stringResource(int id, runtime.Composer handle) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static String stringResource(int id, runtime.Composer composer) {
         return renderer.Effects.context(composer).getString(id);
     }
 
     /** stringResource with format arguments */
-    public static String stringResource(int id, Object[] formatArgs, runtime.Composer handle) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static String stringResource(int id, Object[] formatArgs, runtime.Composer composer) {
         return renderer.Effects.context(composer).getString(id, formatArgs);
     }
 
     /** OutlinedTextFieldDefaults.colors() */
-    public static material.TextFieldColors outlinedTextFieldColors(runtime.Composer handle) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static material.TextFieldColors outlinedTextFieldColors(runtime.Composer composer) {
         return renderer.Widgets.textFieldColors(composer);
     }
 
     /** LifecycleEventEffect: runs the action on each such event of the screen's lifecycle. */
-    public static void LifecycleEventEffect(lifecycle.LifecycleEvent event, lifecycle.ActivityLifecycleOwner owner, Function0 action, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static void LifecycleEventEffect(lifecycle.LifecycleEvent event, lifecycle.ActivityLifecycleOwner owner, Function0 action, runtime.Composer composer, int changed) {
         renderer.Effects.lifecycleEvent(composer, event.event, action);
     }
 
     /** The footer under a tab: the app and its site. */
-    public static void footer(int changed, runtime.Composer handle) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static void footer(int changed, runtime.Composer composer) {
         SharedComposables.column(composer, foundation.PaddingKt.padding(foundation.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 16), () -> {
             material.Typography typography = (material.Typography) composer.consume(material.TypographyKt.LocalTypography);
             material.TextKt.Text(stringResource(R.string.footer, composer), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 384, 65530);
@@ -68,8 +63,7 @@ public final class StringsAndDialogs {
     }
 
     /** The image-source dialog: take a photo, choose from the gallery, or dismiss. */
-    public static void imageSourceDialog(Function0 onDismiss, Function0 camera, Function0 gallery, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static void imageSourceDialog(Function0 onDismiss, Function0 camera, Function0 gallery, runtime.Composer composer, int changed) {
         material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1609350153, new SourceDialog(R.string.source_gallery, gallery, onDismiss)),
                 null, null, runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1327458137, new SourceDialog(R.string.source_title, null, null)),
                 runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1129346278, new SourceDialog(R.string.source_camera, camera, onDismiss)), null, AppColors.surface, 0L, 0L, 0L, 0.0F,
@@ -121,8 +115,7 @@ public final class StringsAndDialogs {
     }
 
     /** A card around content. */
-    public static void card(ui.Modifier modifier, runtime.ComposableLambdaImpl content, runtime.Composer handle, int changed) {
-        runtime.Composer composer = (runtime.Composer) handle;
+    public static void card(ui.Modifier modifier, runtime.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         ui.Modifier card = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(modifier, AppColors.cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(16)),
                 1, AppColors.border, shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 16);
         SharedComposables.column(composer, card, () -> ((Function3) content).invoke(foundation.RowScopeInstance.INSTANCE, composer, 0));

@@ -5,8 +5,7 @@ package app.ui.screens;
  */
 public final class ScreenComposables {
 
-    public static final void showScreen(int changed, runtime.Composer handle) {
-        runtime.Composer composer = (runtime.Composer) handle;
-        app.ui.compose.AppUtils.loadingScreen(changed, (runtime.Composer) composer);
+    public static final void showScreen(int changed, runtime.Composer composer) {
+        app.ui.compose.AppUtils.loadingScreen(changed, composer);
     }
 }

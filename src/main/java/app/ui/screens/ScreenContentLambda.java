@@ -252,7 +252,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         // The received message is kept only when the code matches none of the
                         // branches below and the message passes the final check.
-                        String message = (String) ((SnapViewModel) extra).errorDetail.getValue();
+                        String message = ((SnapViewModel) extra).errorDetail.getValue();
                         composer.startReplaceGroup(-551515494);
                         // Must not be null, because equals is called on it directly. A listed code
                         // always replaces the received message, even a non-empty one.
@@ -307,7 +307,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // it.
                     int changedFlags = runtime.RuntimeFunctions.updateChangedFlags(1);
                     ui.Modifier modifier = (ui.Modifier) extra;
-                    app.ui.compose.AppUtils.messageBanner((String) captured, (ui.Modifier) modifier, (runtime.Composer) composer, changedFlags);
+                    app.ui.compose.AppUtils.messageBanner((String) captured, modifier, composer, changedFlags);
                     return unit;
                 }
             case 4:

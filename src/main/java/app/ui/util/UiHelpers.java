@@ -29,7 +29,7 @@ public final class UiHelpers {
 
     public static final vector.ImageVector defaultIcon() {
         if (globeIcon == null) {
-            globeIcon = (vector.ImageVector) DrawComposables.placeholderIcon("Rounded.Language");
+            globeIcon = DrawComposables.placeholderIcon("Rounded.Language");
         }
         return globeIcon;
     }

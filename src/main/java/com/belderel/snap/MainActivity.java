@@ -78,7 +78,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // This is the SessionStore that SnapApplication stores in container.settingsStore, whose
             // prefs hold the chosen language.
-            SessionStore source = (SessionStore) container.settingsStore;
+            SessionStore source = container.settingsStore;
             if (source != null) {
                 String language = source.prefs.getString("language", "");
                 if (language == null) {
@@ -176,7 +176,7 @@ public final class MainActivity extends ComponentActivity {
         // The key is fixed for the class, so after recreate() the same store hands back the
         // existing SnapViewModel with its state.
         this.viewModel = (SnapViewModel) viewModelProvider.impl.getViewModel(kclassHolderOfSnapViewModel, key);
-        this.languageVersion = (Integer) this.viewModel.languageVersion.getValue();
+        this.languageVersion = this.viewModel.languageVersion.getValue();
         
         // Variant 1 is the themed root, which builds the screen content inside the theme.
         AppContentLambda appContentLambda = new AppContentLambda(this, 1);
