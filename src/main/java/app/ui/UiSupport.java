@@ -39,7 +39,6 @@ import lazy.UninitializedValue;
 import graphics.SolidColor;
 import graphics.Color;
 
-import vector.VectorKt;
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
 
@@ -59,7 +58,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
-
 
 import node.NodeChain;
 import node.DelegatableNodeKt;
@@ -165,7 +163,6 @@ public abstract class UiSupport {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CheckCircle");
-        int fillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(12.0F, 2.0F);
@@ -320,7 +317,6 @@ public abstract class UiSupport {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Lock");
-        int fillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(18.0F, 8.0F);
@@ -380,7 +376,6 @@ public abstract class UiSupport {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search");
-        int fillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(15.5F, 14.0F);
@@ -693,9 +688,8 @@ public abstract class UiSupport {
     public static IntProgression withStep(ranges.IntRange progression, int step) {
         Intrinsics.checkNotNullParameter(progression, "<this>");
         boolean positive = step > 0;
-        Integer boxedStep = step;
         if (!positive) {
-            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
         // The new step keeps the sign of progression.step. Example: progression.step = -1 with
         // step 3 gives -3, and progression.step = 2 with step 3 gives 3. A zero or negative step
@@ -725,7 +719,6 @@ public abstract class UiSupport {
         // end is exclusive: (2, 5) gives 2 to 4 with step 1. At Integer.MIN_VALUE, end - 1 would
         // wrap to MAX_VALUE, so the empty range is returned instead.
         if (end <= Integer.MIN_VALUE) {
-            ranges.IntRange emptyRange = ranges.IntRange.EMPTY;
             return ranges.IntRange.EMPTY;
         }
         return new ranges.IntRange(start, end - 1, 1);
@@ -887,8 +880,7 @@ public abstract class UiSupport {
         // Built once and kept in SharedComposables.searchCardIcon, so later runs reuse it.
         if (imageSearchIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ImageSearch");
-            int fillType = VectorKt.DefaultFillType;
-            SolidColor fill = new SolidColor(Color.Black);
+                SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(2);
             path.moveTo(18.0F, 15.0F);
             path.verticalLineToRelative(4.0F);
@@ -1086,7 +1078,6 @@ public abstract class UiSupport {
         // 50f give 0x42C8000042480000.
         long highBits = Float.floatToRawIntBits(high);
         long packed = Float.floatToRawIntBits(low) & 0xffffffffL | highBits << 32;
-        int unused = geometry.Size.Unspecified;
         return packed;
     }
 
@@ -1447,8 +1438,7 @@ public abstract class UiSupport {
             // Built once and kept in StatusIcons.errorIcon, so later runs reuse it.
             if (errorIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ErrorOutline");
-                int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(12.0F, 7.0F);
                 path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);

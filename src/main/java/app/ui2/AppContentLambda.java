@@ -35,14 +35,13 @@ public final class AppContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Composer composer2 = composer;
         int switching_field = this.variant;
         int intValue = ((Number) obj2).intValue();
         switch (switching_field) {
             case 0:
-                // Unless the changed bits equal 2 and composer2.getSkipping() returns true, the
-                // screen body runs; otherwise composer2.skipToGroupEnd() is called in its place.
-                if ((intValue & 11) != 2 || !composer2.getSkipping()) {
+                // Unless the changed bits equal 2 and composer.getSkipping() returns true, the
+                // screen body runs; otherwise composer.skipToGroupEnd() is called in its place.
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
 
                     MainActivity mainActivity = this.activity;
                     SnapViewModel snapViewModel = mainActivity.viewModel;
@@ -55,24 +54,24 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     int value = ((Number) snapViewModel.languageVersion.getValue()).intValue();
                     // The same language version is both the action's tick and the value passed
                     // beside it, so both always agree.
-                    RuntimeFunctions.LaunchedEffect(composer2, new RecreateActivityAction(value, mainActivity, null), Integer.valueOf(value));
+                    RuntimeFunctions.LaunchedEffect(composer, new RecreateActivityAction(value, mainActivity, null), Integer.valueOf(value));
                     SnapViewModel snapViewModel2 = mainActivity.viewModel;
                     if (snapViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    AppUtils.pricingScreen(snapViewModel2, composer2, 8);
+                    AppUtils.pricingScreen(snapViewModel2, composer, 8);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((intValue & 11) != 2 || !composer2.getSkipping()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     // The themed root wraps a fresh variant-0 instance for the same activity, so
                     // screen content always sees this activity's viewModel.
-                    ThemeWrapper.show(ComposableLambdaKt.rememberComposableLambda(composer2, -1479874718, new AppContentLambda(this.activity, 0)), composer2, 6);
+                    ThemeWrapper.show(ComposableLambdaKt.rememberComposableLambda(composer, -1479874718, new AppContentLambda(this.activity, 0)), composer, 6);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

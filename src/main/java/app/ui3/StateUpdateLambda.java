@@ -3,13 +3,10 @@ package app.ui3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import geometry.Offset;
 
 import android.content.res.Configuration;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
@@ -69,7 +66,6 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // The incoming Configuration is copied, so later changes to the caller's object do
                 // not alter the stored value.
                 Configuration configuration = new Configuration((Configuration) obj);
-                ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
                 mutableStateHolder.setValue(configuration);
                 return unit;
             case 7:

@@ -63,7 +63,6 @@ import text.CoreTextFieldKt;
 
 import selection.TextFieldSelectionManager;
 
-import material.OutlinedTextFieldKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
@@ -285,10 +284,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // 0.07 and 0.3.
                     long cardBackground = graphics.Color.copy(accent, 0.07F);
                     float cornerSize = 18;
-                    SnapViewModel cardViewModel = viewModel;
                     Modifier cardModifier = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(DrawComposables.border(foundation.BackgroundAndClickable.background(cardBase,
                             cardBackground, shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), 1, graphics.Color.copy(accent, 0.3F), shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), false,
-                            new DialogAndBannerAction(cardViewModel, 6, (ViewModelStateAction) third), 7), gap);
+                            new DialogAndBannerAction(viewModel, 6, (ViewModelStateAction) third), 7), gap);
                     ui.AlignmentVertical verticalCenter = ui.AlignmentCompanion.CenterVertically;
                     composer.startReplaceGroup(693286680);
                     MeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, verticalCenter, composer);
@@ -344,7 +342,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).titleMedium;
                     TextKt.Text(label, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
                     DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, 3));
-                    AppUser stats = cardViewModel.getUserProfile();
+                    AppUser stats = viewModel.getUserProfile();
                     int pending;
                     if (stats != null) {
                         // pending is aiCredits plus the positive part of aiLimit - aiUsed:
@@ -365,12 +363,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     TextKt.Text(status, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 65530);
                     runtime.ComposerOutlines.endFourGroups(composer, false, true, false, false);
                     composer.startReplaceGroup(234629340);
-                    AppUser progress = cardViewModel.getUserProfile();
+                    AppUser progress = viewModel.getUserProfile();
                     // getUserProfile() is called again for each check; the icon shows only when
                     // isPaidPlan() is not true and aiCredits is 0, and a null result counts as
                     // meeting both.
                     if (!(progress != null && progress.isPaidPlan())) {
-                        AppUser latest = cardViewModel.getUserProfile();
+                        AppUser latest = viewModel.getUserProfile();
                         if ((latest != null ? latest.aiCredits : 0) == 0) {
                             // The icon size reuses cornerSize, 18.
                             material.IconKt.Icon(app.ui.UiSupport.getLockIcon(), null, foundation.SizeKt.size(modifier, cornerSize), statusColor, composer, 3504,
@@ -435,7 +433,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // packedValue is read from the state's current value on every run and passed to
                     // OutlinedTextFieldDrawLambdas along with second.
                     long value = ((geometry.Size) ((MutableState) first).getValue()).packedValue;
-                    float containerDefault = OutlinedTextFieldKt.DefaultMinHeight;
                     Modifier drawn = draw.DrawModifierKt.drawBehind(tagged, new OutlinedTextFieldDrawLambdas(1, value, (PaddingValues) second));
                     composer.startReplaceGroup(733328855);
                     MeasurePolicy measurePolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, true, composer);

@@ -58,7 +58,6 @@ import gestures.ScrollScope;
 import foundation.WindowInsets;
 import foundation.PaddingValues;
 import foundation.RowScopeInstance;
-import foundation.FocusGroupHolder;
 
 import material.MaterialSemanticsLambdas;
 import material.ButtonsAndStrings;
@@ -489,7 +488,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             foundation.ArrangementSpacedAligned horizontalArrangement = new foundation.ArrangementSpacedAligned(smallGap);
                             foundation.ArrangementSpacedAligned verticalArrangement = new foundation.ArrangementSpacedAligned(smallGap);
                             composer.startReplaceGroup(1098475987);
-                            foundation.CrossAxisAlignment crossAlignment = foundation.CrossAxisAlignmentCompanion.Start;
                             composer.startReplaceGroup(1479255111);
                             // This value only takes part in the change check below; FlowMeasurePolicy is built
                             // without it.
@@ -764,7 +762,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String description = ButtonsAndStrings.getString(R.string.m3c_dialog, composer);
-                        float minimumSize = material.InteractiveComponentSizeKt.MinimumInteractiveComponentSize;
                         ui.Modifier sizeModifier = foundation.SizeKt.fillMaxSize((ui.ModifierCompanion) captured);
                         composer.startReplaceGroup(-874813489);
                         boolean changed = composer.changed(description);
@@ -864,7 +861,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.Modifier semanticsModifier = semantics.SemanticsModifierKt.semantics(baseModifier, false, MaterialSemanticsLambdas.emptySemantics);
-                        focus.FocusProperties focusGroup = FocusGroupHolder.focusGroupProperties;
                         WindowInsets insets = (WindowInsets) captured;
                         // The extra modifier only applies from API level 33 on
                         ui.Modifier boxModifier = IoAndInsetsHelpers.windowInsetsPadding(semanticsModifier, new layout.WindowInsetsElements(3, insets))

@@ -106,7 +106,6 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        int defaultDarkScrim = EdgeToEdge.DefaultDarkScrim;
         Function1 compositionCallback = SystemBarStyleLambdas.darkModeDetector;
         SystemBarStyle auto = new SystemBarStyle(0, 0, compositionCallback);
 
@@ -181,7 +180,6 @@ public final class MainActivity extends ComponentActivity {
         // Variant 1 is the themed root, which builds the screen content inside the theme.
         AppContentLambda appContentLambda = new AppContentLambda(this, 1);
         runtime.ComposableLambdaImpl content = new runtime.ComposableLambdaImpl(-417843867, true, appContentLambda);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         ViewGroup root = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existing = root.getChildAt(0);
         ComposeView composeView = existing instanceof ComposeView ? (ComposeView) existing : null;

@@ -23,10 +23,10 @@ public final class SnapApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        ApiClient apiClient = new ApiClient();
+        ApiClient container = new ApiClient();
         // The outer client and the inner HTTP client share this SessionStore as their source.
         SessionStore sessionStore = new SessionStore(this, 0);
-        apiClient.sessionStore = sessionStore;
+        container.sessionStore = sessionStore;
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
@@ -36,27 +36,26 @@ public final class SnapApplication extends Application {
         builder.writeTimeout(120L, unit);
         OkHttpClient httpClient = new OkHttpClient(builder);
 
-        ApiClient apiClient2 = new ApiClient();
-        ApiClient apiClient3 = apiClient2;
-        apiClient3.sessionStore = sessionStore;
+        ApiClient repositories = new ApiClient();
+        repositories.sessionStore = sessionStore;
         // The setting snap.api.url points the app at another server, such as the local replacement.
-        apiClient3.baseUrl = System.getProperty("snap.api.url", "https://service.example/app/v1");
-        apiClient3.httpClient = httpClient;
+        repositories.baseUrl = System.getProperty("snap.api.url", "https://service.example/app/v1");
+        repositories.httpClient = httpClient;
         Object jsonMediaType = MediaType.get("application/json; charset=utf-8");
-        apiClient3.jsonMediaType = jsonMediaType;
+        repositories.jsonMediaType = jsonMediaType;
 
-        apiClient.repositories = apiClient3;
-        apiClient.userStore = new PurchaseListener(this);
+        container.repositories = repositories;
+        container.userStore = new PurchaseListener(this);
         // A separate SessionStore holds the settings; MainActivity reads its "language"
         // preference when attaching a context.
-        apiClient.settingsStore = new SessionStore(this, 1);
+        container.settingsStore = new SessionStore(this, 1);
 
         SharedPreferences prefs = getSharedPreferences("ftir_snap", 0);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
         // The container is assigned last, so if any step above throws, MainActivity finds it null
         // and fails.
-        this.container = apiClient;
+        this.container = container;
 
     }
 }
