@@ -26,9 +26,9 @@ public final class AppContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
-    public AppContentLambda(MainActivity mainActivity, int i) {
+    public AppContentLambda(MainActivity mainActivity, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.activity = mainActivity;
     }
 

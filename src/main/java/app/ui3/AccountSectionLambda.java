@@ -63,24 +63,24 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
     /**
      * Builds variant 1. Its fields go unchanged to OutlinedTextFieldDefaults.Container in invoke.
      */
-    public AccountSectionLambda(boolean z, SheetContent sheetContent, TextFieldColors colorStateHolder, Shape shape) {
+    public AccountSectionLambda(boolean visible, SheetContent sheetContent, TextFieldColors colors, Shape shape) {
         super(2);
         this.variant = 1;
-        this.$visible = z;
+        this.$visible = visible;
         this.$state = sheetContent;
-        this.$viewModel = colorStateHolder;
+        this.$viewModel = colors;
         this.this$0 = shape;
     }
 
     /**
      * Builds variant 0. A null pricingUiState is allowed and renders only an empty group.
      */
-    public AccountSectionLambda(PricingUiState pricingUiState, SnapViewModel searchViewModel, boolean z, ViewModelStateAction cardItem) {
+    public AccountSectionLambda(PricingUiState pricingUiState, SnapViewModel viewModel, boolean visible, ViewModelStateAction cardItem) {
         super(2);
         this.variant = 0;
         this.$state = pricingUiState;
-        this.$viewModel = searchViewModel;
-        this.$visible = z;
+        this.$viewModel = viewModel;
+        this.$visible = visible;
         this.this$0 = cardItem;
     }
 
@@ -105,10 +105,10 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                         // Subscribed states show only the status section. Every other state gets
                         // the full column below.
                         boolean subscribed = pricingUiState instanceof SubmittedReport;
-                        SnapViewModel searchViewModel = (SnapViewModel) this.$viewModel;
+                        SnapViewModel vm = (SnapViewModel) this.$viewModel;
                         if (subscribed) {
                             composer.startReplaceGroup(-1812132939);
-                            UiSupport.showStatusSection(searchViewModel, composer, 8);
+                            UiSupport.showStatusSection(vm, composer, 8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1812130677);
@@ -141,7 +141,7 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                             // materializeThenStartReplaceGroup also opens the content group keyed
                             // 2058660585, which the first of the ends below closes.
                             ComposerOutlines.materializeThenStartReplaceGroup(0, composeBlockMaterialize, new SkippableUpdater(composer), composer, 2058660585);
-                            SharedComposables.resultHeader(ComposerOutlines.spacerThenStringResource(modifierCompanion, 8, composer, R.string.ai_title, composer), null, new ViewModelAction(searchViewModel, 5), composer, 0, 10);
+                            SharedComposables.resultHeader(ComposerOutlines.spacerThenStringResource(modifierCompanion, 8, composer, R.string.ai_title, composer), null, new ViewModelAction(vm, 5), composer, 0, 10);
                             String description = ComposerOutlines.spacerThenStringResource(modifierCompanion, 6, composer, R.string.ai_summary, composer);
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             TextKt.Text(description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 65530);
@@ -150,9 +150,9 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                             // single card section. Each branch has its own group key.
                             if (this.$visible) {
                                 composer.startReplaceGroup(-453063376);
-                                UiSupport.showMessageSection(searchViewModel, composer, 8);
+                                UiSupport.showMessageSection(vm, composer, 8);
                                 DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 16));
-                                UiSupport.showFormSection(searchViewModel, composer, 8);
+                                UiSupport.showFormSection(vm, composer, 8);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-452917025);
@@ -182,8 +182,8 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                     // Forwards the variant 1 fields as given. The two 0.0f arguments and the
                     // trailing ints are the same on every call.
                     OutlinedTextFieldDefaults scaffold = OutlinedTextFieldDefaults.INSTANCE;
-                    TextFieldColors colorStateHolder = (TextFieldColors) this.$viewModel;
-                    scaffold.Container(this.$visible, (SheetContent) this.$state, colorStateHolder, (Shape) this.this$0, 0.0f, 0.0f, composer2, 12582912, 96);
+                    TextFieldColors colors = (TextFieldColors) this.$viewModel;
+                    scaffold.Container(this.$visible, (SheetContent) this.$state, colors, (Shape) this.this$0, 0.0f, 0.0f, composer2, 12582912, 96);
                 }
                 return Unit.INSTANCE;
             }

@@ -84,14 +84,14 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
     public final MutableState $showDialog;
     public final String $title;
 
-    public AuthScreenLambda(SnapViewModel searchViewModel, MutableState mutableStateHolder, MutableState mutableStateHolder2, Context context, MutableState mutableStateHolder3, String str) {
+    public AuthScreenLambda(SnapViewModel viewModel, MutableState email, MutableState password, Context context, MutableState showDialog, String title) {
         super(2);
-        this.$viewModel = searchViewModel;
-        this.$email = mutableStateHolder;
-        this.$password = mutableStateHolder2;
+        this.$viewModel = viewModel;
+        this.$email = email;
+        this.$password = password;
         this.$context = context;
-        this.$showDialog = mutableStateHolder3;
-        this.$title = str;
+        this.$showDialog = showDialog;
+        this.$title = title;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -247,14 +247,14 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             Modifier modifierC = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), dp54);
             float dp16 = 16;
             Modifier modifierButtonBackground = BackgroundAndClickable.background(modifierC, accent, RoundedCornerShapeKt.RoundedCornerShape(dp16));
-            SnapViewModel searchViewModel = this.$viewModel;
+            SnapViewModel vm = this.$viewModel;
             // Enabled only while not loading and while isBlank is false for both the email and the
             // password value. Both values are read from state here, so a change in either field
             // re-evaluates the flag. SubmitAction receives the state holders rather than the
             // strings read above.
             Modifier modifierE = BackgroundAndClickable.clickable(modifierButtonBackground,
-                    !searchViewModel.isLoading() && !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue()),
-                    new SubmitAction(searchViewModel, email, password, 2), 6);
+                    !vm.isLoading() && !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue()),
+                    new SubmitAction(vm, email, password, 2), 6);
             composer.startReplaceGroup(733328855);
             ContainerMeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceGroup(-1323940314);
@@ -276,7 +276,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             // While loading, the label is replaced by a progress indicator of size dp22 with
             // stroke 2.5. The distinct group keys per branch keep the slots aligned when loading
             // toggles.
-            if (searchViewModel.isLoading()) {
+            if (vm.isLoading()) {
                 composer.startReplaceGroup(-617394723);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, dp22), AppColors.background, (float) 2.5, 0L, 0, composer, 438);
                 composer.end(false);
@@ -358,8 +358,8 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             // viewModelAction are rebuilt on every such pass, while the dismiss action is
             // remembered.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
-                String languageName = searchViewModel.getLanguageName();
-                ViewModelValueAction viewModelAction = new ViewModelValueAction(searchViewModel, showDialog, 2);
+                String languageName = vm.getLanguageName();
+                ViewModelValueAction viewModelAction = new ViewModelValueAction(vm, showDialog, 2);
                 composer.startReplaceGroup(-2121650789);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == empty) {

@@ -21,13 +21,13 @@ public final class ComponentLambda extends Lambda implements Function2 {
     public final int $this_Column;
 
     /**
-     * i becomes $this_Column and i2 the variant. For variant 0, obj must be a ViewModelStateAction,
+     * i becomes $this_Column. For variant 0, state must be a ViewModelStateAction,
      * and for any other variant a Modifier; otherwise the cast in invoke throws ClassCastException.
      */
-    public ComponentLambda(int i, int i2, Object obj) {
+    public ComponentLambda(int i, int variant, Object state) {
         super(2);
-        this.variant = i2;
-        this.$state = obj;
+        this.variant = variant;
+        this.$state = state;
         this.$this_Column = i;
     }
 

@@ -26,18 +26,18 @@ public final class ConfigLabelLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ConfigLabelLambda(String str, String str2, String str3, List list, boolean z, boolean z2, String str4, boolean z3, String str5, String str6, Function0 content, int flags) {
+    public ConfigLabelLambda(String title, String subtitle, String label, List items, boolean enabled, boolean checked, String hint, boolean visible, String tag, String description, Function0 content, int flags) {
         super(2);
-        this.title = str;
-        this.subtitle = str2;
-        this.label = str3;
-        this.items = list;
-        this.enabled = z;
-        this.checked = z2;
-        this.hint = str4;
-        this.visible = z3;
-        this.tag = str5;
-        this.description = str6;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.items = items;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.hint = hint;
+        this.visible = visible;
+        this.tag = tag;
+        this.description = description;
         // The action is stored as a Lambda. A Function0 that does not extend it throws
         // ClassCastException here, though null passes. invoke casts it back to Function0.
         this.content = (Lambda) content;

@@ -21,9 +21,9 @@ public final class OpenLinkAction extends Lambda implements Function0 {
     public final int variant;
     public final Context $context;
 
-    public OpenLinkAction(Context context, int i) {
+    public OpenLinkAction(Context context, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.$context = context;
     }
 

@@ -21,15 +21,15 @@ public final class ParamsLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParamsLambda(int i, String str, String str2, String str3, double d, boolean z, int i2) {
+    public ParamsLambda(int code, String name, String value, String hint, double scale, boolean enabled, int flags) {
         super(2);
-        this.code = i;
-        this.name = str;
-        this.value = str2;
-        this.hint = str3;
-        this.scale = d;
-        this.enabled = z;
-        this.flags = i2;
+        this.code = code;
+        this.name = name;
+        this.value = value;
+        this.hint = hint;
+        this.scale = scale;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
     public final void invoke(runtime.Composer composer, int changed) {

@@ -22,14 +22,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda(ImageVector host, String str, String str2, Function0 zeroArgFunction, int i, int i2) {
+    public ScreenContentLambda(ImageVector host, String title, String subtitle, Function0 onClick, int changed, int defaultMask) {
         super(2);
         this.$host = host;
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$onClick = zeroArgFunction;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaultMask;
     }
 
     @Override // kotlin.jvm.functions.Function2

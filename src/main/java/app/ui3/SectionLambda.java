@@ -19,14 +19,13 @@ public final class SectionLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     /**
-     * The parameter order differs from the field order: i becomes $$changed and i2 becomes
-     * variant.
+     * The parameter order differs from the field order.
      */
-    public SectionLambda(SnapViewModel searchViewModel, int i, int i2) {
+    public SectionLambda(SnapViewModel viewModel, int changed, int variant) {
         super(2);
-        this.variant = i2;
-        this.$viewModel = searchViewModel;
-        this.$$changed = i;
+        this.variant = variant;
+        this.$viewModel = viewModel;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -15,11 +15,11 @@ public final class SetStringLambda extends Lambda implements Function0 {
     public final String $value;
     public final MutableState $state;
 
-    public SetStringLambda(String str, MutableState mutableStateHolder, int i) {
+    public SetStringLambda(String value, MutableState state, int variant) {
         super(0);
-        this.variant = i;
-        this.$value = str;
-        this.$state = mutableStateHolder;
+        this.variant = variant;
+        this.$value = value;
+        this.$state = state;
     }
 
     @Override // kotlin.jvm.functions.Function0
