@@ -80,7 +80,7 @@ public final class ExtraComposables {
         }
         if ((Boolean) confirmDelete.getValue()) {
             material.AndroidAlertDialog_androidKt.AlertDialog(new StateAction(confirmDelete, 8), runtime.ComposableLambdaKt.rememberComposableLambda(composer, -1574338009, new ScreenContentLambda(0, 5, vm, confirmDelete)),
-                    null, runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1306931239, new CancelButton(confirmDelete)), null, ButtonComposables.third, ButtonComposables.fourth,
+                    null, runtime.ComposableLambdaKt.rememberComposableLambda(composer, 1306931239, new CancelButton(confirmDelete)), null, ButtonComposables.deleteAccountTitle, ButtonComposables.deleteAccountMessage,
                     AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
         }
     }
@@ -96,7 +96,7 @@ public final class ExtraComposables {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            material.ButtonsAndStrings.TextButton(new StateAction(state, 8), null, false, null, null, null, null, ButtonComposables.second, (runtime.Composer) composer, 805306368);
+            material.ButtonsAndStrings.TextButton(new StateAction(state, 8), null, false, null, null, null, null, ButtonComposables.cancelLabel, (runtime.Composer) composer, 805306368);
             return Unit.INSTANCE;
         }
     }

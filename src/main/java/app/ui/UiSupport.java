@@ -1264,7 +1264,7 @@ public abstract class UiSupport {
         }
         Function1 onFirstChange = (Function1) firstChangeSlot;
         composer.end(false);
-        OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, null, app.ui3.ActionButtonComposables.first, app.ui3.ActionButtonComposables.second, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
+        OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, null, app.ui3.ActionButtonComposables.sampleDescriptionLabel, app.ui3.ActionButtonComposables.sampleDescriptionHint, null, keyboardOptions, null, false, 0, 4, null, firstShape, firstColors, composer, 14156208,
                 805502976, 1539896);
         DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
         String secondValue = (String) secondInput.getValue();
@@ -1279,7 +1279,7 @@ public abstract class UiSupport {
         }
         Function1 onSecondChange = (Function1) secondChangeSlot;
         composer.end(false);
-        OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, null, app.ui3.ActionButtonComposables.third, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
+        OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, null, app.ui3.ActionButtonComposables.sampleFormLabel, null, null, null, null, true, 0, 0, null, secondShape, secondColors, composer,
                 1573296, 12582912, 1966008);
         DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
         String thirdValue = (String) thirdInput.getValue();
@@ -1294,7 +1294,7 @@ public abstract class UiSupport {
         }
         Function1 onThirdChange = (Function1) thirdChangeSlot;
         composer.end(false);
-        OutlinedTextFieldKt.OutlinedTextField(thirdValue, onThirdChange, thirdModifier, false, null, app.ui3.ActionButtonComposables.fourth, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
+        OutlinedTextFieldKt.OutlinedTextField(thirdValue, onThirdChange, thirdModifier, false, null, app.ui3.ActionButtonComposables.sampleUsageLabel, null, null, null, null, true, 0, 0, null, thirdShape, thirdColors, composer,
                 1573296, 12582912, 1966008);
         DrawComposables.Spacer(composer, foundation.SizeKt.height(modifier, gap));
         String fourthValue = (String) fourthInput.getValue();
@@ -1309,7 +1309,7 @@ public abstract class UiSupport {
         }
         Function1 onFourthChange = (Function1) fourthChangeSlot;
         composer.end(false);
-        OutlinedTextFieldKt.OutlinedTextField(fourthValue, onFourthChange, fourthModifier, false, null, app.ui3.ActionButtonComposables.fifth, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
+        OutlinedTextFieldKt.OutlinedTextField(fourthValue, onFourthChange, fourthModifier, false, null, app.ui3.ActionButtonComposables.knownCompositionLabel, null, null, null, null, false, 0, 2, null, fourthShape, fourthColors, composer,
                 1573296, 805306368, 1572792);
         // SubmitAction receives the five state holders, not their current strings.
         SharedComposables.primaryButton(runtime.ComposerOutlines.spacerThenStringResource(modifier, 20, composer, R.string.submit_analysis, composer), null, false, vm.isLoading(),

@@ -210,7 +210,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             }
             Function1 onEmailChange = (Function1) objRememberedValue;
             composer.end(false);
-            ComposableLambda emailLabel = ButtonTailComposables.first;
+            ComposableLambda emailLabel = ButtonTailComposables.emailLabel;
             OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, modifierB, false, null, emailLabel, null, null, keyboardOptions, null, true, 0, 0, null, cornerShape, colors, composer, 1573296, 12779520, 1933240);
             DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, 12));
 
@@ -231,7 +231,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             }
             Function1 onPasswordChange = (Function1) objRememberedValue2;
             composer.end(false);
-            ComposableLambda passwordLabel = ButtonTailComposables.second;
+            ComposableLambda passwordLabel = ButtonTailComposables.passwordLabel;
             OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, modifierB2, false, null, passwordLabel, null, passwordTransformation, keyboardOptions2, null, true, 0, 0, null, cornerShape2, colors2, composer, 1573296, 12779520, 1916856);
 
             // Password reset link

@@ -18,15 +18,15 @@ import material.TypographyKt;
  * One lambda type for many labels, chosen by kind. Only kinds 0 to 8 are created here.
  */
 public final class ButtonLabelLambda extends Lambda implements Function2 {
-    public static final ButtonLabelLambda buttonOne = new ButtonLabelLambda(2, 0);
-    public static final ButtonLabelLambda buttonTwo = new ButtonLabelLambda(2, 1);
-    public static final ButtonLabelLambda buttonThree = new ButtonLabelLambda(2, 2);
-    public static final ButtonLabelLambda buttonFour = new ButtonLabelLambda(2, 3);
-    public static final ButtonLabelLambda buttonFive = new ButtonLabelLambda(2, 4);
-    public static final ButtonLabelLambda buttonSix = new ButtonLabelLambda(2, 5);
-    public static final ButtonLabelLambda buttonSeven = new ButtonLabelLambda(2, 6);
-    public static final ButtonLabelLambda buttonEight = new ButtonLabelLambda(2, 7);
-    public static final ButtonLabelLambda buttonNine = new ButtonLabelLambda(2, 8);
+    public static final ButtonLabelLambda deleteAccountTitle = new ButtonLabelLambda(2, 0);
+    public static final ButtonLabelLambda deleteAccountMessage = new ButtonLabelLambda(2, 1);
+    public static final ButtonLabelLambda sampleDescriptionLabel = new ButtonLabelLambda(2, 2);
+    public static final ButtonLabelLambda sampleDescriptionHint = new ButtonLabelLambda(2, 3);
+    public static final ButtonLabelLambda sampleFormLabel = new ButtonLabelLambda(2, 4);
+    public static final ButtonLabelLambda sampleUsageLabel = new ButtonLabelLambda(2, 5);
+    public static final ButtonLabelLambda knownCompositionLabel = new ButtonLabelLambda(2, 6);
+    public static final ButtonLabelLambda emailLabel = new ButtonLabelLambda(2, 7);
+    public static final ButtonLabelLambda passwordLabel = new ButtonLabelLambda(2, 8);
     public final int kind;
 
     @Override

@@ -343,7 +343,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         SnapViewModel viewModel = (SnapViewModel) captured;
                         // Unlike case 4, the click action here is created anew on every run and
                         // never stored.
-                        ButtonsAndStrings.TextButton(new ViewModelStateAction(viewModel, state, 2), null, false, null, null, null, null, app.ui3.ButtonComposables.first, composer, 805306368);
+                        ButtonsAndStrings.TextButton(new ViewModelStateAction(viewModel, state, 2), null, false, null, null, null, null, app.ui3.ButtonComposables.deleteConfirmLabel, composer, 805306368);
                     }
                     return unit;
                 }
