@@ -35,9 +35,9 @@ public final class AppContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int switching_field = this.variant;
+        int variant = this.variant;
         int intValue = ((Number) obj2).intValue();
-        switch (switching_field) {
+        switch (variant) {
             case 0:
                 // Unless the changed bits equal 2 and composer.getSkipping() returns true, the
                 // screen body runs; otherwise composer.skipToGroupEnd() is called in its place.

@@ -202,13 +202,13 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             // The callback is remembered, so the same instance survives recompositions. The
             // surrounding keyed group keeps this slot stable. Variant 4 writes the typed text into
             // $email.
-            Object objRememberedValue = composer.rememberedValue();
+            Object emailChangeSlot = composer.rememberedValue();
             EmptyComposeSlot empty = ComposerCompanion.Empty;
-            if (objRememberedValue == empty) {
-                objRememberedValue = new StateUpdateLambda(email, 4);
-                composer.updateRememberedValue(objRememberedValue);
+            if (emailChangeSlot == empty) {
+                emailChangeSlot = new StateUpdateLambda(email, 4);
+                composer.updateRememberedValue(emailChangeSlot);
             }
-            Function1 onEmailChange = (Function1) objRememberedValue;
+            Function1 onEmailChange = (Function1) emailChangeSlot;
             composer.end(false);
             ComposableLambda emailLabel = ButtonTailComposables.emailLabel;
             OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, modifierB, false, null, emailLabel, null, null, keyboardOptions, null, true, 0, 0, null, cornerShape, colors, composer, 1573296, 12779520, 1933240);
@@ -223,13 +223,13 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             RoundedCornerShape cornerShape2 = RoundedCornerShapeKt.RoundedCornerShape(dp14);
             Modifier modifierB2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(1511146227);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == empty) {
+            Object passwordChangeSlot = composer.rememberedValue();
+            if (passwordChangeSlot == empty) {
                 // Same remember pattern as the email field. Variant 5 writes into $password.
-                objRememberedValue2 = new StateUpdateLambda(password, 5);
-                composer.updateRememberedValue(objRememberedValue2);
+                passwordChangeSlot = new StateUpdateLambda(password, 5);
+                composer.updateRememberedValue(passwordChangeSlot);
             }
-            Function1 onPasswordChange = (Function1) objRememberedValue2;
+            Function1 onPasswordChange = (Function1) passwordChangeSlot;
             composer.end(false);
             ComposableLambda passwordLabel = ButtonTailComposables.passwordLabel;
             OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, modifierB2, false, null, passwordLabel, null, passwordTransformation, keyboardOptions2, null, true, 0, 0, null, cornerShape2, colors2, composer, 1573296, 12779520, 1916856);
@@ -306,13 +306,13 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             // The row's open action is remembered once per slot, in the same way as the field
             // callbacks.
             composer.startReplaceGroup(1511246841);
-            Object objRememberedValue3 = composer.rememberedValue();
+            Object openDialogSlot = composer.rememberedValue();
             MutableState showDialog = this.$showDialog;
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateAction(showDialog, 7);
-                composer.updateRememberedValue(objRememberedValue3);
+            if (openDialogSlot == empty) {
+                openDialogSlot = new StateAction(showDialog, 7);
+                composer.updateRememberedValue(openDialogSlot);
             }
-            Function0 openDialogAction = (Function0) objRememberedValue3;
+            Function0 openDialogAction = (Function0) openDialogSlot;
             composer.end(false);
             // dp14 also sets the text field corner radius, so changing it alters both the fields
             // and this padding.
@@ -361,12 +361,12 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
                 String languageName = vm.getLanguageName();
                 ViewModelValueAction viewModelAction = new ViewModelValueAction(vm, showDialog, 2);
                 composer.startReplaceGroup(-2121650789);
-                Object objRememberedValue4 = composer.rememberedValue();
-                if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = new StateAction(showDialog, 8);
-                    composer.updateRememberedValue(objRememberedValue4);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateAction(showDialog, 8);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                Function0 dismissAction = (Function0) objRememberedValue4;
+                Function0 dismissAction = (Function0) dismissSlot;
                 composer.end(false);
                 MatchesComposables.languageDialog(languageName, viewModelAction, dismissAction, composer, 384);
             }

@@ -147,11 +147,11 @@ public abstract class AppUtils {
 
     public abstract List buildMessage(String name, List values);
 
-    public static Parcelable readParcelable(Parcel parcel, int i, Parcelable.Creator creator) {
+    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         // The payload starts where the position stands after the size has been read. In the long
         // header form that is one int further, so dataPosition must be captured after
         // readHeaderSize, not before.
-        int readHeaderSize = readHeaderSize(parcel, i);
+        int readHeaderSize = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         // A size of 0 marks an absent field. It yields null, and nothing past the header is
         // consumed.
@@ -165,9 +165,9 @@ public abstract class AppUtils {
         return parcelable;
     }
 
-    public static String readString(Parcel parcel, int i) {
+    public static String readString(Parcel parcel, int header) {
         // Same layout and end positioning as readParcelable; a size of 0 yields null.
-        int readHeaderSize = readHeaderSize(parcel, i);
+        int readHeaderSize = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         if (readHeaderSize == 0) {
             return null;
@@ -177,9 +177,9 @@ public abstract class AppUtils {
         return readString;
     }
 
-    public static Object[] readTypedArray(Parcel parcel, int i, Parcelable.Creator creator) {
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
         // Same layout and end positioning as readParcelable; a size of 0 yields null.
-        int readHeaderSize = readHeaderSize(parcel, i);
+        int readHeaderSize = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         if (readHeaderSize == 0) {
             return null;
@@ -744,9 +744,9 @@ public abstract class AppUtils {
      * further, while 0xFFFF0003 reads the next int as the size. The (char) cast keeps the 16 bits
      * unsigned.
      */
-    public static int readHeaderSize(Parcel parcel, int i) {
-        if ((i & ~0xffff) != -65536) {
-            return (char) (i >> 16);
+    public static int readHeaderSize(Parcel parcel, int header) {
+        if ((header & ~0xffff) != -65536) {
+            return (char) (header >> 16);
         }
         return parcel.readInt();
     }
@@ -1612,8 +1612,8 @@ public abstract class AppUtils {
     /**
      * 1 to 9 map to names; every other value, 0 included, yields "Invalid".
      */
-    public static String keyboardTypeName(int i) {
-        switch (i) {
+    public static String keyboardTypeName(int keyboardType) {
+        switch (keyboardType) {
             case 1:
                 return "Text";
             case 2:
@@ -1781,12 +1781,12 @@ public abstract class AppUtils {
     }
 
     /**
-     * Only the first i entries are checked, and the first null throws with its index. An i larger
-     * than the array's length throws ArrayIndexOutOfBounds.
+     * Only the first count entries are checked, and the first null throws with its index. A count
+     * larger than the array's length throws ArrayIndexOutOfBounds.
      */
-    public static void validateSize(int i, Object[] objArr) {
-        for (int size = 0; size < i; size++) {
-            if (objArr[size] == null) {
+    public static void validateSize(int count, Object[] elements) {
+        for (int size = 0; size < count; size++) {
+            if (elements[size] == null) {
                 throw new NullPointerException("at index " + size);
             }
         }
@@ -2053,11 +2053,11 @@ public abstract class AppUtils {
      * The size in the header must equal the expected byte count; readBoolean and readInt both
      * expect 4. Reading the header also advances past the long-form size int when present.
      */
-    public static void checkSize(Parcel parcel, int i, int i2) {
-        int headerSize = readHeaderSize(parcel, i);
-        if (headerSize != i2) {
+    public static void checkSize(Parcel parcel, int header, int expectedSize) {
+        int headerSize = readHeaderSize(parcel, header);
+        if (headerSize != expectedSize) {
             String hexString = Integer.toHexString(headerSize);
-            throw new common.InvalidDataException("Expected size " + i2 + " got " + headerSize + " (0x" + hexString + ")", parcel);
+            throw new common.InvalidDataException("Expected size " + expectedSize + " got " + headerSize + " (0x" + hexString + ")", parcel);
         }
     }
 
@@ -2343,10 +2343,10 @@ public abstract class AppUtils {
     /**
      * The radix must lie within 2..36 inclusive.
      */
-    public static void checkRadix(int i) {
+    public static void checkRadix(int radix) {
         ranges.IntProgression range = new ranges.IntRange(2, 36, 1);
-        if (2 > i || i > range.last) {
-            throw new IllegalArgumentException("radix " + i + " was not in valid range " + new ranges.IntRange(2, 36, 1));
+        if (2 > radix || radix > range.last) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new ranges.IntRange(2, 36, 1));
         }
     }
 
@@ -2354,12 +2354,12 @@ public abstract class AppUtils {
      * from < 0 or to > size throws IndexOutOfBounds before from > to is checked, so (5, 3, 2)
      * reports the bounds error. from == to is an empty range and passes.
      */
-    public static void checkRangeBounds(int i, int i2, int i3) {
-        if (i < 0 || i2 > i3) {
-            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
-        if (i > i2) {
-            throw new IllegalArgumentException(format.Formatting.concat("fromIndex: ", i, " > toIndex: ", i2));
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(format.Formatting.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
         }
     }
 
