@@ -4,14 +4,10 @@ import app.ui.compose.DrawComposables;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Borders, saved state and the chevron icon.
+ * Saved state and the chevron icon.
  */
 public final class WidgetHelpers {
     private static vector.ImageVector chevronIcon;
-
-    public static final ui.Modifier border(Object modifier, float width, long color, Object shape) {
-        return renderer.Widgets.border(modifier, width, color, shape);
-    }
 
     /** rememberSaveable: the value lives as long as the screen's composition. */
     public static final Object rememberSaveable(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed) {

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.result.ResultUtils;
 import app.search.coroutines.SnapViewModel;
 import app.search.coroutines.StateAction;
 import kotlin.text.StringsKt;
@@ -63,7 +62,6 @@ import theme.AppColors;
 import app.ui.util.UiHelpers;
 import input.PasswordVisualTransformation;
 import kotlin.collections.ArraysKt;
-import app.util.FileUtils;
 
 import foundation.BackgroundAndClickable;
 import foundation.PaddingKt;
@@ -153,7 +151,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             float dp20 = 20;
             Modifier modifierBackground = BackgroundAndClickable.background(modifierF2, gradientBrush, RoundedCornerShapeKt.RoundedCornerShape(dp20), 4);
             float dp1 = 1;
-            Modifier modifierBorder = FileUtils.border(modifierBackground, dp1, Color.copy(accent, 0.35f), RoundedCornerShapeKt.RoundedCornerShape(dp20));
+            Modifier modifierBorder = DrawComposables.border(modifierBackground, dp1, Color.copy(accent, 0.35f), RoundedCornerShapeKt.RoundedCornerShape(dp20));
             BiasAlignment boxAlignment = AlignmentCompanion.Center;
             composer.startReplaceGroup(733328855);
             ContainerMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false, composer);
@@ -194,7 +192,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             MutableState email = this.$email;
             String emailValue = (String) email.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(6, 6, 19);
-            TextFieldColors colors = ResultUtils.textFieldColors(composer);
+            TextFieldColors colors = StringsAndDialogs.outlinedTextFieldColors(composer);
             float dp14 = 14;
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(dp14);
             Modifier modifierB = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -219,7 +217,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             String passwordValue = (String) password.getValue();
             PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
             KeyboardOptions keyboardOptions2 = new KeyboardOptions(7, 7, 19);
-            TextFieldColors colors2 = ResultUtils.textFieldColors(composer);
+            TextFieldColors colors2 = StringsAndDialogs.outlinedTextFieldColors(composer);
             RoundedCornerShape cornerShape2 = RoundedCornerShapeKt.RoundedCornerShape(dp14);
             Modifier modifierB2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(1511146227);
@@ -302,7 +300,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             DrawComposables.Spacer(composer, SizeKt.height(modifierCompanion, dp20));
 
             // Row that opens the dialog
-            Modifier modifierRowBorder = FileUtils.border(modifierCompanion, dp1, AppColors.border, RectangleShapeAndColor.RectangleShape);
+            Modifier modifierRowBorder = DrawComposables.border(modifierCompanion, dp1, AppColors.border, RectangleShapeAndColor.RectangleShape);
             // The row's open action is remembered once per slot, in the same way as the field
             // callbacks.
             composer.startReplaceGroup(1511246841);

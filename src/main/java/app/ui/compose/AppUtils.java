@@ -895,7 +895,7 @@ public abstract class AppUtils {
             // it is the card background with a 25% border.
             long background = highlighted ? Color.copy(color, 0.1F) : AppColors.cardBackground;
             float corner = 20;
-            Modifier bordered = WidgetHelpers.border(foundation.BackgroundAndClickable.background(fillWidth, background, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1,
+            Modifier bordered = DrawComposables.border(foundation.BackgroundAndClickable.background(fillWidth, background, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1,
                     Color.copy(color, highlighted ? 0.45F : 0.25F), RoundedCornerShapeKt.RoundedCornerShape(corner));
             composer.startReplaceGroup(2137656611);
             // The click wrapper is created only when the slot is empty and reused on later
@@ -1230,7 +1230,7 @@ public abstract class AppUtils {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier bar = foundation.PaddingKt.padding(MiscUtils.windowPadding(WidgetHelpers.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
+            Modifier bar = foundation.PaddingKt.padding(MiscUtils.windowPadding(DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(modifier,
                     1.0F), AppColors.surface, RectangleShapeAndColor.RectangleShape), 1, Color.copy(AppColors.border, 0.7F), RoundedCornerShapeKt.RoundedCornerShape(0)), new WindowInsets(3, 12)), 12, 8);
             foundation.ArrangementHorizontal spaceBetween = Arrangement.SpaceBetween;
             composer.startReplaceGroup(693286680);
@@ -1719,7 +1719,7 @@ public abstract class AppUtils {
             float corner = 24;
             Modifier filled = foundation.BackgroundAndClickable.background(sized, gradient, RoundedCornerShapeKt.RoundedCornerShape(corner), 4);
             long accent = AppColors.accent;
-            Modifier bordered = WidgetHelpers.border(filled, 1, Color.copy(accent, 0.25F), RoundedCornerShapeKt.RoundedCornerShape(corner));
+            Modifier bordered = DrawComposables.border(filled, 1, Color.copy(accent, 0.25F), RoundedCornerShapeKt.RoundedCornerShape(corner));
             composer.startReplaceGroup(733328855);
             ui.Alignment topStart = AlignmentCompanion.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false, composer);
@@ -1953,7 +1953,7 @@ public abstract class AppUtils {
         app.core.ExtractedCurve subscription = vm.getSubscription();
         composer.startReplaceGroup(-722035408);
         if (subscription != null) {
-            Modifier card = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(WidgetHelpers.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(root,
+            Modifier card = foundation.PaddingKt.padding(foundation.BackgroundAndClickable.clickable(DrawComposables.border(foundation.BackgroundAndClickable.background(foundation.SizeKt.fillMaxWidth(root,
                     1.0F), AppColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), 1, AppColors.border, RoundedCornerShapeKt.RoundedCornerShape(gapMedium)), false, new ViewModelAction(vm, 12), 7), 16);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
@@ -2073,7 +2073,7 @@ public abstract class AppUtils {
         } else {
             long surface = AppColors.surface;
             float corner = 14;
-            Modifier banner = foundation.PaddingKt.padding(WidgetHelpers.border(foundation.BackgroundAndClickable.background(modifier, surface,
+            Modifier banner = foundation.PaddingKt.padding(DrawComposables.border(foundation.BackgroundAndClickable.background(modifier, surface,
                     RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, Color.copy(AppColors.accent, 0.35F), RoundedCornerShapeKt.RoundedCornerShape(corner)), 16, 12);
             ui.AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
             composer.startReplaceGroup(693286680);
