@@ -2,6 +2,7 @@
 // other, completion). Scrolls the state's position by delta.
 package foundation;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ScrollBySuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public Object invokeSuspend(Object result) {
-        results.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         state.value = Math.max(0, state.value + (int) delta);
         return Unit.INSTANCE;
     }

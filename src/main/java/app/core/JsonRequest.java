@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import app.util.IoAndInsetsHelpers;
 import app.ui.compose.StringsAndDialogs;
 import kotlin.text.StringsKt;
@@ -87,7 +89,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object o) {
         try {
-            StringsAndDialogs.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             Request.Builder requestBuilder = new Request.Builder();
             // baseUrl and path are joined as they are, with no slash added or removed between
@@ -242,9 +244,9 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                         } catch (Throwable e1) {
                             // A parse failure yields null instead of throwing. A 2xx status then
                             // turns that null into invalid_response.
-                            parsed = StringsAndDialogs.createFailure(e1);
+                            parsed = ResultKt.createFailure(e1);
                         }
-                        json = (JSONObject) (!(parsed instanceof results.ResultFailure) ? parsed : nullResult);
+                        json = (JSONObject) (!(parsed instanceof Result.Failure) ? parsed : nullResult);
                     }
                     int code = response.code();
                     // Any status outside 200 to 299 is an error, so 199 and 300 both fail.

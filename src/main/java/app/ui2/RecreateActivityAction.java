@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,6 @@ import com.belderel.snap.MainActivity;
 
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
 
 /**
  * Its tick is the language version read during composition, so a run reflects the version it was
@@ -38,7 +38,7 @@ public final class RecreateActivityAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only a tick newer than the activity's own language version recreates it, so the recreated
         // activity does not recreate itself again.
         if (this.tick > this.activity.languageVersion) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.compose.StringsAndDialogs;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StringsAndDialogs.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // refresh only while nothing is pending
         if (this.state.pendingDialog.getValue() == null) {
             this.state.refresh();

@@ -1,10 +1,9 @@
 package app.compose.lifecycle;
 
-import app.ui.compose.StringsAndDialogs;
+import kotlin.Result;
+import kotlin.ResultKt;
 import runtime.ProvidableCompositionLocal;
 import runtime.CompositionLocal;
-
-import results.ResultFailure;
 
 import lifecycle.ActivityLifecycleOwner;
 
@@ -44,10 +43,10 @@ public abstract class LifecycleOwnerLocal {
                 }
             }
         } catch (Throwable th) {
-            result = StringsAndDialogs.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        // A ResultFailure result, like a null one, ends in the fallback, whose reads throw.
-        CompositionLocal local = (CompositionLocal) (result instanceof ResultFailure ? null : result);
+        // A Result.Failure result, like a null one, ends in the fallback, whose reads throw.
+        CompositionLocal local = (CompositionLocal) (result instanceof Result.Failure ? null : result);
         if (local == null) {
             local = new ProvidableCompositionLocal(MissingLifecycleOwnerProvider.INSTANCE);
         }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -25,14 +26,6 @@ public final class StringsAndDialogs {
             error = new JSONObject();
         }
         return new ApiException(error.optString("code", "http_" + code), error.optString("message", "Request failed (" + code + ")."));
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return new results.ResultFailure(exception);
     }
 
     public static String stringResource(int id, runtime.Composer composer) {
