@@ -1,8 +1,8 @@
 package app.core;
 
+import kotlin.io.CloseableKt;
 import kotlin.Result;
 import kotlin.ResultKt;
-import app.util.IoAndInsetsHelpers;
 import app.ui.compose.StringsAndDialogs;
 import kotlin.text.StringsKt;
 import app.api.ApiClient;
@@ -208,7 +208,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                             throw e1;
                         } catch (Throwable e3) {
                             try {
-                                IoAndInsetsHelpers.closeFinally(source, e1);
+                                CloseableKt.closeFinally(source, e1);
                                 throw e3;
                             } catch (Throwable e4) {
                                 failure = e4;
@@ -279,7 +279,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
             try {
                 throw failure;
             } finally {
-                IoAndInsetsHelpers.closeFinally(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as ApiException unchanged, with no wrapping.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ExceptionsKt;
 import com.belderel.snap.R;
 import app.ui.actions.ViewModelAction;
 import app.ui.actions.ViewModelStateAction;
@@ -1731,7 +1732,7 @@ public abstract class UiSupport {
 
     /**
      * A null closeable does nothing. With no cause, a close failure propagates. With a cause, the
-     * close failure goes to MatchesComposables.addSuppressed together with cause and is not
+     * close failure goes to ExceptionsKt.addSuppressed together with cause and is not
      * thrown, so the caller's cause stays the one reported.
      */
     public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {
@@ -1743,7 +1744,7 @@ public abstract class UiSupport {
             try {
                 closeable.close();
             } catch (Throwable closeException) {
-                MatchesComposables.addSuppressed(cause, closeException);
+                ExceptionsKt.addSuppressed(cause, closeException);
             }
         }
     }

@@ -38,9 +38,6 @@ public final class MatchesComposables {
         return renderer.Widgets.rememberScrollState(composer);
     }
 
-    public static final void addSuppressed(Throwable exception, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
-    }
 
     /** A label and its value in a row. */
     public static final void labelValueRow(String label, String value, runtime.Composer composer, int changed) {
