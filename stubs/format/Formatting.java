@@ -1,4 +1,4 @@
-// Stand-in for an R8 string-concatenation outline under a readable name.
+// Stand-in for an R8 string-concatenation outline.
 package format;
 
 public final class Formatting {

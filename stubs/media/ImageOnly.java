@@ -1,4 +1,4 @@
-// Stand-in for ActivityResultContracts.PickVisualMedia.ImageOnly under an invented name.
+// Stand-in for ActivityResultContracts.PickVisualMedia.ImageOnly.
 package media;
 
 public final class ImageOnly extends VisualMediaType {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType under an invented name.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType.
 package media;
 
 public abstract class VisualMediaType {

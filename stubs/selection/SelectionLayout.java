@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionLayout under a readable name.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionLayout.
 package selection;
 
 public class SelectionLayout {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close.
 package vector;
 
 public final class CloseNode extends PathNode {

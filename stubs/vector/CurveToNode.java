@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo.
 package vector;
 
 public final class CurveToNode extends PathNode {

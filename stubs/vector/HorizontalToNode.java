@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
 package vector;
 
 public final class HorizontalToNode extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo.
 package vector;
 
 public final class LineToNode extends PathNode {

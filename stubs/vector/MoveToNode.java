@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
 package vector;
 
 public final class MoveToNode extends PathNode {

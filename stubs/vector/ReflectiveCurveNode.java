@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurve under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurve.
 package vector;
 
 public final class ReflectiveCurveNode extends PathNode {

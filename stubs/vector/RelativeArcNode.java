@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under a readable name (dx, dy = arcStartDx/Dy).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo.
 package vector;
 
 public final class RelativeArcNode extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurve under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurve.
 package vector;
 
 public final class RelativeCurveNode extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontal under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontal.
 package vector;
 
 public final class RelativeHorizontalNode extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLine under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLine.
 package vector;
 
 public final class RelativeLineNode extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMove under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMove.
 package vector;
 
 public final class RelativeMoveNode extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurve under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurve.
 package vector;
 
 public final class RelativeReflectiveCurveNode extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVertical under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVertical.
 package vector;
 
 public final class RelativeVerticalNode extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo.
 package vector;
 
 public final class VerticalToNode extends PathNode {

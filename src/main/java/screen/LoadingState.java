@@ -15,7 +15,7 @@ public enum LoadingState {
     Pricing(SharedComposables.aiIcon(), R.string.tab_pricing),
     Account(AppUtils.personIcon(), R.string.tab_account);
 
-    public static final enums.EnumEntryList entries = new enums.EnumEntryList(values());
+    public static final enums.EnumEntriesList entries = new enums.EnumEntriesList(values());
     public final vector.ImageVector icon;
     public final int labelRes;
 

@@ -21,7 +21,7 @@ public final class PurchaseListener implements PurchasesUpdatedListener {
     
     public PurchaseListener(SnapApplication application) {
         new LinkedHashMap<>();
-        products = StateFlowKt.MutableStateFlow(collections.EmptyListHolder.instance);
+        products = StateFlowKt.MutableStateFlow(collections.EmptyList.INSTANCE);
         StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
     

@@ -1254,8 +1254,8 @@ public abstract class AppUtils {
             }
             ComposerOutlines.materializeThenStartReplaceGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceGroup(-530368057);
-            enums.EnumEntryList entries = screen.LoadingState.entries;
-            collection.EntryIterator iterator = new collection.EntryIterator(1, entries);
+            enums.EnumEntriesList entries = screen.LoadingState.entries;
+            collections.AbstractListIterator iterator = new collections.AbstractListIterator(1, entries);
             while (iterator.hasNext()) {
                 screen.LoadingState tab = (screen.LoadingState) iterator.next();
                 int isSelected;
@@ -2297,7 +2297,7 @@ public abstract class AppUtils {
                     first = second;
                 }
             } else {
-                distances = collections.EmptyListHolder.instance;
+                distances = collections.EmptyList.INSTANCE;
             }
             long total;
             if (distances.size() == 1) {

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.enums.EnumEntriesList under a readable name: an immutable list over an enum's values.
+// Stand-in for kotlin.enums.EnumEntriesList: an immutable list over an enum's values.
 package enums;
 
 import java.util.AbstractList;
 
-public final class EnumEntryList extends AbstractList<Object> {
+public final class EnumEntriesList extends AbstractList<Object> {
     private final Object[] entries;
 
-    public EnumEntryList(Object[] entries) {
+    public EnumEntriesList(Object[] entries) {
         this.entries = entries;
     }
 

@@ -1,15 +1,16 @@
-// Stand-in for kotlin.collections.AbstractList's iterator (R8-merged class, last ctor int... here the first int is the class id) over an EnumEntryList.
-package collection;
+// Stand-in for the iterator of kotlin.collections.AbstractList (R8-merged: the first int is the class id) over an
+// EnumEntriesList.
+package collections;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class EntryIterator implements Iterator<Object> {
+public final class AbstractListIterator implements Iterator<Object> {
     private final List list;
     private int index;
 
-    public EntryIterator(int id, List list) {
+    public AbstractListIterator(int id, List list) {
         this.list = list;
     }
 
