@@ -4,7 +4,7 @@
 //   Object remember(Object composer, Function0 init)
 //   void launched(Object composer, Object[] keys, Function2 block)       LaunchedEffect: block(scope, continuation) on Dispatchers.Main
 //   void disposable(Object composer, Object[] keys, Function1 effect)    DisposableEffect: effect(scope) returns a DisposableEffectResult
-//   void lifecycleEvent(Object composer, Object event, Function0 action) LifecycleEventEffect; event: Lifecycle.Event or lifecycle.LifecycleEvent
+//   void lifecycleEvent(Object composer, Object event, Function0 action) LifecycleEventEffect; event: a Lifecycle.Event
 //   void backHandler(Object composer, boolean enabled, Function0 onBack) BackHandler (innermost = composed last)
 //   ActivityResultLauncher launcher(Object composer, Object contract, Function1 onResult)
 //                                                                        rememberLauncherForActivityResult
@@ -143,7 +143,7 @@ public final class Effects {
 
     public static void lifecycleEvent(Object composer, Object event, Function0 action) {
         runtime.Composer c = (runtime.Composer) composer;
-        Lifecycle.Event real = event instanceof lifecycle.LifecycleEvent ? ((lifecycle.LifecycleEvent) event).event : (Lifecycle.Event) event;
+        Lifecycle.Event real = (Lifecycle.Event) event;
         LifecycleOwner owner = (LifecycleOwner) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         c.startReplaceGroup(KEY + 3);
         Object slot = c.rememberedValue();

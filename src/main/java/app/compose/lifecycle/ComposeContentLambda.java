@@ -26,7 +26,7 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import lifecycle.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import lifecycle.ActivityLifecycleOwner;
 
 import app.core.ExtractedCurve;
@@ -123,7 +123,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // do the same.
                 int changed = RuntimeFunctions.updateChangedFlags(7);
                 ViewModelAction callback = (ViewModelAction) third;
-                StringsAndDialogs.LifecycleEventEffect((LifecycleEvent) first, (ActivityLifecycleOwner) second, callback, composer, changed);
+                StringsAndDialogs.LifecycleEventEffect((Lifecycle.Event) first, (ActivityLifecycleOwner) second, callback, composer, changed);
                 return unit;
             }
             case 1: {

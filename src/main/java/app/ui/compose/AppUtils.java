@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.lifecycle.Lifecycle;
 import com.belderel.snap.R;
 import app.ui.actions.ViewModelAction;
 import app.ui.actions.ViewModelValueAction;
@@ -1023,7 +1024,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(976257585);
         MutableState tabState = (MutableState) WidgetHelpers.rememberSaveable(new Object[0], null, screen.SavedStateInit.initialTab, composer, 6);
         // ViewModelAction(vm, 0) runs on every resume event.
-        StringsAndDialogs.LifecycleEventEffect(lifecycle.LifecycleEvent.ON_RESUME, null, new ViewModelAction(vm, 0), composer, 6);
+        StringsAndDialogs.LifecycleEventEffect(Lifecycle.Event.ON_RESUME, null, new ViewModelAction(vm, 0), composer, 6);
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         FillElement fillMax = foundation.SizeKt.FillWholeMaxSize;
         Modifier background = foundation.BackgroundAndClickable.background(fillMax, AppColors.background, RectangleShapeAndColor.RectangleShape);

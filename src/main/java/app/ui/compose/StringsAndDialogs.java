@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -43,8 +44,8 @@ public final class StringsAndDialogs {
     }
 
     /** LifecycleEventEffect: runs the action on each such event of the screen's lifecycle. */
-    public static void LifecycleEventEffect(lifecycle.LifecycleEvent event, lifecycle.ActivityLifecycleOwner owner, Function0 action, runtime.Composer composer, int changed) {
-        renderer.Effects.lifecycleEvent(composer, event.event, action);
+    public static void LifecycleEventEffect(Lifecycle.Event event, lifecycle.ActivityLifecycleOwner owner, Function0 action, runtime.Composer composer, int changed) {
+        renderer.Effects.lifecycleEvent(composer, event, action);
     }
 
     /** The footer under a tab: the app and its site. */

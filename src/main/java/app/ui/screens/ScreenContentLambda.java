@@ -863,8 +863,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ui.Modifier semanticsModifier = semantics.SemanticsModifierKt.semantics(baseModifier, false, MaterialSemanticsLambdas.emptySemantics);
                         WindowInsets insets = (WindowInsets) captured;
                         // The extra modifier only applies from API level 33 on
-                        ui.Modifier boxModifier = InsetsHelpers.windowInsetsPadding(semanticsModifier, new layout.WindowInsetsElements(3, insets))
-                                .then(Build.VERSION.SDK_INT >= 33 ? InsetsHelpers.windowInsetsPadding(baseModifier, new foundation.WindowInsetsElements(3, 11)) : baseModifier);
+                        ui.Modifier boxModifier = InsetsHelpers.windowInsetsPadding(semanticsModifier, new layout.InsetsPaddingElements(3, insets))
+                                .then(Build.VERSION.SDK_INT >= 33 ? InsetsHelpers.windowInsetsPadding(baseModifier, new foundation.InsetsSidesElements(3, 11)) : baseModifier);
                         composer.startReplaceGroup(733328855);
                         MeasurePolicy boxPolicy = foundation.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.Center, false, composer);
                         composer.startReplaceGroup(-1323940314);

@@ -2,11 +2,11 @@
 // the renderer holds and ignores it.
 package foundation;
 
-public final class WindowInsetsElements implements ui.Modifier {
+public final class InsetsSidesElements implements ui.Modifier {
     public final int id;
     public final int sides;
 
-    public WindowInsetsElements(int id, int sides) {
+    public InsetsSidesElements(int id, int sides) {
         this.id = id;
         this.sides = sides;
     }

@@ -2,11 +2,11 @@
 // the renderer holds and ignores it.
 package layout;
 
-public final class WindowInsetsElements implements ui.Modifier {
+public final class InsetsPaddingElements implements ui.Modifier {
     public final int id;
     public final foundation.WindowInsets insets;
 
-    public WindowInsetsElements(int id, foundation.WindowInsets insets) {
+    public InsetsPaddingElements(int id, foundation.WindowInsets insets) {
         this.id = id;
         this.insets = insets;
     }
