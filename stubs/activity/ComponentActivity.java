@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.HashMap;
 
-public class ComponentActivity extends Activity implements lifecycle.ActivityLifecycleOwner, ViewModelStoreOwner, savedstate.SavedStateRegistryOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner, savedstate.SavedStateRegistryOwner {
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private final HashMap<Integer, ActivityResultLauncher> launchers = new HashMap<>();

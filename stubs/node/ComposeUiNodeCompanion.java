@@ -2,13 +2,16 @@
 // renderer.UiNode; SetResolvedCompositionLocals and SetCompositeKeyHash are ignored.
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
-    public static final NodeConstructor Constructor = () -> new renderer.UiNode("layout");
-    public static final NodeSetter SetMeasurePolicy = (node, policy) -> {
+    public static final Function0 Constructor = () -> new renderer.UiNode("layout");
+    public static final Function2 SetMeasurePolicy = (node, policy) -> {
         ((renderer.UiNode) node).policy = policy;
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter SetResolvedCompositionLocals = (node, locals) -> kotlin.Unit.INSTANCE;
-    public static final NodeSetter SetCompositeKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final Function2 SetResolvedCompositionLocals = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final Function2 SetCompositeKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
 }

@@ -305,7 +305,7 @@ public class Composer {
     }
 
     /** Opens a layout node in the tree; the measure policy comes through the node setter */
-    public void createNode(node.NodeConstructor factory) {
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         Frame frame = top();
         if (!frame.treeOpened) {
             tree.open("layout");

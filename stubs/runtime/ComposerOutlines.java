@@ -9,7 +9,7 @@ public final class ComposerOutlines {
     }
 
     /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash): nothing to keep, the node is rebuilt every time */
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, node.NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); composer.startReplaceGroup(key) */

@@ -8,7 +8,7 @@ public class RuntimeFunctions {
         return new renderer.SnapshotMutableState(value);
     }
 
-    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         setter.invoke(composer.tree.current(), value);
     }
 

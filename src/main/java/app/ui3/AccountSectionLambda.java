@@ -27,8 +27,7 @@ import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import runtime.SkippableUpdater;
 import runtime.ComposerOutlines;
 import runtime.CompositionLocalMap;
@@ -120,7 +119,7 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                             int compositeKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                             ComposeUiNodeCompanion.INSTANCE.getClass();
-                            NodeConstructor nodeFactoryCreateNode = ComposeUiNodeCompanion.Constructor;
+                            Function0 nodeFactoryCreateNode = ComposeUiNodeCompanion.Constructor;
                             ComposableLambda composeBlockMaterialize = LayoutFunctions.modifierMaterializerOf(modifierF);
                             composer.startNode();
                             // The first composition creates the layout node, and later passes
@@ -132,7 +131,7 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
                             }
                             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
                             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
-                            NodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            Function2 nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                             // The key hash is pushed to the node only when the node is new or the
                             // remembered hash differs.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

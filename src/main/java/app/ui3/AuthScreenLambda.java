@@ -44,8 +44,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.BiasAlignmentVertical;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
 import runtime.SkippableUpdater;
 import runtime.ComposerOutlines;
 import runtime.CompositionLocalMap;
@@ -111,7 +109,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             // One node factory and one set of node setters serve the column, the logo box, the
             // button box and the row below.
-            NodeConstructor nodeFactoryCreateNode = ComposeUiNodeCompanion.Constructor;
+            Function0 nodeFactoryCreateNode = ComposeUiNodeCompanion.Constructor;
             ComposableLambda composeBlockMaterialize = LayoutFunctions.modifierMaterializerOf(modifierF);
             composer.startNode();
             // The node is created on first composition and reused afterwards. Every layout below
@@ -121,11 +119,11 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             RuntimeFunctions.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             RuntimeFunctions.set(composer, setCompositionLocals, compositionLocals);
-            NodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash reaches the node only when the node is new or the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -27,7 +27,7 @@ import ui.Modifier;
 import kotlin.Unit;
 
 import androidx.lifecycle.Lifecycle;
-import lifecycle.ActivityLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core.ExtractedCurve;
 
@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import node.Owner;
-import node.NodeSetter;
 import node.ComposeUiNodeCompanion;
 
 import platform.CompositionLocalsKt;
@@ -123,7 +122,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // do the same.
                 int changed = RuntimeFunctions.updateChangedFlags(7);
                 ViewModelAction callback = (ViewModelAction) third;
-                StringsAndDialogs.LifecycleEventEffect((Lifecycle.Event) first, (ActivityLifecycleOwner) second, callback, composer, changed);
+                StringsAndDialogs.LifecycleEventEffect((Lifecycle.Event) first, (LifecycleOwner) second, callback, composer, changed);
                 return unit;
             }
             case 1: {
@@ -181,7 +180,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
                     runtime.ComposableLambdaImpl content = LayoutFunctions.modifierMaterializerOf(paddedModifier);
                     composer.startNode();
                     // inserting selects createNode(nodeFactory) over useNode(); each nested block
@@ -191,11 +190,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     RuntimeFunctions.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocalMap = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    Function2 setLocalMap = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     RuntimeFunctions.set(composer, setLocalMap, localMap);
-                    NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         runtime.ComposerOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
@@ -294,7 +293,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    node.NodeConstructor rowNodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 rowNodeFactory = node.ComposeUiNodeCompanion.Constructor;
                     runtime.ComposableLambdaImpl rowContent = LayoutFunctions.modifierMaterializerOf(cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -302,11 +301,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter rowSetMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Function2 rowSetMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     RuntimeFunctions.set(composer, rowSetMeasurePolicy, rowPolicy);
-                    NodeSetter rowSetLocalMap = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    Function2 rowSetLocalMap = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     RuntimeFunctions.set(composer, rowSetLocalMap, rowLocalMap);
-                    NodeSetter rowSetCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 rowSetCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         runtime.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, rowSetCompositeKey);
                     }
@@ -440,7 +439,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    node.NodeConstructor nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
                     runtime.ComposableLambdaImpl content = LayoutFunctions.modifierMaterializerOf(drawn);
                     composer.startNode();
                     if (composer.inserting) {
@@ -450,7 +449,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         runtime.ComposerOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }

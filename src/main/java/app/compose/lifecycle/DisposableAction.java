@@ -9,7 +9,7 @@ import view.ViewCompat;
 import android.content.Context;
 import android.view.View;
 
-import lifecycle.ActivityLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import platform.CompositionLocalsComponentCallbacks;
 
@@ -46,7 +46,7 @@ public final class DisposableAction implements DisposableEffectResult {
         // throws ClassCastException when dispose() runs.
         switch (this.kind) {
             case 0:
-                ((ActivityLifecycleOwner) first).getLifecycle().removeObserver((LifecycleEventObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleEventObserver) second);
                 return;
             case 1:
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((CompositionLocalsComponentCallbacks) second);

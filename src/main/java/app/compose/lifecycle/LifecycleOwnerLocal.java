@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import runtime.ProvidableCompositionLocal;
 import runtime.CompositionLocal;
 
-import lifecycle.ActivityLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ public abstract class LifecycleOwnerLocal {
         try {
             // The class is loaded through the lifecycle classes' loader; a missing class or method
             // ends in the catch.
-            ClassLoader classLoader = ActivityLifecycleOwner.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", (Class[]) null);
             Annotation[] annotations = method.getAnnotations();

@@ -46,8 +46,8 @@ import layout.LayoutFunctions;
 import app.search.coroutines.SnapViewModel;
 
 import node.NodeCoordinator;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNodeCompanion;
 import node.DelegatableNodeKt;
 
@@ -104,7 +104,6 @@ import runtime.ComposableLambda;
 import runtime.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 import widgets.WidgetHelpers;
@@ -916,7 +915,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda rowContent = LayoutFunctions.modifierMaterializerOf(padded);
             composer.startNode();
             // While inserting, a new layout node is created. Otherwise the node already at this
@@ -926,11 +925,11 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             RuntimeFunctions.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when the stored value differs from
             // the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -1034,7 +1033,7 @@ public abstract class AppUtils {
         composer.startReplaceGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+        Function0 constructor = ComposeUiNodeCompanion.Constructor;
         ComposableLambda boxContent = LayoutFunctions.modifierMaterializerOf(background);
         composer.startNode();
         if (composer.inserting) {
@@ -1042,11 +1041,11 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
-        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         RuntimeFunctions.set(composer, setLocals, boxLocals);
-        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
@@ -1239,7 +1238,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda rowContent = LayoutFunctions.modifierMaterializerOf(bar);
             composer.startNode();
             if (composer.inserting) {
@@ -1249,7 +1248,7 @@ public abstract class AppUtils {
             }
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -1286,7 +1285,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                NodeConstructor itemConstructor = ComposeUiNodeCompanion.Constructor;
+                Function0 itemConstructor = ComposeUiNodeCompanion.Constructor;
                 ComposableLambda columnContent = LayoutFunctions.modifierMaterializerOf(item);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1294,11 +1293,11 @@ public abstract class AppUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                 RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                 RuntimeFunctions.set(composer, setLocals, columnLocals);
-                NodeSetter setItemKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 setItemKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
                 }
@@ -1376,7 +1375,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda boxContent = LayoutFunctions.modifierMaterializerOf(scrim);
             composer.startNode();
             if (composer.inserting) {
@@ -1384,11 +1383,11 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             RuntimeFunctions.set(composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -1727,7 +1726,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda boxContent = LayoutFunctions.modifierMaterializerOf(bordered);
             composer.startNode();
             if (composer.inserting) {
@@ -1735,11 +1734,11 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             RuntimeFunctions.set(composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -1827,7 +1826,7 @@ public abstract class AppUtils {
         composer.startReplaceGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+        Function0 constructor = ComposeUiNodeCompanion.Constructor;
         ComposableLambda columnContent = LayoutFunctions.modifierMaterializerOf(scrollArea);
         composer.startNode();
         if (composer.inserting) {
@@ -1835,11 +1834,11 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         RuntimeFunctions.set(composer, setLocals, columnLocals);
-        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
@@ -2082,7 +2081,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda rowContent = LayoutFunctions.modifierMaterializerOf(banner);
             composer.startNode();
             if (composer.inserting) {
@@ -2092,7 +2091,7 @@ public abstract class AppUtils {
             }
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -2133,7 +2132,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda boxContent = LayoutFunctions.modifierMaterializerOf(background);
             composer.startNode();
             if (composer.inserting) {
@@ -2141,11 +2140,11 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             RuntimeFunctions.set(composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }

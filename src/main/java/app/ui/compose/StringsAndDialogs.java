@@ -44,7 +44,7 @@ public final class StringsAndDialogs {
     }
 
     /** LifecycleEventEffect: runs the action on each such event of the screen's lifecycle. */
-    public static void LifecycleEventEffect(Lifecycle.Event event, lifecycle.ActivityLifecycleOwner owner, Function0 action, runtime.Composer composer, int changed) {
+    public static void LifecycleEventEffect(Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Function0 action, runtime.Composer composer, int changed) {
         renderer.Effects.lifecycleEvent(composer, event, action);
     }
 
