@@ -3,15 +3,16 @@
 // and the activity's result goes through the contract's parseResult to the newest callback.
 package activity;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 
 public class ActivityResultLauncher implements renderer.RememberObserver {
     public final ComponentActivity activity;
     public contract.MergedActivityResultContracts contract;
-    public kotlin.jvm.functions.Function1 callback;
+    public Function1 callback;
     public int requestCode;
 
-    public ActivityResultLauncher(ComponentActivity activity, contract.MergedActivityResultContracts contract, kotlin.jvm.functions.Function1 callback) {
+    public ActivityResultLauncher(ComponentActivity activity, contract.MergedActivityResultContracts contract, Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;

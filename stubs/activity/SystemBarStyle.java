@@ -1,12 +1,14 @@
 // Stand-in for androidx.activity.SystemBarStyle: the light and dark scrims and the dark-mode detector.
 package activity;
 
+import kotlin.jvm.functions.Function1;
+
 public class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final kotlin.jvm.functions.Function1 detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

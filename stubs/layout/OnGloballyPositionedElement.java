@@ -2,10 +2,12 @@
 // Function1 of the layout coordinates); the renderer holds and ignores it.
 package layout;
 
-public final class OnGloballyPositionedElement implements ui.Modifier {
-    public final kotlin.jvm.functions.Function1 onGloballyPositioned;
+import kotlin.jvm.functions.Function1;
 
-    public OnGloballyPositionedElement(kotlin.jvm.functions.Function1 onGloballyPositioned) {
+public final class OnGloballyPositionedElement implements ui.Modifier {
+    public final Function1 onGloballyPositioned;
+
+    public OnGloballyPositionedElement(Function1 onGloballyPositioned) {
         this.onGloballyPositioned = onGloballyPositioned;
     }
 }

@@ -2,6 +2,7 @@
 // renderer.UiNode; SetResolvedCompositionLocals and SetCompositeKeyHash are ignored.
 package node;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,8 +11,8 @@ public final class ComposeUiNodeCompanion {
     public static final Function0 Constructor = () -> new renderer.UiNode("layout");
     public static final Function2 SetMeasurePolicy = (node, policy) -> {
         ((renderer.UiNode) node).policy = policy;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final Function2 SetResolvedCompositionLocals = (node, locals) -> kotlin.Unit.INSTANCE;
-    public static final Function2 SetCompositeKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final Function2 SetResolvedCompositionLocals = (node, locals) -> Unit.INSTANCE;
+    public static final Function2 SetCompositeKeyHash = (node, hash) -> Unit.INSTANCE;
 }

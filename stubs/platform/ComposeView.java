@@ -4,6 +4,7 @@
 // once per batch of writes, on the main looper. Its composer (runtime.Composer) keeps the remembered values.
 package platform;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -65,7 +66,7 @@ public class ComposeView extends FrameLayout {
             observing = true;
             androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
                 onWrite();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

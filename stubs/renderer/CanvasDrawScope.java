@@ -3,6 +3,7 @@
 // whose size is the view's; drawPath strokes or fills with the colour given.
 package renderer;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
@@ -11,7 +12,7 @@ import android.graphics.drawable.Drawable;
 
 final class CanvasDrawScope extends Drawable implements drawscope.DrawScope {
     private final Drawable below;
-    private final kotlin.jvm.functions.Function1 onDraw;
+    private final Function1 onDraw;
     private final float density;
     private Canvas canvas;
 

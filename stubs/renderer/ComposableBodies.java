@@ -1,6 +1,9 @@
 // Part of the UI stand-in: the bodies of the material3/foundation composables.
 package renderer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableBodies {
     private ComposableBodies() {
     }
@@ -82,10 +85,10 @@ public final class ComposableBodies {
      * outside (a "dismiss" element).
      */
     public static void dialog(Object onDismissRequest, Object[] slots, Object dismissButton, Object confirmButton, long containerColor, Object composer) {
-        Effects.backHandler(composer, true, onDismissRequest instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onDismissRequest
+        Effects.backHandler(composer, true, onDismissRequest instanceof Function0 ? (Function0) onDismissRequest
                 : () -> {
                     ComposableSteps.run(onDismissRequest);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
         Tree tree = Tree.of(composer);
         UiNode node = tree.open("dialog");

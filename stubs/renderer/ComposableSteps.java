@@ -1,6 +1,10 @@
 // Part of the UI stand-in: shared steps of the composables (colours, slots, nodes).
 package renderer;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -60,17 +64,17 @@ public final class ComposableSteps {
         if (action == null) {
             return;
         }
-        if (action instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) action).invoke();
+        if (action instanceof Function0) {
+            ((Function0) action).invoke();
             return;
         }
         call(action, new Object[0]);
     }
 
     /** A Function1-like callback as a kotlin Function1. */
-    public static kotlin.jvm.functions.Function1 function1(Object callback) {
-        if (callback == null || callback instanceof kotlin.jvm.functions.Function1) {
-            return (kotlin.jvm.functions.Function1) callback;
+    public static Function1 function1(Object callback) {
+        if (callback == null || callback instanceof Function1) {
+            return (Function1) callback;
         }
         return value -> call(callback, new Object[] {value});
     }
@@ -84,12 +88,12 @@ public final class ComposableSteps {
             return;
         }
         int arity = arity(block, 0);
-        if (arity == 3 || (arity < 0 && !(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3)) {
-            ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, 0);
-        } else if (block instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) block).invoke(composer, 0);
-        } else if (block instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, 0);
+        if (arity == 3 || (arity < 0 && !(block instanceof Function2) && block instanceof Function3)) {
+            ((Function3) block).invoke(scope, composer, 0);
+        } else if (block instanceof Function2) {
+            ((Function2) block).invoke(composer, 0);
+        } else if (block instanceof Function3) {
+            ((Function3) block).invoke(scope, composer, 0);
         } else {
             call(block, arity == 3 ? new Object[] {scope, composer, 0} : new Object[] {composer, 0});
         }
@@ -133,8 +137,8 @@ public final class ComposableSteps {
         if (fn instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase) fn).getArity();
         }
-        if (depth > 0 && (fn instanceof kotlin.jvm.functions.Function2) != (fn instanceof kotlin.jvm.functions.Function3)) {
-            return fn instanceof kotlin.jvm.functions.Function2 ? 2 : 3;
+        if (depth > 0 && (fn instanceof Function2) != (fn instanceof Function3)) {
+            return fn instanceof Function2 ? 2 : 3;
         }
         if (depth > 2 || fn == null) {
             return -1;

@@ -2,7 +2,12 @@
 // (or any arity whose arguments include the composer), it adds the modifier's elements to the node being built.
 package renderer;
 
-public final class Materializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
+public final class Materializer extends Lambda implements Function3, Function2 {
     public final Object modifier;
 
     public Materializer(Object modifier) {
@@ -17,7 +22,7 @@ public final class Materializer extends kotlin.jvm.internal.Lambda implements ko
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

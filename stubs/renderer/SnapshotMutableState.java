@@ -2,6 +2,8 @@
 // writes reach the global write observer that recomposes the ComposeViews.
 package renderer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -28,10 +30,10 @@ public final class SnapshotMutableState implements androidx.compose.runtime.Muta
     }
 
     @Override
-    public kotlin.jvm.functions.Function1 component2() {
+    public Function1 component2() {
         return value -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,6 +1,7 @@
 // Part of the UI stand-in (a plain renderer of the composables into Android views): one node of a composed screen.
 package renderer;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 public final class UiNode {
@@ -18,7 +19,7 @@ public final class UiNode {
     public boolean password;
     public boolean singleLine;
     /** A field's onValueChange(String). */
-    public kotlin.jvm.functions.Function1 onValueChange;
+    public Function1 onValueChange;
     /** ARGB; 0 when unspecified. */
     public int color;
 

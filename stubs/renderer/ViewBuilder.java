@@ -12,6 +12,7 @@
 // beyond FlowRow's lines; no animation or focus.
 package renderer;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
@@ -283,7 +284,7 @@ public final class ViewBuilder {
         if (node.color != 0) {
             edit.setTextColor(node.color);
         }
-        final kotlin.jvm.functions.Function1 onValueChange = node.onValueChange;
+        final Function1 onValueChange = node.onValueChange;
         if (onValueChange != null) {
             final String[] last = {value};
             edit.addTextChangedListener(new TextWatcher() {

@@ -3,6 +3,7 @@
 // remembered values per group path (group keys and their occurrence) and position inside the group.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -305,7 +306,7 @@ public class Composer {
     }
 
     /** Opens a layout node in the tree; the measure policy comes through the node setter */
-    public void createNode(kotlin.jvm.functions.Function0 factory) {
+    public void createNode(Function0 factory) {
         Frame frame = top();
         if (!frame.treeOpened) {
             tree.open("layout");

@@ -1,6 +1,8 @@
 // Stand-in for R8 outlines: short call sequences of Compose code that the shrinker moved out of their callers.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 
 public final class ComposerOutlines {
     /** a data class's hashCode step for a boolean field */
@@ -9,7 +11,7 @@ public final class ComposerOutlines {
     }
 
     /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash): nothing to keep, the node is rebuilt every time */
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); composer.startReplaceGroup(key) */

@@ -2,12 +2,14 @@
 // else the default (computed once, lazily, from the factory).
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal {
-    private final kotlin.jvm.functions.Function0 defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean computed;
 
-    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

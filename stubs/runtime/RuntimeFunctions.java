@@ -3,12 +3,14 @@
 // LaunchedEffect(key, block), composeImmediateRuntimeError and removeRange (nothing to remove).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RuntimeFunctions {
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return new renderer.SnapshotMutableState(value);
     }
 
-    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         setter.invoke(composer.tree.current(), value);
     }
 
@@ -16,7 +18,7 @@ public class RuntimeFunctions {
         return flags;
     }
 
-    public static void LaunchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
         renderer.Effects.launched(composer, new Object[]{key}, block);
     }
 

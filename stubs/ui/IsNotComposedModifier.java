@@ -2,7 +2,10 @@
 // true).
 package ui;
 
-public final class IsNotComposedModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class IsNotComposedModifier extends Lambda implements Function1 {
     public static final IsNotComposedModifier INSTANCE = new IsNotComposedModifier();
 
     private IsNotComposedModifier() {

@@ -1,7 +1,10 @@
 // Stand-in for an R8 lambda group (id 5 = the ComposedModifierKt.materialize fold step): acc.then(element).
 package ui;
 
-public final class MaterializeLambdaGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class MaterializeLambdaGroup extends Lambda implements Function2 {
     public final int id;
     public final Object composer;
 

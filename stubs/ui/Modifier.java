@@ -2,9 +2,12 @@
 // ModifierCompanion.
 package ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public interface Modifier {
     /** foldIn(initial, operation): operation(acc, element) over the elements, in order. */
-    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+    default Object foldIn(Object initial, Function2 operation) {
         Object acc = initial;
         for (Modifier element : renderer.ElementModifier.elements(this)) {
             acc = operation.invoke(acc, element);
@@ -12,7 +15,7 @@ public interface Modifier {
         return acc;
     }
 
-    default boolean all(kotlin.jvm.functions.Function1 predicate) {
+    default boolean all(Function1 predicate) {
         for (Modifier element : renderer.ElementModifier.elements(this)) {
             if (!Boolean.TRUE.equals(predicate.invoke(element))) {
                 return false;

@@ -800,7 +800,7 @@ public abstract class UiSupport {
         int screenKey = composer.compoundKeyHash;
         CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNodeCompanion.INSTANCE.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+        Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
         runtime.ComposableLambdaImpl screenContent = LayoutFunctions.modifierMaterializerOf(screenModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -808,11 +808,11 @@ public abstract class UiSupport {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
         runtime.RuntimeFunctions.set(composer, setMeasurePolicy, screenPolicy);
-        kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        Function2 setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         runtime.RuntimeFunctions.set(composer, setLocals, screenLocals);
-        kotlin.jvm.functions.Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
             runtime.ComposerOutlines.updateCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
         }
@@ -1108,7 +1108,7 @@ public abstract class UiSupport {
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNodeCompanion.INSTANCE.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+        Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
         runtime.ComposableLambdaImpl rowContent = LayoutFunctions.modifierMaterializerOf(rowModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -1118,7 +1118,7 @@ public abstract class UiSupport {
         }
         runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
         runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-        kotlin.jvm.functions.Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             runtime.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
         }
@@ -1218,7 +1218,7 @@ public abstract class UiSupport {
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+            Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             runtime.ComposableLambdaImpl rowContent = LayoutFunctions.modifierMaterializerOf(rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1228,7 +1228,7 @@ public abstract class UiSupport {
             }
             runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
             runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 runtime.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
@@ -1348,7 +1348,7 @@ public abstract class UiSupport {
         int screenKey = composer.compoundKeyHash;
         CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNodeCompanion.INSTANCE.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+        Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
         runtime.ComposableLambdaImpl screenContent = LayoutFunctions.modifierMaterializerOf(screenModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -1356,11 +1356,11 @@ public abstract class UiSupport {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
         runtime.RuntimeFunctions.set(composer, setMeasurePolicy, screenPolicy);
-        kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        Function2 setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         runtime.RuntimeFunctions.set(composer, setLocals, screenLocals);
-        kotlin.jvm.functions.Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
             runtime.ComposerOutlines.updateCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
         }
@@ -1594,7 +1594,7 @@ public abstract class UiSupport {
             int cardKey = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+            Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             runtime.ComposableLambdaImpl cardContent = LayoutFunctions.modifierMaterializerOf(cardModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1602,11 +1602,11 @@ public abstract class UiSupport {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
             runtime.RuntimeFunctions.set(composer, setMeasurePolicy, cardPolicy);
-            kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             runtime.RuntimeFunctions.set(composer, setLocals, cardLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 runtime.ComposerOutlines.updateCompositeKeyHash(cardKey, composer, cardKey, setCompositeKey);
             }

@@ -83,7 +83,7 @@ public final class AccountSectionLambda extends Lambda implements Function2 {
         this.this$0 = cardItem;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

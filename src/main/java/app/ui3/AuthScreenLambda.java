@@ -90,7 +90,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
         this.$title = title;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The whole body is skipped when the changed flags masked with 11 equal 2 and the composer

@@ -31,7 +31,7 @@ public final class ComponentLambda extends Lambda implements Function2 {
         this.$this_Column = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;

@@ -27,7 +27,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
         this.$context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.variant;
         switch (i) {

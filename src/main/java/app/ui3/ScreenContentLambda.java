@@ -32,7 +32,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.$$default = defaultMask;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

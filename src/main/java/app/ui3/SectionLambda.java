@@ -28,7 +28,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;

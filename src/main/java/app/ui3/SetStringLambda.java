@@ -22,7 +22,7 @@ public final class SetStringLambda extends Lambda implements Function0 {
         this.$state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.variant;
         String str = this.$value;

@@ -24,7 +24,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         this.$state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
                     runtime.ComposableLambdaImpl content = LayoutFunctions.modifierMaterializerOf(paddedModifier);
                     composer.startNode();
                     // inserting selects createNode(nodeFactory) over useNode(); each nested block
@@ -293,7 +293,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    kotlin.jvm.functions.Function0 rowNodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                    Function0 rowNodeFactory = node.ComposeUiNodeCompanion.Constructor;
                     runtime.ComposableLambdaImpl rowContent = LayoutFunctions.modifierMaterializerOf(cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -439,7 +439,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
                     runtime.ComposableLambdaImpl content = LayoutFunctions.modifierMaterializerOf(drawn);
                     composer.startNode();
                     if (composer.inserting) {

@@ -148,7 +148,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                        Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
                         runtime.ComposableLambdaImpl skippableContent = LayoutFunctions.modifierMaterializerOf(popupModifier);
                         composer.startNode();
                         // When composer.inserting is set, a new node is created from nodeFactory;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                         runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when the stored value
                         // differs from compoundKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -380,7 +380,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                        Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
                         runtime.ComposableLambdaImpl columnContent = LayoutFunctions.modifierMaterializerOf(columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -388,11 +388,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
                         runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Function2 setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         runtime.RuntimeFunctions.set(composer, setLocals, columnLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             runtime.ComposerOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
@@ -537,7 +537,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 int chipKey = composer.compoundKeyHash;
                                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                                 node.ComposeUiNodeCompanion.INSTANCE.getClass();
-                                kotlin.jvm.functions.Function0 chipFactory = node.ComposeUiNodeCompanion.Constructor;
+                                Function0 chipFactory = node.ComposeUiNodeCompanion.Constructor;
                                 runtime.ComposableLambdaImpl chipContent = LayoutFunctions.modifierMaterializerOf(chipModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -547,7 +547,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 }
                                 runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, chipPolicy);
                                 runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, chipLocals);
-                                kotlin.jvm.functions.Function2 chipKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                                Function2 chipKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                                     runtime.ComposerOutlines.updateCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
                                 }
@@ -580,7 +580,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         int bannerKey = composer.compoundKeyHash;
                         CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 bannerFactory = node.ComposeUiNodeCompanion.Constructor;
+                        Function0 bannerFactory = node.ComposeUiNodeCompanion.Constructor;
                         runtime.ComposableLambdaImpl bannerContent = LayoutFunctions.modifierMaterializerOf(bannerModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -588,11 +588,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 bannerSetPolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Function2 bannerSetPolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
                         runtime.RuntimeFunctions.set(composer, bannerSetPolicy, bannerPolicy);
-                        kotlin.jvm.functions.Function2 bannerSetLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Function2 bannerSetLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         runtime.RuntimeFunctions.set(composer, bannerSetLocals, bannerLocals);
-                        kotlin.jvm.functions.Function2 bannerSetKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 bannerSetKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
                             runtime.ComposerOutlines.updateCompositeKeyHash(bannerKey, composer, bannerKey, bannerSetKeyHash);
                         }
@@ -781,7 +781,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                        Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
                         runtime.ComposableLambdaImpl boxContent = LayoutFunctions.modifierMaterializerOf(boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -791,7 +791,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             runtime.ComposerOutlines.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
@@ -821,7 +821,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                        Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
                         runtime.ComposableLambdaImpl rowContent = LayoutFunctions.modifierMaterializerOf(rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -831,7 +831,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                         runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             runtime.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
@@ -871,7 +871,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
+                        Function0 nodeFactory = node.ComposeUiNodeCompanion.Constructor;
                         runtime.ComposableLambdaImpl boxContent = LayoutFunctions.modifierMaterializerOf(boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -881,7 +881,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         runtime.RuntimeFunctions.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             runtime.ComposerOutlines.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
