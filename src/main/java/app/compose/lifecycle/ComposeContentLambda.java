@@ -353,8 +353,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     } else {
                         pending = 0;
                     }
-                    // A pending value above 0 picks R.string.ai_summary, otherwise R.string.ai_locked_body; each branch
-                    // passes its own key to stringResourceInReplaceGroup.
+                    // A pending value above 0 picks R.string.ai_summary, otherwise
+                    // R.string.ai_locked_body; each branch passes its own key to
+                    // stringResourceInReplaceGroup.
                     String status = pending > 0 ? runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -1493092712, R.string.ai_summary, composer, false)
                             : runtime.ComposerOutlines.stringResourceInReplaceGroup(composer, -1492995403, R.string.ai_locked_body, composer, false);
                     TextStyle statusStyle = ((Typography) composer.consume(typography)).bodySmall;
