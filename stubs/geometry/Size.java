@@ -2,8 +2,6 @@
 package geometry;
 
 public final class Size {
-    /** Unspecified marker (unused by the callers; read only) */
-    public static final int Unspecified = 0;
     public final long packedValue;
 
     public Size(long packed) {

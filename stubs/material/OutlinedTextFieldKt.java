@@ -3,7 +3,6 @@
 package material;
 
 public final class OutlinedTextFieldKt {
-    public static final float DefaultMinHeight = 56f;
 
     private OutlinedTextFieldKt() {
     }
