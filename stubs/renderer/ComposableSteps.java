@@ -56,10 +56,7 @@ public final class ComposableSteps {
         return node;
     }
 
-    /**
-     * Runs a Function0-like callback (kotlin Function0, or any object with a no-arg invoke or
-     * one-letter bridge).
-     */
+    /** Runs a Function0-like callback (kotlin Function0, or any object with a no-arg invoke). */
     public static void run(Object action) {
         if (action == null) {
             return;
@@ -165,19 +162,13 @@ public final class ComposableSteps {
         return -1;
     }
 
-    /** Calls a method named invoke (or any one-letter bridge) with that many parameters. */
+    /** Calls a method named invoke with that many parameters. */
     private static Object call(Object target, Object[] args) {
         Method fallback = null;
         for (Method m : target.getClass().getMethods()) {
-            if (m.getParameterCount() != args.length || m.getDeclaringClass() == Object.class) {
-                continue;
-            }
-            if (m.getName().equals("invoke")) {
+            if (m.getParameterCount() == args.length && m.getName().equals("invoke")) {
                 fallback = m;
                 break;
-            }
-            if (m.getName().length() == 1 && fallback == null) {
-                fallback = m;
             }
         }
         if (fallback == null) {
