@@ -10,20 +10,4 @@ public class ModifierNode {
     public boolean isAttached;
     /** the layout node this node sits on (null while detached) */
     public node.LayoutNode layoutNode;
-
-    public void setKinds(int kindSet, int aggregateChildKindSet) {
-        this.kindSet = kindSet;
-        this.aggregateChildKindSet = aggregateChildKindSet;
-    }
-
-    public void setChild(ModifierNode next) {
-        child = next;
-        if (next != null) {
-            next.parent = this;
-        }
-    }
-
-    public void setAttached(boolean attached) {
-        isAttached = attached;
-    }
 }
